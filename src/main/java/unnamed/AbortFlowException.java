@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class AbortFlowException extends CancellationException {
+   /**
+    * Transient, so owner is never serialized.
+    */
+   public final transient SequenceCallback owner;
+
+   public AbortFlowException(SequenceCallback owner) {
+      super("Flow was aborted, no more elements needed");
+      this.owner = owner;
+   }
+
+   @Override
+   public Throwable fillInStackTrace() {
+      this.setStackTrace(new StackTraceElement[0]);
+      return this;
+   }
+}

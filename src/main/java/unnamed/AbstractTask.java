@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to TaskBase and only marks an abstract subtype.
+ */
+public abstract class AbstractTask extends TaskBase {
+
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class BaseSettings extends BaseNode {
+
+    public static final Sentinel defaultFormat = new Sentinel((byte) 8);
+
+    /**
+     * Always passes null to BaseNode, and subclasses cannot supply another value.
+     */
+    protected BaseSettings() {
+        super(null);
+    }
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the new boolean each time the watched value changes.
+ */
+public interface BooleanListener {
+    void onValueChanged(boolean value);
+}

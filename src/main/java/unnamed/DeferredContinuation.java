@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class DeferredContinuation extends ResumableFrame {
+    public int label;
+    public final SubscriptionFlow owner;
+    public FlowSlot slot;
+    public WorkHandle job;
+    public Object result;
+
+    public DeferredContinuation(SubscriptionFlow owner, ResumableFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Scroll target whose consumed amount is whatever onDelta returns for each delta.
+ */
+public final class DensityScaler implements ScrollTarget {
+    public final ActionCallback2 onDelta;
+    public final Registry registry;
+    public final MutationLock lock;
+    public final Flag inProgress;
+    public final Flag extraFlag;
+    public final Flag otherFlag;
+
+    public DensityScaler(ActionCallback2 actionCallback) {
+
+        this.onDelta = actionCallback;
+        this.registry = new Registry(this);
+        this.lock = new MutationLock();
+        this.inProgress = StateFactory.mutableState(false);
+        this.extraFlag = StateFactory.mutableState(false);
+        this.otherFlag = StateFactory.mutableState(false);
+    }
+
+    @Override
+    public final boolean isScrolling() {
+        // Reports only inProgress; extraFlag and otherFlag are not read here.
+        return ((Boolean) this.inProgress.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object scroll(UserInputMode userInputMode, Lambda2 function2, Continuation2 continuation) {
+        Object result = ColorUtils.runScoped(new ShowContinuation(this, userInputMode, function2, null, (byte) 10), continuation);
+        // The suspend marker is passed back unchanged so the caller suspends. Any other result
+        // collapses to Unit.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final float consumeDelta(float f) {
+        // The callback must return a Number, or the cast throws.
+        return ((Number) this.onDelta.invoke(Float.valueOf(f))).floatValue();
+    }
+
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Both kinds do the same thing. The store is written before the listener runs.
+ */
+public final class FloatSetterLambda implements Callback {
+    public final byte kind;
+    public final Presenter controller;
+    public final Store target;
+
+    public FloatSetterLambda(Store store, Presenter presenter, byte b) {
+        this.kind = b;
+        this.target = store;
+        this.controller = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object newValue) {
+        byte b = this.kind;
+        UnitResult unit = UnitResult.INSTANCE;
+        Presenter presenter = this.controller;
+        Store store = this.target;
+        // The argument must be a PanelAnimator whose value is a Number, or a ClassCastException is
+        // thrown.
+        PanelAnimator panelAnimator = (PanelAnimator) newValue;
+        switch (b) {
+            case 0:
+                store.set(((Number) panelAnimator.getValue()).floatValue());
+                presenter.listener.run();
+                return unit;
+            default:
+                store.set(((Number) panelAnimator.getValue()).floatValue());
+                presenter.listener.run();
+                return unit;
+        }
+    }
+}

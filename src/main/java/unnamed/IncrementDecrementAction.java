@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Kinds 0 and 2 step by -0.05. Kind 1 and every other kind step by +0.05.
+ */
+public final class IncrementDecrementAction implements ef0 {
+    public final byte kind;
+    public final Adjuster adjuster;
+
+    public IncrementDecrementAction(Adjuster adjuster, byte b) {
+        this.kind = b;
+        this.adjuster = adjuster;
+    }
+
+    @Override
+    public final Object a() {
+        byte b = this.kind;
+        yg2 unit = yg2.a;
+        Adjuster adjuster = this.adjuster;
+
+        switch (b) {
+            case 0:
+                adjuster.adjust(-0.05f);
+                return unit;
+            case 1:
+                adjuster.adjust(0.05f);
+                return unit;
+            case 2:
+                adjuster.adjust(-0.05f);
+                return unit;
+            default:
+                adjuster.adjust(0.05f);
+                return unit;
+        }
+    }
+}

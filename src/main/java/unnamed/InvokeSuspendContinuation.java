@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class InvokeSuspendContinuation extends ContinuationFrame {
+    public int label;
+    public Params holder;
+    public Object value;
+    public final SampleOwner source;
+
+    public InvokeSuspendContinuation(SampleOwner sampleOwner, ContinuationFrame continuation) {
+        super(continuation);
+        this.source = sampleOwner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters await with this
+        // frame and a zero argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.source.await(0L, this);
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableState
+
+suspend fun checkPhonePermission(context: Context, loading: MutableState<Boolean>, added: Boolean) {
+    try {
+        // The second argument is false when added and null otherwise; the pending call is
+        // processed only when the update returns true.
+        if (CallMuteManager.updateCallState(context, if (added) false else null, !added)) {
+            CallMuteManager.processPendingCall(context)
+        }
+
+    } finally {
+        // Флаг загрузки сбрасывается и при ошибке
+        loading.value = false
+    }
+}
+
+
+suspend fun animatePanel(
+    panelAnimator: Animatable<Float, AnimationVector1D>,
+    show: Boolean,
+    animationSpec : AnimationSpec<Float>
+){
+    // Hiding animates to 0.8, not 0.
+    panelAnimator.animateTo(if(show) 1.0f else 0.8f, animationSpec)
+}

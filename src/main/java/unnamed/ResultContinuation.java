@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends ResumableFrame {
+    public int label;
+    public Object result;
+    public final FlowBuilder owner;
+    public CollectorSlot slot;
+
+    public ResultContinuation(FlowBuilder owner, Resumable completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in label tells collect it is resuming this frame, not starting a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.collect(null, this);
+    }
+}

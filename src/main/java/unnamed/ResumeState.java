@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResumeState extends nv {
+   public final StateOwner owner;
+   public Object value;
+   public long bits;
+   public int flags;
+
+   public ResumeState(StateOwner stateOwner, nv completion) {
+      super(completion);
+      this.owner = stateOwner;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.value = result;
+      // Sets the sign bit of flags before handing this state back to owner.resume.
+      this.flags |= Integer.MIN_VALUE;
+      return this.owner.resume(0L, this);
+   }
+}

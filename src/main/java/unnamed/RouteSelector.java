@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses decide whether they apply to an owner and which continuations to resume.
+ */
+public abstract class RouteSelector {
+    public abstract boolean matches(SlotOwner owner);
+
+    public abstract Resumable[] select(SlotOwner owner);
+}

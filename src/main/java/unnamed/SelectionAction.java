@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * Callback whose behaviour depends on kind: kind 0 stores the new selection info and rebuilds the
+ * list of selected texts, and every other kind binds the state to this container.
+ */
+public final class SelectionAction implements pf0 {
+    public final byte kind;
+    public final pv1 state;
+    public final fv1 container;
+
+    public SelectionAction(pv1 state, fv1 container, byte kind) {
+        this.kind = kind;
+        this.state = state;
+        this.container = container;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        byte kind = this.kind;
+        fv1 container = this.container;
+        pv1 state = this.state;
+        switch (kind) {
+            case 0: {
+                eu1 selectionInfo = (eu1) obj;
+                state.a.setValue(selectionInfo);
+                nv1 selectionManager = container.e;
+                Object texts;
+                // Texts are gathered only when container.i() is non-null and the manager's e count
+                // is non-zero; otherwise the state gets p90.e.
+                if (container.i() != null && selectionManager.a().e != 0) {
+                    ArrayList arrayList2 = new ArrayList<>();
+                    texts = arrayList2;
+                    ArrayList selectables = selectionManager.e(container.m());
+                    ListIterator listIterator = selectables.listIterator(selectables.size());
+                    // Look for any selectable with a non-collapsed selection, scanning from the end
+                    while (true) {
+                        int nextIndex;
+                        if (listIterator.hasPrevious()) {
+                            k41 selectable = (k41) listIterator.previous();
+                            eu1 selectionInfo2 = (eu1) selectionManager.a().e(selectable.a);
+                            // Missing info and collapsed selections (start offset equal to end
+                            // offset) do not count as a selection.
+                            if (selectionInfo2 == null || selectionInfo2.a.b == selectionInfo2.b.b) {
+                                continue;
+                            }
+                            nextIndex = listIterator.nextIndex();
+                        } else {
+                            nextIndex = -1;
+                        }
+                        // Once any selectable has a real selection, every selectable with non-null
+                        // info adds a substring, in list order. A collapsed one adds an empty
+                        // substring.
+                        if (nextIndex != -1) {
+                            int size = selectables.size();
+                            for (int i2 = 0; i2 < size; i2++) {
+                                k41 selectable2 = (k41) selectables.get(i2);
+                                eu1 selectionInfo3 = (eu1) selectionManager.a().e(selectable2.a);
+                                if (selectionInfo3 != null) {
+                                    mc text = selectable2.e();
+                                    long range = kv0.e(selectionInfo3.a.b, selectionInfo3.b.b);
+                                    arrayList2.add(text.subSequence(xb2.f(range), xb2.e(range)));
+                                }
+                            }
+                        }
+                        // The loop ends after the first selection it finds or after the whole list
+                        // is scanned, so it never scans twice.
+                        break;
+                    }
+                } else {
+                    texts = p90.e;
+                }
+                state.c.setValue(texts);
+                return yg2.a;
+            }
+            default: {
+                fv1 selectionContainer = state.b;
+                pf result = null;
+                // A state already bound to another container is refused and the result stays null.
+                // Binding again to the same container is allowed.
+                if (selectionContainer != null && selectionContainer != container) {
+                    nd.m("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                } else if (selectionContainer != null && selectionContainer != container) {
+                    nd.m("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                } else {
+                    // The binding is recorded before the kind 5 result is built.
+                    state.b = container;
+                    result = new pf(state, container, (byte) 5);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Creates a LayoutResult from a long value, a SpanList and a ScreenDensity.
+ */
+public interface SpanLayoutFactory {
+    LayoutResult create(long p1, SpanList p2, ScreenDensity p3);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendRestartContinuation extends nv {
+
+   public OwnerState owner;
+   public jk result;
+   public Object arg;
+   public int suspendFlags;
+   public final SuspendingHost host;
+
+   public SuspendRestartContinuation(SuspendingHost host, nv completion) {
+      super(completion);
+      this.host = host;
+   }
+
+   @Override
+   public final Object r(Object value) {
+      // The host can tell a resumed call from a first one by the flag set below.
+      this.arg = value;
+      // sets the sign bit to mark a resumed call
+      this.suspendFlags |= Integer.MIN_VALUE;
+      // The same object goes back to the host, so fields stored before suspension are still there
+      // on resume.
+      return this.host.resume(this);
+   }
+
+}

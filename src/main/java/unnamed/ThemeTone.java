@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Declaration order fixes each constant's ordinal(), so reordering changes ordinal values.
+ */
+public enum ThemeTone {
+    Plain,
+    Glow,
+    Blobs,
+    Neon,
+    Waves,
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A plain mutable holder. Fields stay 0, null and false until assigned.
+ */
+public final class TimedJobState extends Composables {
+
+   public long startTime;
+   public ResultItem job;
+   public boolean active;
+}

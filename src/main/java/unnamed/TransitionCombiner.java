@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TransitionCombiner implements Function6 {
+    public final SelectionContainer selection;
+
+    public TransitionCombiner(SelectionContainer selectionContainer) {
+        this.selection = selectionContainer;
+    }
+
+    @Override
+    public final Object invoke(String modeArg, Object refArg, String startArg, Action endArg, Object flagArg, Integer adjustmentArg) {
+        boolean mode = ((Boolean)(Object)modeArg);
+        ModifierNodeRef modifierNodeRef = (ModifierNodeRef)refArg;
+        TimeEvent startEvent = (TimeEvent)(Object)startArg;
+        TimeEvent endEvent = (TimeEvent)(Object)endArg;
+        boolean flag = ((Boolean)flagArg);
+        AdjustmentMode adjustment = (AdjustmentMode)(Object)adjustmentArg;
+        // Both positions are converted through the same node reference before anything changes.
+        long start = startEvent.position;
+        SelectionContainer selectionContainer = this.selection;
+        long convertedStart = selectionContainer.convertPosition(modifierNodeRef, start);
+        long convertedEnd = selectionContainer.convertPosition(modifierNodeRef, endEvent.position);
+        // The mode is applied before the selection update.
+        selectionContainer.updateMode(mode);
+        return selectionContainer.updateSelection(convertedStart, convertedEnd, flag, adjustment);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class gv0 implements oh2 {
+  public final jr0 a;
+
+  public gv0(ef0 initializer) {
+    this.a = sh.z(fv0.SYNCHRONIZED, initializer);
+  }
+
+  @Override
+  public final Object a(jh1 map) {
+    // The map argument is unused; every call returns the value held by a.
+    return this.a.getValue();
+  }
+}
