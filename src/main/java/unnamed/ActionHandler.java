@@ -29,7 +29,7 @@ public final class ActionHandler implements pf0 {
    }
 
    @Override
-   public final Object handle(Object arg) {
+   public final Object h(Object arg) {
       byte mode = this.mode;
       UnitValue done = UnitValue.INSTANCE;
       Object holder = this.holder;

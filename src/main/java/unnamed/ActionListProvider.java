@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Passes a fixed tile, screen, metric or empty value to the sink, chosen by the variant. */
 public final class ActionListProvider implements Action {
    /**
@@ -10,7 +12,7 @@ public final class ActionListProvider implements Action {
    public final ItemSink sink;
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       Object result;
       switch (this.$state) {
          case 0:

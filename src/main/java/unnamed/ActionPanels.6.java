@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 // Panels with program, quick action, scenario and control buttons.
 public abstract class ActionPanels {
@@ -236,7 +237,7 @@ public abstract class ActionPanels {
             // slot (bits 4–6) of statusPanel.
             StateFactory.statusPanel(status, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
             composer.startReplaceGroup(2080301388);
-            for (ShortcutEntry groupEntry : (List<ShortcutEntry>) shortcuts) {
+            for (Pair groupEntry : (List<Pair>) shortcuts) {
                 String title = (String) groupEntry.title;
                 List entries = (List) groupEntry.items;
                 // Group titles appear only when there is more than one group. The empty replace

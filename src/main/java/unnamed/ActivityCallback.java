@@ -5,6 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.valrinor.app.MainActivity;
+import kotlin.Unit;
 
 /**
  * One Action whose behaviour is chosen by kind. Kind 0 reports fully drawn, 1 builds a

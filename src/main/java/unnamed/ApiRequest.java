@@ -11,6 +11,10 @@ import java.net.URLConnection;
 import java.net.URLEncoder;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
 public final class ApiRequest extends SuspendLambda implements Function2 {

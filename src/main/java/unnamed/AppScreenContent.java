@@ -3,10 +3,12 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Each instance renders one of several composable bodies, chosen by kind. Kinds 1, 2 and 3 are
- * also built here as nested content by kinds 9, 10 and 6. Every branch returns Unit.a.
+ * also built here as nested content by kinds 9, 10 and 6. Every branch returns Unit.INSTANCE.
  */
 public final class AppScreenContent implements ContentLambda2 {
     public final byte kind;
@@ -51,7 +53,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 FlowItemsScope itemsScope = (FlowItemsScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -97,7 +99,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer2.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 FlowItemsScope itemsScope2 = (FlowItemsScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -161,7 +163,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer3.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
@@ -190,7 +192,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer4.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 FlowItemsScope itemsScope3 = (FlowItemsScope) obj;
                 Composer composer5 = (Composer) obj2;
@@ -211,7 +213,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer5.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 FlowItemsScope itemsScope4 = (FlowItemsScope) obj;
                 Composer composer6 = (Composer) obj2;
@@ -232,7 +234,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer6.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer7 = (Composer) obj2;
@@ -275,9 +277,9 @@ public final class AppScreenContent implements ContentLambda2 {
                     // Y(875761217) pairs with composer7.q(false) after the loop. Both must stay
                     // outside the loop.
                     composer7.Y(875761217);
-                    for (AppProfile appProfile : (List<AppProfile>) WeaponCatalog.categories) {
-                        String str4 = (String) appProfile.e;
-                        List list5 = (List) appProfile.f;
+                    for (Pair appProfile : (List<Pair>) WeaponCatalog.categories) {
+                        String str4 = (String) appProfile.getFirst();
+                        List list5 = (List) appProfile.getSecond();
                         TextComposables.b(str4, PaddingKt.N(modifierCompanion, 0.0f, 8.0f, 0.0f, 0.0f, 13), AppColors.current().text, StateFactory.w(13), null, 0, null, 0, 0, false, 0, 0, null, composer7, 24624, 0, 262120);
                         // Each category's items are handed to nested content together with the
                         // same state, so all categories edit one shared list.
@@ -306,7 +308,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer7.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 BoxScope boxScope3 = (BoxScope) obj;
                 Composer composer8 = (Composer) obj2;
@@ -328,7 +330,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer8.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 BoxScope boxScope4 = (BoxScope) obj;
                 Composer composer9 = (Composer) obj2;
@@ -345,7 +347,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer9.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 BoxScope boxScope5 = (BoxScope) obj;
                 Composer composer10 = (Composer) obj2;
@@ -376,7 +378,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer10.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 BoxScope boxScope6 = (BoxScope) obj;
                 Composer composer11 = (Composer) obj2;
@@ -444,7 +446,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer11.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // This branch handles kind 11 and every other value not matched above.
                 BoxScope boxScope7 = (BoxScope) obj;
@@ -460,7 +462,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 } else {
                     composer12.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONArray;
+import kotlin.Pair;
 
 /**
  * Settings screen sections. Each show* method follows the same protocol. It opens a restart group
@@ -39,20 +40,20 @@ public abstract class AppScreens {
      * An empty key means "as in the theme". showStyleOptions treats a blank key as the preset's
      * own card style rather than as a style name.
      */
-    public static final List styleOptions = ListFactory.listOf(new AppProfile[]{
-            new AppProfile("", "Как в теме"),
-            new AppProfile("glass", "Стекло"),
-            new AppProfile("solid", "Сплошные"),
-            new AppProfile("outline", "Контур")});
+    public static final List styleOptions = ListFactory.listOf(new Pair[]{
+            new Pair("", "Как в теме"),
+            new Pair("glass", "Стекло"),
+            new Pair("solid", "Сплошные"),
+            new Pair("outline", "Контур")});
     /**
      * Each key is written into ThemeConfig as the color mode when its tile is previewed. The
      * labels are only for display.
      */
-    public static final List themeOptions = ListFactory.listOf(new AppProfile[]{
-            new AppProfile("theme", "Как в теме"),
-            new AppProfile("accent", "Акцент"),
-            new AppProfile("classic", "Классика"),
-            new AppProfile("mono", "Монохром")});
+    public static final List themeOptions = ListFactory.listOf(new Pair[]{
+            new Pair("theme", "Как в теме"),
+            new Pair("accent", "Акцент"),
+            new Pair("classic", "Классика"),
+            new Pair("mono", "Монохром")});
     public static final List intervalOptions = ListFactory.listOf(new Integer[]{2, 5, 10, 15, 30});
 
     /**
@@ -620,9 +621,9 @@ public abstract class AppScreens {
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(-381831258);
-            for (AppProfile option : (List<AppProfile>) AppScreens.styleOptions) {
-                String key = (String) option.first;
-                String label = (String) option.second;
+            for (Pair option : (List<Pair>) AppScreens.styleOptions) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // A blank key means "as in the theme": preview with the preset's own card style
                 String style = StringUtils.isBlank(key) ? defaultStyle : key;
                 // Copy of the current theme with only the card style replaced, so each tile
@@ -677,9 +678,9 @@ public abstract class AppScreens {
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(894457237);
-            for (AppProfile option : (List<AppProfile>) AppScreens.themeOptions) {
-                String key = (String) option.first;
-                String label = (String) option.second;
+            for (Pair option : (List<Pair>) AppScreens.themeOptions) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Each tile resolves data with its own key as the color mode under the current
                 // night mode, so the preview shows that mode's palette, not the selected one.
                 ResolvedTheme preview = Colors.resolveTheme(ThemeConfig.copy(data, null, null, 0L, 0, null, 0.0F, 0.0F, key, 127), dark);

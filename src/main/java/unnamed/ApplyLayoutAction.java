@@ -16,7 +16,7 @@ public final class ApplyLayoutAction implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       ThemeSettings currentLayout = this.layoutInfo;
       long time = this.time;
       ThemeSettings newLayout = ThemeSettings.copy(currentLayout, null, null, time, 0, null, 0.0F, 0.0F, null, 251);

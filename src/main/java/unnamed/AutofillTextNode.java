@@ -3,6 +3,7 @@ package unnamed;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Publishes the field's text, selection, range, input options and editing actions to the semantics
@@ -71,7 +72,7 @@ implements SemanticsModifier {
         } else {
             SemanticsProperties.e(semanticsScope, ImeAction.b);
         }
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         if (!this.isSingleLine) {
             semanticsScope.a(SemanticsKeys.j, unit);
         }

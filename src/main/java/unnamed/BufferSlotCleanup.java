@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * On dispose, empties its own slot in the SharedBuffer if that slot still belongs to it.
  */
@@ -7,9 +9,9 @@ public final class BufferSlotCleanup implements Disposable {
    public final SharedBuffer buffer;
    public final long index;
    public final Object value;
-   public final ResumeTarget target;
+   public final Continuation target;
 
-   public BufferSlotCleanup(SharedBuffer buffer, long index, Object value, ResumeTarget target) {
+   public BufferSlotCleanup(SharedBuffer buffer, long index, Object value, Continuation target) {
       this.buffer = buffer;
       this.index = index;
       this.value = value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ByteBooleanFunction implements Function1 {
     public final byte operator;
     public final byte targetReached;

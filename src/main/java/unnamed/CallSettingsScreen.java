@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Composable body of the call settings section. All values are captured at construction, and
@@ -145,7 +146,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 composer.end(false);
             }
             AppScreens.sectionTitle("Приглушать звук ПК", composer, 6);
-            List sources = ListFactory.listOf(new ShortcutEntry[]{new ShortcutEntry("all", "Весь компьютер"), new ShortcutEntry("apps", "Отдельные программы")});
+            List sources = ListFactory.listOf(new Pair[]{new Pair("all", "Весь компьютер"), new Pair("apps", "Отдельные программы")});
             boolean changedPreferences2 = composer.changedInstance(preferences);
             Object remembered3 = composer.rememberedValue();
             if (changedPreferences2 || remembered3 == ComposerDefaults.EMPTY) {

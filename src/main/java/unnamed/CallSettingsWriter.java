@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each call stores one value under the preference that mode picks, and returns Unit.
@@ -19,7 +21,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         byte by = this.mode;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         SharedPreferences sharedPreferences = this.preferences;
         switch (by) {
             default: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class CenteredPlacementFunction
 implements Function1 {
     public final long offset;
@@ -32,6 +35,6 @@ implements Function1 {
         float f4 = (1.0f + -1.0f) * f2;
         long l3 = (long)Math.round((f3 + 1.0f) * f) << 32 | Math.round(f4) & 0xFFFFFFFFL;
         PlacementScope.k(placementScope, this.placeable, l3);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

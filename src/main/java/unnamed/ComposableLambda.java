@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Runs one of several composable bodies picked by kind. The fields first, second and third hold
@@ -79,7 +81,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FloatState zoom = (FloatState) firstValue;
@@ -104,7 +106,7 @@ public final class ComposableLambda implements ContentLambda2 {
                     panX.set(0.0f);
                     panY.set(0.0f);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Repo actions = (Repo) secondValue;
@@ -188,7 +190,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 UiState state = (UiState) firstValue;
@@ -302,7 +304,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PackageInfo pi = (PackageInfo) firstValue;
@@ -339,7 +341,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Iterable apps = (List) firstValue;
@@ -353,9 +355,9 @@ public final class ComposableLambda implements ContentLambda2 {
                     // One chip is drawn per profile, and a chip is selected when
                     // Arrangements.matches accepts currentPackage and the profile id. An empty
                     // list draws nothing.
-                    for (AppProfile profile : (Iterable<AppProfile>) apps) {
-                        String appId = (String) profile.id;
-                        String label = (String) profile.label;
+                    for (Pair profile : (Iterable<Pair>) apps) {
+                        String appId = (String) profile.getFirst();
+                        String label = (String) profile.getSecond();
                         boolean matches = Arrangements.matches(currentPackage, appId);
                         // The non-short-circuit | makes both changed calls always run, so the slot
                         // order stays the same. The click action is rebuilt when either onSelect
@@ -377,7 +379,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Inventory state = (Inventory) firstValue;
@@ -401,7 +403,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 LaunchInfo launchInfo = (LaunchInfo) thirdValue;
@@ -422,7 +424,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 UiState state = (UiState) firstValue;
@@ -461,7 +463,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 } else {
                     composerValue.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

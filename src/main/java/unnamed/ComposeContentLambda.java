@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures every argument of one ContentKt.Content call so the same call can be replayed later
  * with only a new Composer2 supplied.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Suspend state that resumes its owner. */
-public final class ContinuationState extends SuspendBlock {
+public final class ContinuationState extends ContinuationImpl {
     public Object savedState;
     public Object result;
     public int flags;
     public final ScopeOwner owner;
 
-    public ContinuationState(ScopeOwner owner, Resumable completion) {
+    public ContinuationState(ScopeOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * The context key is the dispatcher key. KEY lets lookups through the polymorphic key reach
  * subclasses.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Represents a cancellable job.
@@ -13,7 +14,7 @@ public interface CoroutineJob extends ContextElement {
 
     ChildHandle attachChild(ChildJob child);
 
-    Object join(Resumable continuation);
+    Object join(Continuation continuation);
 
     boolean start();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The kind picks a fixed default: 0 always throws, 6 and 7 return null, and unknown kinds return
  * Unit.

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class DeferredContinuation extends ResumableFrame {
+import kotlin.coroutines.Continuation;
+
+public final class DeferredContinuation extends ContinuationImpl {
     public int label;
     public final SubscriptionFlow owner;
     public FlowSlot slot;
     public WorkHandle job;
     public Object result;
 
-    public DeferredContinuation(SubscriptionFlow owner, ResumableFrame completion) {
+    public DeferredContinuation(SubscriptionFlow owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cached result of a derived state, kept with the dependency map and hash that tell whether the
  * cached value still holds for a given snapshot.

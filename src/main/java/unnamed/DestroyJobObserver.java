@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Cancels the Job in its context once the observed lifecycle is destroyed, and serves as a
  * coroutine scope over that context.

@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.valrinor.app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 whose byte kind picks the body: kind 0 lays out a dialog box inline, while kinds 1

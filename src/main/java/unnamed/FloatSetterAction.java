@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Every kind does the same thing: it sets the float value. The argument must be a Float; null
  * throws NullPointerException on unboxing.

@@ -35,6 +35,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public abstract class GamePanelUiKt {
     public static final CornerRadius positiveInfinityRadius = new CornerRadius(Float.POSITIVE_INFINITY);
@@ -403,7 +404,7 @@ public abstract class GamePanelUiKt {
                 // thread element.
                 found.getClass();
                 ContextElement element = (ContextElement) found;
-                UnitValue restored = (UnitValue) state;
+                Unit restored = (Unit) state;
                 Trace.endSection();
                 return;
             }
@@ -415,7 +416,7 @@ public abstract class GamePanelUiKt {
                 while (true) {
                     int next = index - 1;
                     elements[index].getClass();
-                    UnitValue restored = (UnitValue) holder.values[index];
+                    Unit restored = (Unit) holder.values[index];
                     Trace.endSection();
                     if (next < 0) {
                         return;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class InvokeSuspendContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class InvokeSuspendContinuation extends ContinuationImpl {
     public int label;
     public Params holder;
     public Object value;
     public final SampleOwner source;
 
-    public InvokeSuspendContinuation(SampleOwner sampleOwner, ContinuationFrame continuation) {
+    public InvokeSuspendContinuation(SampleOwner sampleOwner, Continuation continuation) {
         super(continuation);
         this.source = sampleOwner;
     }

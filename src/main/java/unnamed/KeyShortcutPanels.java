@@ -7,6 +7,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * Composables of the remote control panel: touchpad, mouse buttons, text input and shortcut keys.
@@ -18,20 +19,20 @@ public abstract class KeyShortcutPanels {
     static {
         // Array order is the on-screen order of the shortcut keys. Each entry pairs the label
         // shown on the key with the key names sent for it.
-        ShortcutEntry[] entries = new ShortcutEntry[12];
-        entries[0] = new ShortcutEntry("Esc", ListFactory.single("ESC"));
-        entries[1] = new ShortcutEntry("Tab", ListFactory.single("TAB"));
-        entries[2] = new ShortcutEntry("Enter", ListFactory.single("ENTER"));
-        entries[3] = new ShortcutEntry("⌫", ListFactory.single("BACKSPACE"));
-        entries[4] = new ShortcutEntry("←", ListFactory.single("LEFT"));
-        entries[5] = new ShortcutEntry("↑", ListFactory.single("UP"));
-        entries[6] = new ShortcutEntry("↓", ListFactory.single("DOWN"));
-        entries[7] = new ShortcutEntry("→", ListFactory.single("RIGHT"));
-        entries[8] = new ShortcutEntry("Win", ListFactory.single("WIN"));
+        Pair[] entries = new Pair[12];
+        entries[0] = new Pair("Esc", ListFactory.single("ESC"));
+        entries[1] = new Pair("Tab", ListFactory.single("TAB"));
+        entries[2] = new Pair("Enter", ListFactory.single("ENTER"));
+        entries[3] = new Pair("⌫", ListFactory.single("BACKSPACE"));
+        entries[4] = new Pair("←", ListFactory.single("LEFT"));
+        entries[5] = new Pair("↑", ListFactory.single("UP"));
+        entries[6] = new Pair("↓", ListFactory.single("DOWN"));
+        entries[7] = new Pair("→", ListFactory.single("RIGHT"));
+        entries[8] = new Pair("Win", ListFactory.single("WIN"));
         // Combination entries hold more than one key name; every other entry holds exactly one.
-        entries[9] = new ShortcutEntry("Alt+Tab", ListFactory.of(new String[]{"ALT", "TAB"}));
-        entries[10] = new ShortcutEntry("Alt+F4", ListFactory.of(new String[]{"ALT", "F4"}));
-        entries[11] = new ShortcutEntry("Пробел", ListFactory.single("SPACE"));
+        entries[9] = new Pair("Alt+Tab", ListFactory.of(new String[]{"ALT", "TAB"}));
+        entries[10] = new Pair("Alt+F4", ListFactory.of(new String[]{"ALT", "F4"}));
+        entries[11] = new Pair("Пробел", ListFactory.single("SPACE"));
         // Built once at class initialisation. shortcutColumn's loop relies on this list keeping a
         // fixed length and order.
         shortcuts = ListFactory.of(entries);
@@ -323,9 +324,9 @@ public abstract class KeyShortcutPanels {
             // The replace group brackets the loop's remembered slots. They are matched by
             // position, which stays stable only because shortcuts never changes length or order.
             composer.startReplaceGroup(333745827);
-            for (ShortcutEntry entry : (List<ShortcutEntry>) shortcuts) {
-                String label = (String) entry.first;
-                List keys = (List) entry.second;
+            for (Pair entry : (List<Pair>) shortcuts) {
+                String label = (String) entry.getFirst();
+                List keys = (List) entry.getSecond();
                 // This entry's action is rebuilt when viewModel changed or the keys list is a
                 // different instance. Otherwise the remembered action keeps the key from
                 // recomposing.

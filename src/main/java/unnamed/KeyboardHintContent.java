@@ -4,6 +4,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Function2 whose body is chosen by variant. Cases 0 to 18 take a Composer2 and Integer flags,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 0 reacts to resume and pause, any other kind to start and stop. holder.value keeps the
  * effect's result between the two events.

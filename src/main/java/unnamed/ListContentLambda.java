@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Draws one list row for a lazy list. `kind` chooses the row type, and it also decides what
@@ -29,7 +30,7 @@ public final class ListContentLambda implements Combiner {
         // below are built on first composition.
         EmptyMarker emptyMarker = ComposerKeys.sentinel;
         ModifierCompanion theme = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         List list = this.items;
         ComposeNodeKey factory = ComposeNodeConstructors.NODE;

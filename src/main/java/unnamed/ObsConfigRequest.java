@@ -1,6 +1,10 @@
 package unnamed;
 
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind 0 posts {"text": value} to /api/clipboard. kind 1 posts {"password": value} to

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Keeps a controller from animationFactory tied to the view and feeds it delta, derived from the
@@ -77,7 +80,7 @@ CoordinatesConsumer {
         drawScope.b();
         ChannelAccess channelAccess = this.channel;
         if (channelAccess != null) {
-            channelAccess.q(Unit.a);
+            channelAccess.q(Unit.INSTANCE);
         }
     }
 

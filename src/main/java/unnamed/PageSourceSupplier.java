@@ -14,7 +14,7 @@ public final class PageSourceSupplier implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       PageOwner owner_ = this.owner;
       switch (kind) {

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Составные элементы панели: список шагов, помощь по Wake-on-LAN
@@ -17,17 +18,17 @@ import java.util.Locale;
  */
 public abstract class PerfOverlayPanels {
     /** Ключ метрики → (подпись, единица измерения). */
-    public static final List<ShortcutEntry> metricLabels = ListFactory.listOf(new ShortcutEntry[]{
-            new ShortcutEntry("fps", new ShortcutEntry("FPS", "")),
-            new ShortcutEntry("low1", new ShortcutEntry("1% low", "")),
-            new ShortcutEntry("cpu_temp", new ShortcutEntry("Процессор", "°")),
-            new ShortcutEntry("gpu_temp", new ShortcutEntry("Видеокарта", "°")),
-            new ShortcutEntry("cpu_load", new ShortcutEntry("Загрузка ЦП", "%")),
-            new ShortcutEntry("gpu_load", new ShortcutEntry("Загрузка ГП", "%")),
-            new ShortcutEntry("ram", new ShortcutEntry("Память", "%")),
-            new ShortcutEntry("vram", new ShortcutEntry("Видеопамять", "%")),
-            new ShortcutEntry("gpu_power", new ShortcutEntry("Мощность ГП", " Вт")),
-            new ShortcutEntry("time", new ShortcutEntry("Время", ""))
+    public static final List<Pair> metricLabels = ListFactory.listOf(new Pair[]{
+            new Pair("fps", new Pair("FPS", "")),
+            new Pair("low1", new Pair("1% low", "")),
+            new Pair("cpu_temp", new Pair("Процессор", "°")),
+            new Pair("gpu_temp", new Pair("Видеокарта", "°")),
+            new Pair("cpu_load", new Pair("Загрузка ЦП", "%")),
+            new Pair("gpu_load", new Pair("Загрузка ГП", "%")),
+            new Pair("ram", new Pair("Память", "%")),
+            new Pair("vram", new Pair("Видеопамять", "%")),
+            new Pair("gpu_power", new Pair("Мощность ГП", " Вт")),
+            new Pair("time", new Pair("Время", ""))
     });
 
     /** Содержимое нижней панели; колбэк результата берётся из модели. */
@@ -568,7 +569,7 @@ public abstract class PerfOverlayPanels {
                 return new ButtonState(false, null, null, null, null, null, 63);
             case "live":
                 {
-                    ShortcutEntry reading;
+                    Pair reading;
                     // Each case yields a pair: the formatted text and the raw number used for
                     // tinting. time and unknown metrics carry no number, so they are never tinted.
                     switch (metric) {
@@ -589,7 +590,7 @@ public abstract class PerfOverlayPanels {
                                 } else {
                                     load2 = null;
                                 }
-                                reading = new ShortcutEntry(text, load2);
+                                reading = new Pair(text, load2);
                                 break;
                             }
                         case "gpu_temp":
@@ -609,7 +610,7 @@ public abstract class PerfOverlayPanels {
                                 } else {
                                     temp2 = null;
                                 }
-                                reading = new ShortcutEntry(text, temp2);
+                                reading = new Pair(text, temp2);
                                 break;
                             }
                         case "gpu_power":
@@ -629,7 +630,7 @@ public abstract class PerfOverlayPanels {
                                 } else {
                                     power2 = null;
                                 }
-                                reading = new ShortcutEntry(text, power2);
+                                reading = new Pair(text, power2);
                                 break;
                             }
                         case "fps":
@@ -649,7 +650,7 @@ public abstract class PerfOverlayPanels {
                                 } else {
                                     fps2 = null;
                                 }
-                                reading = new ShortcutEntry(text, fps2);
+                                reading = new Pair(text, fps2);
                                 break;
                             }
                         case "ram":
@@ -658,7 +659,7 @@ public abstract class PerfOverlayPanels {
                                 // unlike gpu and frames. The same applies to cpu below.
                                 String text = formatMetric(snapshot != null ? Double.valueOf(snapshot.memory.usedPercent) : null);
                                 Double used = snapshot != null ? Double.valueOf(snapshot.memory.usedPercent) : null;
-                                reading = new ShortcutEntry(text, used);
+                                reading = new Pair(text, used);
                                 break;
                             }
                         case "low1":
@@ -678,7 +679,7 @@ public abstract class PerfOverlayPanels {
                                 } else {
                                     low2 = null;
                                 }
-                                reading = new ShortcutEntry(text, low2);
+                                reading = new Pair(text, low2);
                                 break;
                             }
                         case "time":
@@ -687,7 +688,7 @@ public abstract class PerfOverlayPanels {
                                 // Uses the device's default locale, showing hours and minutes
                                 // only, for example "21:07".
                                 String text = new SimpleDateFormat("HH:mm", locale).format(new Date());
-                                reading = new ShortcutEntry(text, null);
+                                reading = new Pair(text, null);
                                 break;
                             }
                         case "vram":
@@ -708,29 +709,29 @@ public abstract class PerfOverlayPanels {
                                     percent = null;
                                 }
                                 String text = formatMetric(percent);
-                                reading = new ShortcutEntry(text, percent);
+                                reading = new Pair(text, percent);
                                 break;
                             }
                         case "cpu_load":
                             {
                                 String text = formatMetric(snapshot != null ? snapshot.cpu.load : null);
                                 Double load = snapshot != null ? snapshot.cpu.load : null;
-                                reading = new ShortcutEntry(text, load);
+                                reading = new Pair(text, load);
                                 break;
                             }
                         case "cpu_temp":
                             {
                                 String text = formatMetric(snapshot != null ? snapshot.cpu.temp : null);
                                 Double temp = snapshot != null ? snapshot.cpu.temp : null;
-                                reading = new ShortcutEntry(text, temp);
+                                reading = new Pair(text, temp);
                                 break;
                             }
                         default:
-                            reading = new ShortcutEntry("—", null);
+                            reading = new Pair("—", null);
                             break;
                     }
-                    String value = (String) reading.first;
-                    Double number = (Double) reading.second;
+                    String value = (String) reading.getFirst();
+                    Double number = (Double) reading.getSecond();
                     // A linear search over metricLabels by key. An unknown metric finds no entry
                     // and gets an empty unit.
                     Iterator iterator = PerfOverlayPanels.metricLabels.iterator();
@@ -741,12 +742,12 @@ public abstract class PerfOverlayPanels {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Arrangements.same(((ShortcutEntry) candidate).first, metric));
-                    ShortcutEntry labelEntry = (ShortcutEntry) candidate;
+                    } while (!Arrangements.same(((Pair) candidate).getFirst(), metric));
+                    Pair labelEntry = (Pair) candidate;
                     String noUnit = "";
-                    ShortcutEntry labelAndUnit;
+                    Pair labelAndUnit;
                     String unit;
-                    if (labelEntry == null || (labelAndUnit = (ShortcutEntry) labelEntry.second) == null || (unit = (String) labelAndUnit.second) == null) {
+                    if (labelEntry == null || (labelAndUnit = (Pair) labelEntry.getSecond()) == null || (unit = (String) labelAndUnit.getSecond()) == null) {
                         unit = "";
                     }
                     // The unit is appended only to real values: a CPU temperature of 72.4 shows as

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Draws one of three power-panel sections, chosen by kind: 0 is the row of live metric cards, 1 is
@@ -64,18 +66,18 @@ public final class PowerPanel implements ComposableFunction3 {
                     break;
                 } else {
                     ColorUtils.sectionTitle("Из чего складывается", null, breakdownComposer, 6, 2);
-                    AppProfile[] parts = new AppProfile[4];
+                    Pair[] parts = new Pair[4];
                     List palette2 = Colors.palette;
-                    parts[0] = new AppProfile(Double.valueOf(usageStats.cpuWatts), new ColorValue(AppColors.current().cpu));
-                    parts[1] = new AppProfile(Double.valueOf(usageStats.gpuWatts), new ColorValue(AppColors.current().gpu));
-                    parts[2] = new AppProfile(Double.valueOf(usageStats.boardWatts), new ColorValue(ColorValue.withAlpha(0.6f, AppColors.current().muted)));
-                    parts[3] = new AppProfile(Double.valueOf(usageStats.psuLossWatts), new ColorValue(ColorValue.withAlpha(0.6f, AppColors.current().accent)));
+                    parts[0] = new Pair(Double.valueOf(usageStats.cpuWatts), new ColorValue(AppColors.current().cpu));
+                    parts[1] = new Pair(Double.valueOf(usageStats.gpuWatts), new ColorValue(AppColors.current().gpu));
+                    parts[2] = new Pair(Double.valueOf(usageStats.boardWatts), new ColorValue(ColorValue.withAlpha(0.6f, AppColors.current().muted)));
+                    parts[3] = new Pair(Double.valueOf(usageStats.psuLossWatts), new ColorValue(ColorValue.withAlpha(0.6f, AppColors.current().accent)));
                     Iterable partList = ListFactory.listOf(parts);
                     // Only the four parts are summed, so the bar shows shares of their sum. It
                     // does not use totalWatts.
                     double total = 0.0d;
                     for (Object partObj : partList) {
-                        Object partValue = ((AppProfile) partObj).first;
+                        Object partValue = ((Pair) partObj).getFirst();
                         total += ((Number) partValue).doubleValue();
                     }
                     if (total < 1.0d) {
@@ -107,9 +109,9 @@ public final class PowerPanel implements ComposableFunction3 {
                     // One bar segment per part, sized by its share of the total.
                     Iterator it = partList.iterator();
                     while (it.hasNext()) {
-                        AppProfile part = (AppProfile) it.next();
-                        double doubleValue = ((Number) part.first).doubleValue();
-                        long color = ((ColorValue) part.second).value;
+                        Pair part = (Pair) it.next();
+                        double doubleValue = ((Number) part.getFirst()).doubleValue();
+                        long color = ((ColorValue) part.getSecond()).value;
                         // Parts of 0 or less are skipped. A weight must be greater than zero, or
                         // Checks.fail is called.
                         if (doubleValue > 0.0d) {

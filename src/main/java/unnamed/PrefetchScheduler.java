@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Schedules prefetch requests on the composition's executor. All requests share one SlotPool.
  */

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Renders one lazy-list row per index. selectedNames holds a Set of added ids for kind 0, a
@@ -32,7 +33,7 @@ public final class ProgramItemRowLambda implements QuadContent {
       byte kind = this.kind;
       Anchor nodeFactory = Constants2.nodeFactory;
       Colors base = Colors.DEFAULT;
-      UnitValue iconShown = null;
+      Unit iconShown = null;
       ArrayList items = this.items;
       Object selectedNames = this.selectedNames;
       Sentinel empty = Sentinels.EMPTY;

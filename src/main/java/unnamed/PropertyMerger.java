@@ -5,6 +5,7 @@ import android.os.Trace;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Each instance runs one merge rule, chosen by kind. Every branch casts both arguments to that
@@ -30,8 +31,8 @@ public final class PropertyMerger implements BinaryFunction {
                 String value2 = (String) b;
                 return value;
             case 1:
-                UnitValue unit = (UnitValue) a;
-                UnitValue unit2 = (UnitValue) b;
+                Unit unit = (Unit) a;
+                Unit unit2 = (Unit) b;
                 return unit;
             case 2:
                 List list = (List) a;
@@ -183,7 +184,7 @@ public final class PropertyMerger implements BinaryFunction {
             default:
                 // Writes a to the sink. b is only cast, and the result is always the unit value.
                 Sink writeSink = CoroutineKey.SINK;
-                UnitValue unit3 = (UnitValue) b;
+                Unit unit3 = (Unit) b;
                 writeSink.write(a);
                 return unitValue;
         }

@@ -15,7 +15,7 @@ public final class RangeSelector implements QuadContent {
    }
 
     @Override
-    public final Object call(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         byte mode = this.mode;
         SelectionInfo range = this.range;
         switch (mode) {

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one of several panel sections from a single composable lambda, chosen by kind. Kinds 0–5
@@ -22,7 +24,7 @@ public final class ReadyLambda implements ComposableFunction3 {
     }
 
     @Override
-    public final Object renderContent(Object o, Object renderMeta, Object renderer) {
+    public final Object invoke(Object o, Object renderMeta, Object renderer) {
         byte kind = this.kind;
         PanelViewModel viewModel = this.viewModel;
         Colors modifier = Colors.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends ResumableFrame {
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final FlowBuilder owner;
     public CollectorSlot slot;
 
-    public ResultContinuation(FlowBuilder owner, Resumable completion) {
+    public ResultContinuation(FlowBuilder owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

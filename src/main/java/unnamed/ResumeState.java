@@ -1,18 +1,20 @@
 package unnamed;
 
-public final class ResumeState extends nv {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeState extends ContinuationImpl {
    public final StateOwner owner;
    public Object value;
    public long bits;
    public int flags;
 
-   public ResumeState(StateOwner stateOwner, nv completion) {
+   public ResumeState(StateOwner stateOwner, Continuation completion) {
       super(completion);
       this.owner = stateOwner;
    }
 
    @Override
-   public final Object r(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.value = result;
       // Sets the sign bit of flags before handing this state back to owner.resume.
       this.flags |= Integer.MIN_VALUE;

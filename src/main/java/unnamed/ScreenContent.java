@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 // Re-invokes the composable content with the captured arguments.
 public final class ScreenContent implements Function2 {
     public final String text;

@@ -14,7 +14,7 @@ public final class ScrollIndexSource implements Action {
     }
 
     @Override // unnamed.Action
-    public final Object getIndex() {
+    public final Object invoke() {
         Dispatcher dispatcher = this.state;
         int index;
         switch (this.type) {

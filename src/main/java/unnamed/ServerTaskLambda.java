@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
 
 /* Several coroutine bodies in one class; {@link #variant} selects which one runs. */
 public final class ServerTaskLambda extends w62 implements tf0 {
@@ -30,7 +31,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
     public Object receiver;
     public final Object payload;
 
-    public ServerTaskLambda(Object payload, mv completion, byte variant) {
+    public ServerTaskLambda(Object payload, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.payload = payload;
@@ -44,7 +45,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
         byte variant = this.variant;
         yg2 unit = yg2.a;
         ty scopeValue = (ty) scope;
-        mv continuation = (mv) completion;
+        Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0: {
                 ((ServerTaskLambda) p(continuation, scopeValue)).r(unit);
@@ -87,7 +88,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
         }
     }
 
-    public ServerTaskLambda(Object receiver, Object payload, mv completion, byte variant) {
+    public ServerTaskLambda(Object receiver, Object payload, Continuation completion, byte variant) {
         super(2, completion);
         this.variant = variant;
         this.receiver = receiver;
@@ -95,7 +96,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
     }
 
     @Override
-    public final mv p(mv completion, Object value) {
+    public final Continuation p(Continuation completion, Object value) {
         byte variant = this.variant;
         Object payload = this.payload;
         switch (variant) {

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Kind 0 draws the whole theme settings screen. Any other kind draws the row of accent swatches.
@@ -39,7 +40,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     List presets = Colors.THEMES;
                     Texts.text("Меняет выбранную тему. Сохраняется на телефоне и не зависит от подключённого ПК.", null, AppColors.current().background, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
                     AppScreens.showCaption("Основа", composer, 6);
-                    List listOf = Checks.listOf(new ShortcutEntry[]{new ShortcutEntry("theme", "Как в теме"), new ShortcutEntry("dark", "Тёмная"), new ShortcutEntry("light", "Светлая"), new ShortcutEntry("system", "Как в системе")});
+                    List listOf = Checks.listOf(new Pair[]{new Pair("theme", "Как в теме"), new Pair("dark", "Тёмная"), new Pair("light", "Светлая"), new Pair("system", "Как в системе")});
                     String str = settings.mode;
                     float strokeWidth = settings.strokeWidth;
                     int cornerRadius = settings.cornerRadius;
@@ -126,7 +127,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     }
                     Dialogs.slider(value2, scope3, null, 0, false, null, (Action) nextSlot2, composer, 0, 60);
                     AppScreens.showCaption("Размер интерфейса", composer, 6);
-                    List listOf2 = Checks.listOf(new ShortcutEntry[]{new ShortcutEntry("0.9", "Компактный"), new ShortcutEntry("1.0", "Обычный"), new ShortcutEntry("1.1", "Крупный"), new ShortcutEntry("1.2", "Очень крупный")});
+                    List listOf2 = Checks.listOf(new Pair[]{new Pair("0.9", "Компактный"), new Pair("1.0", "Обычный"), new Pair("1.1", "Крупный"), new Pair("1.2", "Очень крупный")});
                     // Locale.US forces a dot separator, so 1.0 formats as "1.0" and matches the
                     // option keys. Some locales would give "1,0".
                     String scale = String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(settings.fontScale)}, 1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class SilentExceptionHandler extends ContextElementBase implements CoroutineErrorHandler {
     public SilentExceptionHandler(ContextKey key) {
         super(key);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class SizeTransformContent implements Combiner {
     public final ConnectionState content;
@@ -50,6 +51,6 @@ public final class SizeTransformContent implements Combiner {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

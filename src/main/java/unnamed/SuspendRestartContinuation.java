@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendRestartContinuation extends nv {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendRestartContinuation extends ContinuationImpl {
 
    public OwnerState owner;
    public jk result;
@@ -8,13 +10,13 @@ public final class SuspendRestartContinuation extends nv {
    public int suspendFlags;
    public final SuspendingHost host;
 
-   public SuspendRestartContinuation(SuspendingHost host, nv completion) {
+   public SuspendRestartContinuation(SuspendingHost host, Continuation completion) {
       super(completion);
       this.host = host;
    }
 
    @Override
-   public final Object r(Object value) {
+   public final Object invokeSuspend(Object value) {
       // The host can tell a resumed call from a first one by the flag set below.
       this.arg = value;
       // sets the sign bit to mark a resumed call

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class TextContent implements Function2 {
     public final String text;
     public final byte flags;
@@ -17,6 +20,6 @@ public final class TextContent implements Function2 {
         // Bit 1 is always set in the value passed on. Stored flags of 0 become 1.
         int changedFlags = Dimension.toChangedBits(this.flags | 1);
         AppScreens.showCaption(this.text, composer, changedFlags);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lazy-item content that shows typography samples. It uses two columns when the width is at least
  * 640 and one column otherwise.

@@ -8,6 +8,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * An Action with one body per kind. The roles of model, first, second and callback differ for each
@@ -29,7 +31,7 @@ public final class ViewModelAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Any Throwable, including the checked JSONException from put, leaves run() unchecked.
         try {
             byte kind = this.kind;

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * One class serves many lambda bodies, chosen by caseIndex. Each case casts captured, o, o2 and o3
@@ -115,7 +117,7 @@ public final class WidgetLambda implements ComposableFunction3 {
             case 13: {
                 final CompletionTarget target = (CompletionTarget)captured;
                 final Throwable cause = (Throwable)o;
-                final UnitResult result = (UnitResult)o2;
+                final Unit result = (Unit)o2;
                 final TaskContext context = (TaskContext)o3;
                 // The cause is ignored, so the target completes whether the task succeeded or
                 // failed.
@@ -176,7 +178,7 @@ public final class WidgetLambda implements ComposableFunction3 {
             case 10: {
                 final Gate gate = (Gate)captured;
                 final Throwable cause = (Throwable)o;
-                final UnitResult result = (UnitResult)o2;
+                final Unit result = (Unit)o2;
                 final TaskContext context = (TaskContext)o3;
                 // The cause is ignored. The owner is cleared and the gate released on both success
                 // and failure.
@@ -260,7 +262,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 }
                 else {
                     // With no memory pair, no gauge is drawn and only an empty group is recorded.
-                    final AppProfile memory = IconLibrary.memoryUsage(stats);
+                    final Pair memory = IconLibrary.memoryUsage(stats);
                     if (memory != null) {
                         final Object total = memory.second;
                         final Object usedValue = memory.first;

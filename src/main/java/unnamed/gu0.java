@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class gu0 implements du0 {
   public final zu0 b;
   public final boolean c;
@@ -40,7 +42,7 @@ public final class gu0 implements du0 {
   }
 
   @Override
-  public final Object d(int index, pe continuation) {
+  public final Object d(int index, Continuation continuation) {
     gi1 companion = zu0.v;
     zu0 source = this.b;
     source.getClass();

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Kotlin's Function2 under the name its callers use. */
+public interface Lambda2 extends Function2 {
+}
