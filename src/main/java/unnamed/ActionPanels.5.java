@@ -462,7 +462,7 @@ public abstract class ActionPanels {
 
          float weight = 1.0F;
          if (!(weight > 0.0)) {
-            Requirements.require("invalid weight; must be greater than zero");
+            Requirements.fail("invalid weight; must be greater than zero");
          }
 
          float fillX = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
@@ -505,7 +505,7 @@ public abstract class ActionPanels {
                InteractionSourceImpl interactionSource = new InteractionSourceImpl();
                Sizing fieldShape = Dimens.dimension(14.0F);
                if (!(1.0F > 0.0)) {
-                  Requirements.require("invalid weight; must be greater than zero");
+                  Requirements.fail("invalid weight; must be greater than zero");
                }
 
                WeightElement fieldWeight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);

@@ -525,7 +525,7 @@ public abstract class ActionPanels {
                         // A non-null value that is neither TRUE nor FALSE is treated as impossible
                         // and aborts drawing this button.
                         if (audioValue != null) {
-                            Logger.unreachable();
+                            Requirements.unreachable();
                             return;
                         }
                         subtitle = "Вкл/выкл";
@@ -539,7 +539,7 @@ public abstract class ActionPanels {
                         color = AppColors.current().positive;
                     } else {
                         if (audioValue != null) {
-                            Logger.unreachable();
+                            Requirements.unreachable();
                             return;
                         }
                         List schemes = ColorSchemes.all;

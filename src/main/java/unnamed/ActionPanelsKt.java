@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Holds the panel constants and the drawing methods. Each method brackets its output in a restart

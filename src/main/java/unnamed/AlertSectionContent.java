@@ -162,7 +162,7 @@ public final class AlertSectionContent implements QuadContent {
             default:
                composer.Y(-1883633172);
                composer.q(false);
-               Logger.reportUnknownType();
+               Requirements.unreachable();
                return null;
             }
 

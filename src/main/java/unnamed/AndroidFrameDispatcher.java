@@ -5,6 +5,9 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Runs dispatched tasks from both a handler post and a choreographer frame callback. The queue and

@@ -11,6 +11,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One coroutine body serving several API reads; the byte picks which endpoint is fetched and how
@@ -151,7 +155,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                     int monitors = response.optInt("monitors", 1);
                     // An absent, null or blank "mode" all give null, so callers need only a null
                     // check.
-                    String mode = (response.isNull("mode") || StringsKt__StringsJVMKt.isBlank(response.optString("mode"))) ? null : response.optString("mode");
+                    String mode = (response.isNull("mode") || StringsKt.isBlank(response.optString("mode"))) ? null : response.optString("mode");
                     return new ItemInfo(monitors, mode);
                 }
                 case 6: {
@@ -275,14 +279,14 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                     MonitorInfo monitorInfo = new MonitorInfo(lhm, presentMon, admin);
                     PowerInfo powerInfo = Services.readPower(stats.optJSONObject("power"));
                     // Absent, null or blank foreground values all map to null.
-                    String foregroundInfo = (stats.isNull("foreground") || StringsKt__StringsJVMKt.isBlank(stats.optString("foreground"))) ? null : stats.optString("foreground");
+                    String foregroundInfo = (stats.isNull("foreground") || StringsKt.isBlank(stats.optString("foreground"))) ? null : stats.optString("foreground");
                     JSONObject optJSONObject7 = stats.optJSONObject("obs");
                     ObsState obsState;
                     if (optJSONObject7 != null) {
                         JSONArray optJSONArray7 = optJSONObject7.optJSONArray("scenes");
                         JSONArray optJSONArray8 = optJSONObject7.optJSONArray("inputs");
                         boolean connected = optJSONObject7.optBoolean("connected");
-                        String obsError = (optJSONObject7.isNull("error") || StringsKt__StringsJVMKt.isBlank(optJSONObject7.optString("error"))) ? null : optJSONObject7.optString("error");
+                        String obsError = (optJSONObject7.isNull("error") || StringsKt.isBlank(optJSONObject7.optString("error"))) ? null : optJSONObject7.optString("error");
                         boolean recording = optJSONObject7.optBoolean("recording");
                         boolean recordPaused = optJSONObject7.optBoolean("record_paused");
                         boolean streaming = optJSONObject7.optBoolean("streaming");
@@ -432,7 +436,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                             String letter = jSONObject16.optString("letter");
                             letter.getClass();
                             // Absent, null or blank labels map to null.
-                            String label = (jSONObject16.isNull("label") || StringsKt__StringsJVMKt.isBlank(jSONObject16.optString("label"))) ? null : jSONObject16.optString("label");
+                            String label = (jSONObject16.isNull("label") || StringsKt.isBlank(jSONObject16.optString("label"))) ? null : jSONObject16.optString("label");
                             arrayList18.add(new VolumeInfo(letter, label, jSONObject16.optDouble("total", 0.0d), jSONObject16.optDouble("free", 0.0d)));
                         }
                         int length13 = optJSONArray13 != null ? optJSONArray13.length() : 0;

@@ -29,7 +29,7 @@ public final class BackDispatcherPair {
             dispatcher = navigationDispatcher;
         }
         if (dispatcher == null) {
-            nd.s("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+            Requirements.fail("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
             throw null;
         }
     }
@@ -52,7 +52,7 @@ public final class BackDispatcherPair {
             NavigationDispatcher.register(backDispatcher.eventDispatcher(), backCallback);
             return;
         }
-        nd.m("Unreachable");
+        Requirements.illegalState("Unreachable");
     }
 
     public final void closeResources(SourceOwner owner) {
@@ -123,7 +123,7 @@ public final class BackDispatcherPair {
                 arrayList.clear();
                 return;
             }
-            nd.m("Unreachable");
+            Requirements.illegalState("Unreachable");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -13,7 +13,7 @@ public final class DeleteSurroundingCommand implements s80 {
         this.lengthBeforeCursor = i;
         this.lengthAfterCursor = i2;
         if (i < 0 || i2 < 0) {
-            wl0.a("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
+            Requirements.fail("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were " + i + " and " + i2 + " respectively.");
         }
     }
 

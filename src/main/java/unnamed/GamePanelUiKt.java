@@ -436,7 +436,7 @@ public abstract class GamePanelUiKt {
         if (!Float.isNaN(f)) {
             return Math.round(f);
         }
-        Logger.illegalArgument("Cannot round NaN value.");
+        Requirements.fail("Cannot round NaN value.");
         return 0;
     }
 
@@ -448,7 +448,7 @@ public abstract class GamePanelUiKt {
         if (!Double.isNaN(d)) {
             return Math.round(d);
         }
-        Logger.illegalArgument("Cannot round NaN value.");
+        Requirements.fail("Cannot round NaN value.");
         return 0L;
     }
 
@@ -655,7 +655,7 @@ public abstract class GamePanelUiKt {
             byte[] version = (byte[]) writer.desiredVersion;
             if (toWrite != null && version != null) {
                 if (!writer.deviceSupportsAot) {
-                    Logger.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    Requirements.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
                 transcode: {
@@ -685,7 +685,7 @@ public abstract class GamePanelUiKt {
             byte[] transcoded = (byte[]) writer.transcodedProfile;
             if (transcoded != null) {
                 if (!writer.deviceSupportsAot) {
-                    Logger.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                    Requirements.illegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                     return;
                 }
                 try {

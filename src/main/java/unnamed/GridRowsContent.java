@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Lays items out as square cells on pages. When they overflow one page, previous and next cells
@@ -85,7 +86,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                         page.add(PreviousPageCell.INSTANCE);
                     }
                     if (size < 0) {
-                        ArrangeNode.illegalArgument(MathUtils.joinInt(size, "Requested element count ", " is less than zero."));
+                        Requirements.fail(MathUtils.joinInt(size, "Requested element count ", " is less than zero."));
                         return null;
                     }
                     // Takes the first size items; a size of 1 goes through first().
@@ -116,7 +117,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                             if (iterator.hasNext()) {
                                 first = iterator.next();
                             } else {
-                                ArrangeNode.noSuchElement("Collection is empty.");
+                                Requirements.noSuchElement("Collection is empty.");
                                 first = null;
                             }
                         }
@@ -251,7 +252,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                             if (!(cell instanceof ItemWrapper)) {
                                 composer.startReplaceGroup(-1452755416);
                                 composer.endGroup(false);
-                                ArrangeNode.unreachable();
+                                Requirements.unreachable();
                                 return null;
                             }
                             composer.startReplaceGroup(-2085429943);

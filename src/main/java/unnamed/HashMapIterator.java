@@ -58,7 +58,7 @@ public abstract class HashMapIterator {
         // -1 means there is no current element, either because next was never called or because it
         // was already removed. The call is reported and ignored instead of throwing.
         if (this.lastReturned == -1) {
-            Logger.report("Call next() before removing element from the iterator.");
+            Requirements.illegalState("Call next() before removing element from the iterator.");
             return;
         }
         store.checkIsMutable();

@@ -27,7 +27,7 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
             registry.register(this.key, sourceRegistry);
             return;
         }
-        Logger.warn("Already attached to lifecycleOwner");
+        Requirements.illegalState("Already attached to lifecycleOwner");
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class LifecycleObserverStep implements pf0 {
                     wp.c0(parentStates);
                 }
                 // Reached only when the observer's state has no down event.
-                nd.t(obs.a, "no event down from ");
+                Requirements.illegalState(obs.a, "no event down from ");
                 return null;
             }
             default: {
@@ -118,7 +118,7 @@ public final class LifecycleObserverStep implements pf0 {
                     obs2.a(lifecycle, event2);
                     wp.c0(parentStates2);
                 }
-                nd.t(obs2.a, "no event up from ");
+                Requirements.illegalState(obs2.a, "no event up from ");
                 return null;
             }
         }

@@ -77,7 +77,7 @@ public final class LineIterator implements Iterator, IteratorMarker {
          this.lineStart = this.delimiterLength + end;
          return this.text.subSequence(start, end).toString();
       } else {
-         Logger.noSuchElement();
+         Requirements.noSuchElement();
          return null;
       }
    }

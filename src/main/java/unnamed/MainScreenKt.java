@@ -5,6 +5,7 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class MainScreenKt {
     /**

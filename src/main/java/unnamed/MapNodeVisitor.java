@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 pushes the owner's provided value down into a node. Every other kind copies the node's
  * provided value up into the owner.
@@ -29,7 +31,7 @@ public final class MapNodeVisitor implements Callback1
                 final Constraints2 provided = this.owner.provided;
                 // The node is invalidated only when its value actually differs, and that node's
                 // subtree is then skipped.
-                if (!Equality.same(result.current, provided)) {
+                if (!Intrinsics.areEqual(result.current, provided)) {
                     result.current = provided;
                     result.invalidate();
                 }

@@ -4,6 +4,8 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Keeps a controller from animationFactory tied to the view and feeds it delta, derived from the
@@ -90,7 +92,7 @@ CoordinatesConsumer {
     public final long getLazySize() {
         Lazy lazy = this.lazySize;
         if (lazy == null) {
-            lazy = LazyFactory.a(new SizeLambda(this, (byte) 2));
+            lazy = LazyKt.lazy(new SizeLambda(this, (byte) 2));
             this.lazySize = lazy;
         }
         return ((TimeEvent) lazy.getValue()).a;

@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Составные элементы панели: список шагов, помощь по Wake-on-LAN
@@ -380,7 +381,7 @@ public abstract class PerfOverlayPanels {
             TextComposables.text("Сетевая карта: "
                     + (StringUtils.isBlankText(nic) ? info.mac : nic), null, 0L, StateFactory.textSp(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 24576,
                     0, 262126);
-            MutableStringList hints = ListFactory.newMutableList();
+            ListBuilder hints = ListFactory.newMutableList();
             // The Wi-Fi hint requires a known adapter name. A blank name with wired=false adds no
             // hint.
             if (!info.wired && !StringUtils.isBlankText(nic)) {
@@ -396,7 +397,7 @@ public abstract class PerfOverlayPanels {
             }
             // The BIOS hint is always added and always comes last, so the list is never empty.
             hints.add("В BIOS включи Wake on LAN (Power On By PCI-E / Resume by LAN)");
-            MutableStringList builtHints = ListFactory.copyOf(hints);
+            ListBuilder builtHints = ListFactory.copyOf(hints);
             $composer.startReplaceGroup(1813590416);
             ListIterator iterator = builtHints.listIterator(0);
             while (true) {

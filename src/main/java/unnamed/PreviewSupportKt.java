@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+
 public abstract class PreviewSupportKt {
     /**
      * Provided by ContentPreview for its content. ThemePreview reads it to get a default modifier
@@ -9,7 +11,7 @@ public abstract class PreviewSupportKt {
 
     static {
         PreviewFactory lazyFactory = new PreviewFactory((byte) 2);
-        Checks.lazy(ThreadSafetyMode.SYNCHRONIZED, lazyFactory);
+        Checks.lazy(LazyThreadSafetyMode.SYNCHRONIZED, lazyFactory);
         PreviewFactory defaultFactory = new PreviewFactory((byte) 3);
         AmbientPreviewState = new StaticLocal(defaultFactory, (byte) 1);
     }

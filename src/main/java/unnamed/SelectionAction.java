@@ -82,9 +82,9 @@ public final class SelectionAction implements pf0 {
                 // A state already bound to another container is refused and the result stays null.
                 // Binding again to the same container is allowed.
                 if (selectionContainer != null && selectionContainer != container) {
-                    nd.m("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                    Requirements.illegalState("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                 } else if (selectionContainer != null && selectionContainer != container) {
-                    nd.m("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
+                    Requirements.illegalState("A SelectionState can only be bound to one SelectionContainer. Please use rememberSelectionState() to create a unique state for each container.");
                 } else {
                     // The binding is recorded before the kind 5 result is built.
                     state.b = container;

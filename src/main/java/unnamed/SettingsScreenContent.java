@@ -178,7 +178,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                             ThemePreset preset;
                             do {
                                 if (!presetIterator.hasNext()) {
-                                    Logger.error("Collection contains no element matching the predicate.");
+                                    Requirements.noSuchElement("Collection contains no element matching the predicate.");
                                     return null;
                                 }
                                 preset = (ThemePreset) presetIterator.next();

@@ -7,7 +7,7 @@ public interface SizedLayoutFactory extends rn0 {
         // The mask rejects negative values and values above 16777215. For example, 16777216 fails.
         // If vl0.b returns, construction still goes ahead.
         if (((i & -16777216) != 0 || (-16777216 & i2) != 0)) {
-            vl0.b("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Requirements.fail("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new t01(i, i2, arrangement, measurable, this, overflow);
     }
@@ -21,7 +21,7 @@ public interface SizedLayoutFactory extends rn0 {
 
     default r01 newLayoutFromMap(int i, int i2, Map map, pf0 function1) {
         if (((i & -16777216) != 0 || (-16777216 & i2) != 0)) {
-            vl0.b("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
+            Requirements.fail("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
         return new s01(i, i2, map, this, function1);
     }

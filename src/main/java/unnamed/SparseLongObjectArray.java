@@ -80,7 +80,7 @@ public final class SparseLongObjectArray implements Cloneable {
          return this.keys[index];
       } else {
          // An out-of-range index goes to Logger.fail, and the method returns 0.
-         Logger.fail(MathUtils.formatMessage(index, "Expected index to be within 0..size()-1, but was "));
+         Requirements.fail(MathUtils.formatMessage(index, "Expected index to be within 0..size()-1, but was "));
          return 0L;
       }
    }
@@ -232,7 +232,7 @@ public final class SparseLongObjectArray implements Cloneable {
 
          return this.values[index];
       } else {
-         Logger.fail(MathUtils.formatMessage(index, "Expected index to be within 0..size()-1, but was "));
+         Requirements.fail(MathUtils.formatMessage(index, "Expected index to be within 0..size()-1, but was "));
          return null;
       }
    }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.text.StringsKt;
+import kotlin.collections.builders.ListBuilder;
 
 /**
  * Composable lambda with four modes chosen by tag. Mode 0 is the device detail screen, modes 1 and
@@ -302,7 +304,7 @@ public final class StatsScreen implements Lambda2 {
           TextViews.text(title, null, 0L, titleSize, titleWeight, 0L, null, 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
           // The two branches use different group keys, and the empty else group keeps the group
           // structure the same on both paths.
-          if (subtitle != null && !Strings2.isBlank(subtitle)) {
+          if (subtitle != null && !StringsKt.isBlank(subtitle)) {
             composer.startGroup(915566067);
             long subtitleSize = StateFactory.sp(13);
             long muted = AppColors.current().textMuted;

@@ -22,7 +22,7 @@ public final class TextFieldModifierNode extends t11 implements vt, mh0 {
     public final void M0() {
         z7 me = this.textInputState;
         if (me.a != null) {
-            yl0.c("Expected textInputModifierNode to be null");
+            Requirements.illegalState("Expected textInputModifierNode to be null");
         }
         me.a = this;
     }

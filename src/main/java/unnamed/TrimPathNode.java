@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class TrimPathNode extends VectorNode {
     public Brush strokeBrush;
@@ -24,7 +26,7 @@ public final class TrimPathNode extends VectorNode {
     public boolean dashDirty = true;
     public final PathHandle path = PathFactory.create();
     public PathHandle trimmedPath = path;
-    public final MutableStateFlow2 pathMeasure = Checks.lazy(LazyMode.NONE, new InstanceProvider((byte) 10));
+    public final Lazy pathMeasure = Checks.lazy(LazyThreadSafetyMode.NONE, new InstanceProvider((byte) 10));
 
     @Override // unnamed.VectorNode
     public final void draw(CanvasDrawer canvasDrawer) {
@@ -65,7 +67,7 @@ public final class TrimPathNode extends VectorNode {
             } else {
                 trimmedPath = PathFactory.create();
             }
-            MutableStateFlow2 measureHolder = pathMeasure;
+            Lazy measureHolder = pathMeasure;
             ((PathMeasureHandle) measureHolder.getValue()).measure.setPath(source.path, false);
             float length = ((PathMeasureHandle) measureHolder.getValue()).measure.getLength();
             float startValue = trimStart;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Wake-on-LAN details; magicPacket and fastStartup may be null. */
 public final class WolInfo {
     public final String mac;
@@ -25,8 +27,8 @@ public final class WolInfo {
         WolInfo w = (WolInfo) o;
         return mac.equals(w.mac) && broadcast.equals(w.broadcast)
                 && adapter.equals(w.adapter) && wired == w.wired
-                && Equality.same(magicPacket, w.magicPacket)
-                && Equality.same(fastStartup, w.fastStartup);
+                && Intrinsics.areEqual(magicPacket, w.magicPacket)
+                && Intrinsics.areEqual(fastStartup, w.fastStartup);
     }
 
     @Override public final int hashCode() {

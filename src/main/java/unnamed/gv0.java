@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 public final class gv0 implements oh2 {
-  public final jr0 a;
+  public final Lazy a;
 
   public gv0(ef0 initializer) {
-    this.a = sh.z(fv0.SYNCHRONIZED, initializer);
+    this.a = sh.z(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
   }
 
   @Override

@@ -11,12 +11,11 @@ import java.util.Objects;
 
 import unnamed.AppSupport;
 import unnamed.CallMuteManager;
-import unnamed.CoroutineContexts;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatchersHolder;
-import unnamed.JobFactory;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import unnamed.ServerConfig;
-import unnamed.TaskScope;
 import unnamed.TileToggleCoroutine;
 import unnamed.WidgetController;
 
@@ -25,8 +24,8 @@ public final class CallTileService extends TileService {
     /**
      * This scope is cancelled in onDestroy, so toggles still running stop with the service.
      */
-    public final TaskScope scope = AppSupport.newScope(
-            CoroutineContexts.plus(JobFactory.create(), DispatchersHolder.background));
+    public final CoroutineScope scope = AppSupport.newScope(
+            JobKt.Job(null).plus(Dispatchers.getIO()));
 
     @Override public void onStartListening() { refreshTile(null); }
 

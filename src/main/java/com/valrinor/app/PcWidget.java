@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import unnamed.AppSupport;
 import unnamed.CoroutineLauncher;
-import unnamed.DispatchersHolder;
+import kotlinx.coroutines.Dispatchers;
 import unnamed.SetFactory;
 import unnamed.ShowContinuation;
 import unnamed.WidgetController;
@@ -29,7 +29,7 @@ public final class PcWidget extends AppWidgetProvider {
         // The pending result goes to the continuation so the work can outlive onReceive. Each
         // press gets its own background scope.
         PendingResult result = goAsync();
-        CoroutineLauncher.launch(AppSupport.newScope(DispatchersHolder.background),
+        CoroutineLauncher.launch(AppSupport.newScope(Dispatchers.getIO()),
                 null, new ShowContinuation(ctx, action, result, null, (byte) 24), 3);
     }
 }

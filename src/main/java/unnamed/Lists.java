@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlin-stdlib collection calls under the name its callers use (see KotlinCollections). */
+public final class Lists extends KotlinCollections {
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+/** HashHelper plus the stdlib calls and string building R8 outlined under this name. */
+public final class MathUtils extends HashHelper {
+    public static float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static boolean startsWith(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static StringBuilder concat(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static String join(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return "" + first + second + third + fourth + fifth;
+    }
+
+    public static String joinInt(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatMessage(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static StringBuilder startBuilder(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    public static void appendAll(StringBuilder builder, Object first, Object second, Object third, Object fourth) {
+        builder.append(first).append(second).append(third).append(fourth);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

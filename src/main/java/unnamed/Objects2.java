@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** kotlin Intrinsics.areEqual / compare under the names its callers use. */
+public final class Objects2 {
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** HashHelper under the name its callers use. */
+public final class OperatorSpecialKeys extends HashHelper {
+}
