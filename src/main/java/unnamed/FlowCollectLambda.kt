@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Ref
  */
 class FlowCollectLambda private constructor(
     private val variant: Byte,
-    private val holder: ComposableFunction3,
+    private val holder: TransformLatestFlow,
     private val collector: FlowCollector<Any?>,
     private val value: Any?
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(holder: ComposableFunction3, collector: FlowCollector<Any?>, value: Any?) :
+    constructor(holder: TransformLatestFlow, collector: FlowCollector<Any?>, value: Any?) :
         this(0, holder, collector, value)
 
-    constructor(holder: ComposableFunction3, collector: FlowCollector<Any?>) :
+    constructor(holder: TransformLatestFlow, collector: FlowCollector<Any?>) :
         this(1, holder, collector, null)
 
     override suspend fun invoke(scope: CoroutineScope) {
