@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class AbortFlowException extends CancellationException {
    /**
     * Transient, so owner is never serialized.
     */
-   public final transient SequenceCallback owner;
+   public final transient FlowCollector owner;
 
-   public AbortFlowException(SequenceCallback owner) {
+   public AbortFlowException(FlowCollector owner) {
       super("Flow was aborted, no more elements needed");
       this.owner = owner;
    }

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Subclasses supply count and elementAt, and size reports count.
  */
-public abstract class AbstractIndexedList extends AbstractList implements List, CollectionMarker {
+public abstract class AbstractIndexedList extends AbstractList implements List, KMappedMarker {
    public AbstractIndexedList() {
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 public final class DeferredContinuation extends ContinuationImpl {
     public int label;
     public final SubscriptionFlow owner;
     public FlowSlot slot;
-    public WorkHandle job;
+    public Job job;
     public Object result;
 
     public DeferredContinuation(SubscriptionFlow owner, Continuation completion) {

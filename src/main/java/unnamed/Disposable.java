@@ -1,4 +1,6 @@
 package unnamed;
 
-public interface Disposable extends ActionFunction {
+import kotlinx.coroutines.DisposableHandle;
+
+public interface Disposable extends DisposableHandle {
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Splits on "\n", "\r" or "\r\n". Returned lines exclude the delimiter.
  */
-public final class LineIterator implements Iterator, IteratorMarker {
+public final class LineIterator implements Iterator, KMappedMarker {
    public final CharSequence text;
    // 0 = not yet computed, 1 = next line ready, 2 = exhausted
    public byte state;

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.sequences.Sequence;
 
 public abstract class ListUtils extends AbstractTask {
    /**
     * Zero items give Defaults3.EMPTY and one gives ListFactory.of. Only two or more build a new
     * ArrayList.
     */
-   public static List toList(ItemSource source) {
+   public static List toList(Sequence source) {
       Iterator iter = source.iterator();
       if(!iter.hasNext()) {
          return Defaults3.EMPTY;

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Values view over a hash map builder (variant 0) or a persistent map builder (other variants). */
-public final class MapValuesView extends AbstractCollection implements Collection, MappedMarker {
+public final class MapValuesView extends AbstractCollection implements Collection, KMappedMarker {
    /**
     * Variant 0 wraps a BuilderHashMap and every other variant a PersistentMapBuilder. The map is
     * cast on each call, so a mismatched map fails with ClassCastException.

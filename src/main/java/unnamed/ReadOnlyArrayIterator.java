@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Iterates buffer from index up to size, exclusive. Removal is always rejected.
  */
-public abstract class ReadOnlyArrayIterator implements Iterator<Object>, IteratorMarker {
+public abstract class ReadOnlyArrayIterator implements Iterator<Object>, KMappedMarker {
     public int index;
     public Object[] buffer = EmptyArrays.HOLDER.EMPTY;
     public int size;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ResumableCall extends ContinuationImpl {
-    public final SequenceCallback owner;
+    public final FlowCollector owner;
     public Object result;
     public int label;
 
-    public ResumableCall(SequenceCallback owner, Continuation continuation) {
+    public ResumableCall(FlowCollector owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,6 +19,6 @@ public final class ResumableCall extends ContinuationImpl {
         // Sets the sign bit of label and keeps its lower bits, then re-enters call with this
         // object as the continuation.
         this.label |= Integer.MIN_VALUE;
-        return owner.call(null, this);
+        return owner.emit(null, this);
     }
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.SystemPropsKt;
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Semaphore tuning values read through RuntimeUtils.systemProp under the named properties, and
  * marker symbols for cell states.
  */
 public abstract class SemaphoreConstants {
-   public static final int maxSpinCycles = RuntimeUtils.systemProp(100, 12, "kotlinx.coroutines.semaphore.maxSpinCycles");
-   public static final MarkerSymbol permitMarker = new MarkerSymbol("PERMIT", (byte)6);
-   public static final MarkerSymbol takenMarker = new MarkerSymbol("TAKEN", (byte)6);
-   public static final MarkerSymbol brokenMarker = new MarkerSymbol("BROKEN", (byte)6);
-   public static final MarkerSymbol cancelledMarker = new MarkerSymbol("CANCELLED", (byte)6);
-   public static final int segmentSize = RuntimeUtils.systemProp(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
+   public static final int maxSpinCycles = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
+   public static final Symbol permitMarker = new Symbol("PERMIT");
+   public static final Symbol takenMarker = new Symbol("TAKEN");
+   public static final Symbol brokenMarker = new Symbol("BROKEN");
+   public static final Symbol cancelledMarker = new Symbol("CANCELLED");
+   public static final int segmentSize = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
 }

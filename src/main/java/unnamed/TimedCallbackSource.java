@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Marker type with no members beyond ActionFunction.
  */
-public interface TimedCallbackSource extends ActionFunction {
+public interface TimedCallbackSource extends DisposableHandle {
 }
