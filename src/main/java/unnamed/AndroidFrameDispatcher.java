@@ -8,6 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Runs dispatched tasks from both a handler post and a choreographer frame callback. The queue and
@@ -21,7 +22,7 @@ public final class AndroidFrameDispatcher extends CoroutineDispatcherBase {
   public final Choreographer choreographer;
   public final Handler handler;
   public final Object lock;
-  public final TaskQueue queue;
+  public final ArrayDeque queue;
   public ArrayList pendingTasks;
   public ArrayList spareTasks;
   public final FrameCallback frameCallback;
@@ -37,7 +38,7 @@ public final class AndroidFrameDispatcher extends CoroutineDispatcherBase {
       this.choreographer = choreographer;
       this.handler = handler;
       this.lock = new Object();
-      this.queue = new TaskQueue();
+      this.queue = new ArrayDeque();
       this.pendingTasks = new ArrayList();
       this.spareTasks = new ArrayList();
           FrameCallback frameCallback = new FrameCallback(this);
@@ -54,7 +55,7 @@ public final class AndroidFrameDispatcher extends CoroutineDispatcherBase {
       do {
           Runnable task;
           synchronized(this.lock) {
-                  TaskQueue queue = this.queue;
+                  ArrayDeque queue = this.queue;
                   task = queue.isEmpty() ? null : (Runnable)queue.removeFirst();
           }
 
@@ -63,7 +64,7 @@ public final class AndroidFrameDispatcher extends CoroutineDispatcherBase {
               do {
                   task2.run();
                   synchronized(this.lock) {
-                          TaskQueue queue = this.queue;
+                          ArrayDeque queue = this.queue;
                           task2 = queue.isEmpty() ? null : (Runnable)queue.removeFirst();
                   }
               } while(task2 != null);

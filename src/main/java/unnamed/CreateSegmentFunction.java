@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CreateSegmentFunction extends eg0 implements tf0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class CreateSegmentFunction extends FunctionReferenceImpl implements tf0 {
     /**
      * Shared instance used where a two-argument segment factory is expected; the signature string
      * names the referenced method.

@@ -2,15 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowSlot;
 
 public final class DeferredContinuation extends ContinuationImpl {
     public int label;
-    public final SubscriptionFlow owner;
-    public FlowSlot slot;
+    public final SharedFlowImpl owner;
+    public SharedFlowSlot slot;
     public Job job;
     public Object result;
 
-    public DeferredContinuation(SubscriptionFlow owner, Continuation completion) {
+    public DeferredContinuation(SharedFlowImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Function reference to an integer minimum.
  */
-public final class MinIntFunction extends FunctionRef implements Callback2 {
-    public static final MinIntFunction INSTANCE = new MinIntFunction(2, IntegerHelpers.class, "min", "min(II)I", 1);
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
+    public static final MinIntFunction INSTANCE = new MinIntFunction(2, Math.class, "min", "min(II)I", 1);
 
     @Override
     public final Object invoke(Object first, Object second) {

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowSlot;
 
 public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final FlowBuilder owner;
-    public CollectorSlot slot;
+    public final SharedFlowImpl owner;
+    public SharedFlowSlot slot;
 
-    public ResultContinuation(FlowBuilder owner, Continuation completion) {
+    public ResultContinuation(SharedFlowImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

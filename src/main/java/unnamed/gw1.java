@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class gw1 extends eg0 implements tf0 {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class gw1 extends FunctionReferenceImpl implements tf0 {
   /**
    * Shared two-argument reference to createSegment; f builds a new segment from the id and the
    * previous one.
