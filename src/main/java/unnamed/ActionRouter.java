@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Behaviour is chosen by type. Each case casts first and second to the types it expects, so a pair
@@ -43,7 +44,7 @@ public final class ActionRouter implements tf0 {
             }
             case 2: {
                 String acc = (String) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 // An empty accumulator gives no leading separator. For example, "" then "a" gives
                 // "a", and "a" then "b" gives "a, b".
                 if (acc.length() == 0) {

@@ -16,6 +16,7 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Settings screen sections. Each show* method follows the same protocol. It opens a restart group
@@ -231,7 +232,7 @@ public abstract class AppScreens {
                 rememberedScope = SheetHost.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
 
             // Each of the five holders below calls changed(server) on its own, because each call
             // compares against and updates its own slot. Together they mean a different server
@@ -335,7 +336,7 @@ public abstract class AppScreens {
      */
     public static final void startCallRequest(
             CallRequest request,
-            TaskScope taskScope,
+            CoroutineScope taskScope,
             MutableState busyState,
             MutableState requestState,
             CallConfig callConfig,
@@ -389,7 +390,7 @@ public abstract class AppScreens {
                 rememberedScope = SheetHost.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
 
             Object rememberedVersion = composer.rememberedValue();
             if (rememberedVersion == emptyMarker) {

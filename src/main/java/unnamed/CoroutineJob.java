@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Represents a cancellable job.
  */
-public interface CoroutineJob extends ContextElement {
+public interface CoroutineJob extends CoroutineContext.Element {
 
     void cancel(CancellationException cancellationException);
 

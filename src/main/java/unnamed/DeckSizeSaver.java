@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DeckSizeSaver implements ef0 {
   public final byte mode;
@@ -33,7 +34,7 @@ public final class DeckSizeSaver implements ef0 {
         // apply() writes asynchronously, so the state update below does not wait for the disk
         // write.
         editor.apply();
-        a42 stateFlow = viewModel.state;
+        MutableStateFlow stateFlow = viewModel.state;
         Object value;
         Object updated;
         // Rebuilds the copy from the freshly read value on every pass, looping while h returns
@@ -41,7 +42,7 @@ public final class DeckSizeSaver implements ef0 {
         do {
           value = stateFlow.getValue();
           updated = UiState.copy$default((UiState) value, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, size, false, null, null, null, null, null, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097147);
-        } while (!stateFlow.h(value, updated));
+        } while (!stateFlow.compareAndSet(value, updated));
         return yg2.a;
     }
   }

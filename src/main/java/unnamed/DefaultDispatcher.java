@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Single shared dispatcher, built once in the static initializer from the SchedulerConfig pool
  * sizes, keep-alive and name.
@@ -25,7 +27,7 @@ public final class DefaultDispatcher extends CloseableDispatcher {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         TaskScheduler.dispatchDefault(this.scheduler, runnable, 6);
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Scroll target whose consumed amount is whatever onDelta returns for each delta.
@@ -34,7 +35,7 @@ public final class DensityScaler implements ScrollTarget {
         Object result = ColorUtils.runScoped(new ShowContinuation(this, userInputMode, function2, null, (byte) 10), continuation);
         // The suspend marker is passed back unchanged so the caller suspends. Any other result
         // collapses to Unit.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 
     @Override

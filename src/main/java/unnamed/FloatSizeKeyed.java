@@ -1,11 +1,13 @@
 package unnamed;
 
-public interface FloatSizeKeyed extends ContextElement {
+import kotlin.coroutines.CoroutineContext;
+
+public interface FloatSizeKeyed extends CoroutineContext.Element {
 
    float getPosition();
 
    @Override
-   default ContextKey getKey() {
+   default CoroutineContext.Key getKey() {
       // Every implementer reports this one key unless it overrides getKey.
       return CoroutineKey.scaleKey;
    }

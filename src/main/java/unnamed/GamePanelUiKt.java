@@ -36,6 +36,8 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class GamePanelUiKt {
     public static final CornerRadius positiveInfinityRadius = new CornerRadius(Float.POSITIVE_INFINITY);
@@ -377,7 +379,7 @@ public abstract class GamePanelUiKt {
             composer.updateRememberedValue(syncTask);
         }
         Action2 block = (Action2) syncTask;
-        ContextElements parentContext = composer.parentContext;
+        CoroutineContext parentContext = composer.parentContext;
         // A new LaunchedTask is remembered whenever the state object, the incoming value, the
         // dragging flag or lastChange reports a change.
         boolean keysChanged = composer.changed(state) | composer.changed(boxedValue) | composer.changed(dragging)
@@ -396,20 +398,20 @@ public abstract class GamePanelUiKt {
      * ends one trace section. A ThreadElementsHolder ends one section per element, last element
      * first, mirroring the order they were opened.
      */
-    public static final void traceSection(ContextElements context, Object state) {
+    public static final void traceSection(CoroutineContext context, Object state) {
         if (state != noThreadElements) {
             if (!(state instanceof ThreadElementsHolder)) {
                 Object found = context.fold(threadKey, null);
                 // getClass is called only to throw NullPointerException when the context yields no
                 // thread element.
                 found.getClass();
-                ContextElement element = (ContextElement) found;
+                CoroutineContext.Element element = (CoroutineContext.Element) found;
                 Unit restored = (Unit) state;
                 Trace.endSection();
                 return;
             }
             ThreadElementsHolder holder = (ThreadElementsHolder) state;
-            ContextElement[] elements = holder.elements;
+            CoroutineContext.Element[] elements = holder.elements;
             // An empty elements array starts at index -1 and ends no sections.
             int index = elements.length - 1;
             if (index >= 0) {
@@ -456,7 +458,7 @@ public abstract class GamePanelUiKt {
      * The fold starts at 0; a result of 0 makes resolveThreadContext return noThreadElements.
      * getClass throws NullPointerException if the fold returns null.
      */
-    public static final Object currentMarker(ContextElements context) {
+    public static final Object currentMarker(CoroutineContext context) {
         Integer initial = 0;
         Object count = context.fold(indexKey, initial);
         count.getClass();
@@ -469,7 +471,7 @@ public abstract class GamePanelUiKt {
      * Anything else is treated as a single element: it opens one trace section, which traceSection
      * closes later.
      */
-    public static final Object resolveThreadContext(ContextElements context, Object marker) {
+    public static final Object resolveThreadContext(CoroutineContext context, Object marker) {
         if (marker == null) {
             marker = currentMarker(context);
         }
@@ -483,7 +485,7 @@ public abstract class GamePanelUiKt {
             ThreadElementsHolder holder = new ThreadElementsHolder(((Number) marker).intValue(), context);
             return context.fold(elementKey, holder);
         }
-        ContextElement element = (ContextElement) marker;
+        CoroutineContext.Element element = (CoroutineContext.Element) marker;
         Trace.beginSection(null);
         return UnitValue.INSTANCE;
     }
@@ -989,7 +991,7 @@ public abstract class GamePanelUiKt {
                 rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
                 rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2231,7 +2233,7 @@ public abstract class GamePanelUiKt {
                 rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             Haptics haptics = (Haptics) composer.consume(Locals.HAPTICS);
             Object rememberedPressed = composer.rememberedValue();
             if (rememberedPressed == empty) {
@@ -2373,7 +2375,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void TooltipHost(OffsetClamp positionProvider, ContentSlot state, TaskScope taskScope, boolean focusable,
+    public static final void TooltipHost(OffsetClamp positionProvider, ContentSlot state, CoroutineScope taskScope, boolean focusable,
             MutableValue visibleFlag, ContentHost tooltip, Composer2 composer, int changed) {
         composer.startRestartGroup(-1413720282);
         int dirty;
@@ -2531,7 +2533,7 @@ public abstract class GamePanelUiKt {
                 rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
             String tooltipLabel = ((Resources) composer.consume(AndroidLocals.RESOURCES)).getString(R.string.tooltip_label);
             Object rememberedHovered = composer.rememberedValue();
             if (rememberedHovered == empty) {

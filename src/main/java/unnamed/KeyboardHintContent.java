@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function2 whose body is chosen by variant. Cases 0 to 18 take a Composer2 and Integer flags,
@@ -335,9 +336,9 @@ public final class KeyboardHintContent implements Function2 {
                 // Fold step that adds element to acc. Any entry with the same key is removed
                 // first, so element replaces it.
                 CoroutineContext acc = (CoroutineContext) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 CoroutineContext minusKey = acc.minusKey(element.getKey());
-                EmptyContext emptyContext = EmptyContext.EMPTY;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, element alone is the result.
                 if (minusKey == emptyContext) {
                     return element;
@@ -359,12 +360,12 @@ public final class KeyboardHintContent implements Function2 {
             case 24:
                 // The accumulator passes through unchanged and the element is ignored.
                 boolean b = ((Boolean) obj).booleanValue();
-                ContextElement ignoredElement = (ContextElement) obj2;
+                CoroutineContext.Element ignoredElement = (CoroutineContext.Element) obj2;
                 return Boolean.valueOf(b);
             case 25:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 26:
-                return ((CoroutineContext) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 27:
                 // Returns start, end and current in that order. end first goes through
                 // IntConfig.clamp with bounds -0.5 and 0.5.

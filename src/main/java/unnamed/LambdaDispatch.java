@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single callback type whose behaviour is chosen by kind. The runtime types of first, second and
@@ -42,7 +44,7 @@ public final class LambdaDispatch implements pf0 {
                     BatteryScheduler batteryScheduler = (BatteryScheduler) this.second;
                     Float f = (Float) obj;
                     f.getClass();
-                    a42 mutableStateFlow = panelViewModel.uiState;
+                    MutableStateFlow mutableStateFlow = panelViewModel.uiState;
                     // This is a retry loop. It exits only when h accepts the new state for the
                     // value read at the top, so the copy must be rebuilt from a fresh read on
                     // every pass.
@@ -62,7 +64,7 @@ public final class LambdaDispatch implements pf0 {
                             map2 = new LinkedHashMap(map);
                             map2.put(obj2, f);
                         }
-                        if (mutableStateFlow.h(value2, UiState.copy(uiState, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null, map2, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097023))) {
+                        if (mutableStateFlow.compareAndSet(value2, UiState.copy(uiState, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null, map2, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097023))) {
                             return yg2.a;
                         }
                     }
@@ -112,10 +114,10 @@ public final class LambdaDispatch implements pf0 {
                             th = null;
                         }
                         viewModel.e = th;
-                        a42 mutableStateFlow2 = viewModel.u;
+                        MutableStateFlow mutableStateFlow2 = viewModel.u;
                         Phase phase = Phase.ShutDown;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.j(null, phase);
+                        mutableStateFlow2.setValue(phase);
                     }
                     return yg2.a;
                 case 5:
@@ -168,7 +170,7 @@ public final class LambdaDispatch implements pf0 {
                     }
                     return new WindowRestore(window2, (byte) 11);
                 case 9:
-                    ty coroutineScope = (ty) this.first;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Runner runner = (Runner) this.second;
                     TextValue textValue = (TextValue) obj;
                     xh.F(coroutineScope, null, new RunnerTask(runner, textValue, null, (byte) 25), 1);
@@ -357,7 +359,7 @@ public final class LambdaDispatch implements pf0 {
                     drawer.setAlpha(((Number) slider2.l.getValue()).floatValue());
                     return yg2.a;
                 case 27:
-                    ty coroutineScope2 = (ty) this.first;
+                    CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     xe2 timeline = (xe2) this.second;
                     xh.F(coroutineScope2, null, new TimelineEffect(timeline, null), 1);
                     return new EmptyResult((byte) 2);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MainScreenKt {
     /**
@@ -147,7 +148,7 @@ public abstract class MainScreenKt {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int currentPage = pagerState.currentPage();
             // onTabSelected is rebuilt whenever the coroutine scope or the pager state changes, so
             // it never scrolls a stale pager.

@@ -59,7 +59,7 @@ CoordinatesConsumer {
         this.channel = Delay.f(0, 7, null);
         CoroutineContext coroutineContext = this.I0();
         SuspendLambda suspendLambda = new SuspendLambda(this, null, (byte) 0);
-        BuildersKt.F(coroutineContext, null, suspendLambda, 1);
+        CoroutineLauncher.launch(coroutineContext, null, suspendLambda, 1);
     }
 
     @Override

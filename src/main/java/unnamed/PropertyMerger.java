@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Each instance runs one merge rule, chosen by kind. Every branch casts both arguments to that
@@ -137,7 +138,7 @@ public final class PropertyMerger implements BinaryFunction {
                 return Checks.listOf(value5, useAtomicIndex);
             case 18:
                 // Counts Tracer elements; a count of 0 yields the element itself.
-                ContextElement context = (ContextElement) b;
+                CoroutineContext.Element context = (CoroutineContext.Element) b;
                 if (!(context instanceof Tracer)) {
                     return a;
                 }
@@ -157,7 +158,7 @@ public final class PropertyMerger implements BinaryFunction {
                 return Integer.valueOf(i + 1);
             case 19:
                 Tracer tracer = (Tracer) a;
-                ContextElement elem = (ContextElement) b;
+                CoroutineContext.Element elem = (CoroutineContext.Element) b;
                 // The first argument is ignored. The result is the element when it is a Tracer,
                 // else null.
                 if (!(elem instanceof Tracer)) {
@@ -166,10 +167,10 @@ public final class PropertyMerger implements BinaryFunction {
                 return (Tracer) elem;
             case 20:
                 TraceBuffer traceBuffer = (TraceBuffer) a;
-                ContextElement context2 = (ContextElement) b;
+                CoroutineContext.Element context2 = (CoroutineContext.Element) b;
                 if (context2 instanceof Tracer) {
                     Tracer tracer2 = (Tracer) context2;
-                    ContextMap contextMap = traceBuffer.context;
+                    CoroutineContext contextMap = traceBuffer.context;
                     // The unit marker goes into items and the tracer into tracers at the same
                     // index before size grows. Both arrays need room at index size.
                     Trace.beginSection(null);

@@ -28,15 +28,15 @@ public final class ScopeLauncher implements Action {
         switch (b) {
             case 0:
                 FolderRecord folderRecord = this.folder;
-                BuildersKt.launch(coroutineScope, null, new ShowContinuation(this.viewModel, folderRecord, new FolderOperation(folderRecord, context, (byte) 0), null, (byte) 14), 3);
+                CoroutineLauncher.launch(coroutineScope, null, new ShowContinuation(this.viewModel, folderRecord, new FolderOperation(folderRecord, context, (byte) 0), null, (byte) 14), 3);
                 return unit;
             case 1:
                 FolderRecord folderRecord2 = this.folder;
-                BuildersKt.launch(coroutineScope, null, new ShowContinuation(this.viewModel, folderRecord2, new FolderOperation(folderRecord2, context, (byte) 1), null, (byte) 14), 3);
+                CoroutineLauncher.launch(coroutineScope, null, new ShowContinuation(this.viewModel, folderRecord2, new FolderOperation(folderRecord2, context, (byte) 1), null, (byte) 14), 3);
                 return unit;
             default:
                 FolderRecord folderRecord3 = this.folder;
-                BuildersKt.launch(coroutineScope, null, new ShowContinuation(this.viewModel, folderRecord3, new ObserveSetup(context, folderRecord3, (byte) 12), null, (byte) 14), 3);
+                CoroutineLauncher.launch(coroutineScope, null, new ShowContinuation(this.viewModel, folderRecord3, new ObserveSetup(context, folderRecord3, (byte) 12), null, (byte) 14), 3);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SemaphoreSegment extends st1 {
     /**
@@ -21,7 +22,7 @@ public final class SemaphoreSegment extends st1 {
      * Writes iw1.e into the slot before calling h(). The context argument is not read.
      */
     @Override
-    public final void g(int index, ky context) {
+    public final void g(int index, CoroutineContext context) {
         this.slots.set(index, iw1.e);
         h();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StateChangeHandler implements Mapper {
     public final Store flow;
 
@@ -15,11 +17,11 @@ public final class StateChangeHandler implements Mapper {
 
     public final PendingTask onStop;
 
-    public final TaskScope lifecycle;
+    public final CoroutineScope lifecycle;
 
     public final Interactor dispatcher;
 
-    public StateChangeHandler(Store flow, boolean autoStart, SessionPresenter session, KeyResult cache, Dispatcher2 scope, TimeMeasurer timer, PendingTask onStop, TaskScope lifecycle, Interactor dispatcher) {
+    public StateChangeHandler(Store flow, boolean autoStart, SessionPresenter session, KeyResult cache, Dispatcher2 scope, TimeMeasurer timer, PendingTask onStop, CoroutineScope lifecycle, Interactor dispatcher) {
         this.flow = flow;
         this.autoStart = autoStart;
         this.session = session;

@@ -50,11 +50,11 @@ public final class ViewModelAction implements Action {
                     // offset animates, and onHidden is not handed on. Otherwise the sheet hides
                     // and onHidden goes to the completion handler.
                     if (sheet.currentValue() == Expanded.Expanded && sheet.state.anchors().hasAnchor(Expanded.PartiallyExpanded)) {
-                        BuildersKt.launch(scope, null, new SheetTransition(sheet, null, (byte) 0), 3);
-                        BuildersKt.launch(scope, null, new AnimateTask(offset, null, (byte) 0), 3);
+                        CoroutineLauncher.launch(scope, null, new SheetTransition(sheet, null, (byte) 0), 3);
+                        CoroutineLauncher.launch(scope, null, new AnimateTask(offset, null, (byte) 0), 3);
                         break;
                     }
-                    BuildersKt.launch(scope, null, new SheetTransition(sheet, null, (byte) 1), 3)
+                    CoroutineLauncher.launch(scope, null, new SheetTransition(sheet, null, (byte) 1), 3)
                             .onCompletion(new SheetCompletion(sheet, onHidden, (byte) 1));
                     break;
                 }
@@ -112,7 +112,7 @@ public final class ViewModelAction implements Action {
                             : StringUtil.concat(label, " через ", UiHelpers.formatMinutes(minutes.intValue()));
                     ButtonApi c2 = vm.client;
                     if (c2 != null) {
-                        BuildersKt.launch(Insets2.scopeOf(vm), null,
+                        CoroutineLauncher.launch(Insets2.scopeOf(vm), null,
                                 new RequestTask(c2, json, vm, info, null, (byte) 1), 3);
                     }
                     // Cleared immediately, even with no client, not when the request finishes.
@@ -139,7 +139,7 @@ public final class ViewModelAction implements Action {
 
                     ButtonApi client = panelViewModel.client;
                     if (client != null) {
-                        BuildersKt.launch(Insets2.scopeOf(panelViewModel), null,
+                        CoroutineLauncher.launch(Insets2.scopeOf(panelViewModel), null,
                                 new RequestTask(client, json, panelViewModel, "Сохранено",
                                         null, (byte) 0),
                                 3);

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class serves many lambda bodies, chosen by caseIndex. Each case casts captured, o, o2 and o3
@@ -118,7 +119,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 final CompletionTarget target = (CompletionTarget)captured;
                 final Throwable cause = (Throwable)o;
                 final Unit result = (Unit)o2;
-                final TaskContext context = (TaskContext)o3;
+                final CoroutineContext context = (CoroutineContext)o3;
                 // The cause is ignored, so the target completes whether the task succeeded or
                 // failed.
                 target.complete();
@@ -179,7 +180,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 final Gate gate = (Gate)captured;
                 final Throwable cause = (Throwable)o;
                 final Unit result = (Unit)o2;
-                final TaskContext context = (TaskContext)o3;
+                final CoroutineContext context = (CoroutineContext)o3;
                 // The cause is ignored. The owner is cleared and the gate released on both success
                 // and failure.
                 Gate.ownerUpdater.set(gate, null);
@@ -514,7 +515,7 @@ public final class WidgetLambda implements ComposableFunction3 {
             case 0: {
                 final FailureSink sink = (FailureSink)captured;
                 final Throwable cause = (Throwable)o;
-                final TaskContext context = (TaskContext)o3;
+                final CoroutineContext context = (CoroutineContext)o3;
                 sink.accept(cause);
                 return unit;
             }
