@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function2;
+import kotlin.Triple;
 
 /**
  * Each draw function opens a restart group and uses per-parameter change bits to decide whether it
@@ -152,9 +153,9 @@ public abstract class ActionPanels {
                         break;
                     }
                     found = it.next();
-                } while (!((ColorTriple) found).first.equals(str3));
-                ColorTriple colorTriple = (ColorTriple) found;
-                String str2 = colorTriple != null ? (String) colorTriple.second : noLabel;
+                } while (!((Triple) found).getFirst().equals(str3));
+                Triple colorTriple = (Triple) found;
+                String str2 = colorTriple != null ? (String) colorTriple.getSecond() : noLabel;
                 String str;
                 // A mode with no entry in defaultItems, such as "off", gets the power-off title
                 // and button text instead of the «label» question.
@@ -376,10 +377,10 @@ public abstract class ActionPanels {
                 // Each tile unpacks a (mode key, label, icon) triple. The tile whose key equals
                 // display.mode is drawn selected: accent colors, plus 1.5 instead of 1.0 passed to
                 // withBackdrop.
-                for (ColorTriple colorTriple2 : (Iterable<ColorTriple>) list) {
-                    String str8 = (String) colorTriple2.first;
-                    String str9 = (String) colorTriple2.second;
-                    ImageVector imageVector2 = (ImageVector) colorTriple2.third;
+                for (Triple colorTriple2 : (Iterable<Triple>) list) {
+                    String str8 = (String) colorTriple2.getFirst();
+                    String str9 = (String) colorTriple2.getSecond();
+                    ImageVector imageVector2 = (ImageVector) colorTriple2.getThird();
                     boolean zI = Arrangements.areEqual(itemInfo.mode, str8);
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");

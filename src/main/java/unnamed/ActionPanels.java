@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Triple;
 
 /**
  * Shared constants, the default display-mode list, and the "add" tiles for games and programs.
@@ -16,7 +17,7 @@ public abstract class ActionPanels {
     public static final List<String> powerActions = ListFactory.listOf((Object[])new String[] { "lock", "sleep", "restart", "shutdown" });
     public static final Set<String> muteCommands = SetFactory.setOf((Object[])new String[] { "mic_toggle", "discord_mute" });
     
-    public static final List<ColorTriple> defaultItems;
+    public static final List<Triple> defaultItems;
     
     // Display mode options; each icon is built on first use and cached in its holder.
     static {
@@ -51,9 +52,9 @@ public abstract class ActionPanels {
             monitor = builder.build();
             TypeMappers.monitor = monitor;
         }
-        final ColorTriple internalMode = new ColorTriple("internal", "Только основной", monitor);
+        final Triple internalMode = new Triple("internal", "Только основной", monitor);
         final VectorIcon copyIcon = ContentCopyIcons.contentCopy();
-        final ColorTriple cloneMode = new ColorTriple("clone", "Дублировать", copyIcon);
+        final Triple cloneMode = new Triple("clone", "Дублировать", copyIcon);
         VectorIcon splitscreen = SplitscreenIcons.splitscreen;
         if (splitscreen == null) {
             final VectorIconBuilder builder = new VectorIconBuilder("Filled.Splitscreen", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -93,7 +94,7 @@ public abstract class ActionPanels {
             splitscreen = builder.build();
             SplitscreenIcons.splitscreen = splitscreen;
         }
-        final ColorTriple extendMode = new ColorTriple("extend", "Расширить", splitscreen);
+        final Triple extendMode = new Triple("extend", "Расширить", splitscreen);
         VectorIcon tv = TvIcons.tv;
         if (tv == null) {
             final VectorIconBuilder builder = new VectorIconBuilder("Filled.Tv", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -124,8 +125,8 @@ public abstract class ActionPanels {
             TvIcons.tv = tv;
         }
         // The list keeps the modes in this order: internal, clone, extend, external.
-        defaultItems = ListFactory.listOf(new ColorTriple[] { internalMode, cloneMode, extendMode,
-                new ColorTriple("external", "Только второй", tv) });
+        defaultItems = ListFactory.listOf(new Triple[] { internalMode, cloneMode, extendMode,
+                new Triple("external", "Только второй", tv) });
     }
     
     /**

@@ -180,7 +180,7 @@ public final class ComposableLambda implements ContentLambda2 {
                     // The loadGallery reference is rebuilt only when a different actions instance
                     // arrives.
                     if (actionsChanged || loadAction == ComposerKeys.emptyValue) {
-                        CallableRef ref = new CallableRef(0, actions, Repo.class, "loadGallery", "loadGallery()V", 0, (byte) 8);
+                        MethodReference ref = new MethodReference(0, actions, Repo.class, "loadGallery", "loadGallery()V", 0, (byte) 8);
                         composerValue.updateRememberedValue(ref);
                         loadAction = ref;
                     }
@@ -334,7 +334,7 @@ public final class ComposableLambda implements ContentLambda2 {
                     // The onboarding reference is rebuilt only when a different actions instance
                     // arrives.
                     if (actionsChanged || onboardingAction == ComposerKeys.emptyValue) {
-                        onboardingAction = new CallableRef(0, actions, Repo.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
+                        onboardingAction = new MethodReference(0, actions, Repo.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
                         composerValue.updateRememberedValue(onboardingAction);
                     }
                     CloseUtils.menuItem((ActionCallback) (CallableFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);

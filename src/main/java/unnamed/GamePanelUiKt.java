@@ -38,6 +38,7 @@ import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public abstract class GamePanelUiKt {
     public static final CornerRadius positiveInfinityRadius = new CornerRadius(Float.POSITIVE_INFINITY);
@@ -316,7 +317,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final Combinable applyModifier(Combinable modifier, Action1 block) {
+    public static final Combinable applyModifier(Combinable modifier, Function1 block) {
         return modifier.then(new ValueNodeElement(block));
     }
 
@@ -356,7 +357,7 @@ public abstract class GamePanelUiKt {
      * Each rememberedValue call returns the next remembered slot, so these reads must happen in
      * the same order on every pass.
      */
-    public static final VolumeState rememberSliderState(Object key, float value, Action1 onChange, Composer2 composer, int changed) {
+    public static final VolumeState rememberSliderState(Object key, float value, Function1 onChange, Composer2 composer, int changed) {
         MutableValue latestOnChange = StateFactory.rememberUpdatedState(onChange, composer);
         boolean keyChanged = composer.changed(key);
         Object remembered = composer.rememberedValue();
@@ -786,7 +787,7 @@ public abstract class GamePanelUiKt {
             }
             // The slider state is keyed by sessionId, so a new session for this row starts a fresh
             // state at app.volume.
-            VolumeState volumeState = rememberSliderState(sessionId, volume, (Action1) onVolume, composer, 0);
+            VolumeState volumeState = rememberSliderState(sessionId, volume, (Function1) onVolume, composer, 0);
             ZoomState volumeValue = volumeState.value;
             boolean muted = app.muted;
             Combinable rowModifier = Paddings.padding4(Surfaces.surface(Sizes.fillMaxWidth(modifier, 1.0F), shape, 0L, 0.0F, null, 14),
@@ -899,19 +900,19 @@ public abstract class GamePanelUiKt {
             boolean changeRefChanged = composer.changed(volumeState);
             Object changeRef = composer.rememberedValue();
             if (changeRefChanged || changeRef == empty) {
-                changeRef = new BoundFunction1(1, volumeState, VolumeState.class, "change", "change(F)V", 0, (byte) 10);
+                changeRef = new MethodReference(1, volumeState, VolumeState.class, "change", "change(F)V", 0, (byte) 10);
                 composer.updateRememberedValue(changeRef);
             }
-            Action1 onChange = (Action1) (FunctionRef) changeRef;
+            Function1 onChange = (Function1) (MethodReference) changeRef;
             Combinable sliderModifier = Paddings.paddingSymmetric(Sizes.height(rowScope.weight(base, 1.0F, true), 32.0F), 4.0F, 0.0F, 2);
             long sliderColor = muted ? ThemeColors.current().textSecondary : ThemeColors.current().accent;
             boolean finishRefChanged = composer.changed(volumeState);
             Object finishRef = composer.rememberedValue();
             if (finishRefChanged || finishRef == empty) {
-                finishRef = new BoundFunction0(0, volumeState, VolumeState.class, "finish", "finish()V", 0, (byte) 13);
+                finishRef = new MethodReference(0, volumeState, VolumeState.class, "finish", "finish()V", 0, (byte) 13);
                 composer.updateRememberedValue(finishRef);
             }
-            Action onFinish = (Action) (FunctionRef) finishRef;
+            Action onFinish = (Action) (MethodReference) finishRef;
             boolean notChanged = false;
             Widgets.slider(sliderValue, onChange, sliderModifier, sliderColor, false, null, onFinish, composer, 0, 48);
             IconSpec louderIcon = UiConstants.addIcon();
@@ -1048,7 +1049,7 @@ public abstract class GamePanelUiKt {
                 onDispose = new Callback2(state, (byte) 8);
                 composer.updateRememberedValue(onDispose);
             }
-            Effects.disposable(state, (Action1) onDispose, composer);
+            Effects.disposable(state, (Function1) onDispose, composer);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1181,14 +1182,14 @@ public abstract class GamePanelUiKt {
                 Object setVolumeRef = composer.rememberedValue();
                 Effect1 empty = SlotDefaults.empty;
                 if (viewModelChanged != 0 || setVolumeRef == empty) {
-                    BoundFunction1 reference = new BoundFunction1(1, viewModel, ModifierHolder.class, "setMasterVolume",
+                    MethodReference reference = new MethodReference(1, viewModel, ModifierHolder.class, "setMasterVolume",
                             "setMasterVolume(F)V", 0, (byte) 12);
                     composer.updateRememberedValue(reference);
                     setVolumeRef = reference;
                 }
                 // The literal key "master" keeps a single slider state for this card. The
                 // setMasterVolume reference is rebuilt only when viewModel reports a change.
-                VolumeState volumeState = rememberSliderState("master", masterVolume, (Action1) (FunctionRef) setVolumeRef, composer, 6);
+                VolumeState volumeState = rememberSliderState("master", masterVolume, (Function1) (MethodReference) setVolumeRef, composer, 6);
                 ZoomState volumeValue = volumeState.value;
                 boolean muted = audio.muted;
                 // The volume is shown as a whole percent: 0.456 becomes 46.
@@ -1330,17 +1331,17 @@ public abstract class GamePanelUiKt {
                 boolean changeRefChanged = composer.changed(volumeState);
                 Object changeRef = composer.rememberedValue();
                 if (changeRefChanged || changeRef == empty) {
-                    changeRef = new BoundFunction1(1, volumeState, VolumeState.class, "change", "change(F)V", 0, (byte) 11);
+                    changeRef = new MethodReference(1, volumeState, VolumeState.class, "change", "change(F)V", 0, (byte) 11);
                     composer.updateRememberedValue(changeRef);
                 }
-                Action1 onChange = (Action1) (FunctionRef) changeRef;
+                Function1 onChange = (Function1) (MethodReference) changeRef;
                 boolean finishRefChanged = composer.changed(volumeState);
                 Object finishRef = composer.rememberedValue();
                 if (finishRefChanged || finishRef == empty) {
-                    finishRef = new BoundFunction0(0, volumeState, VolumeState.class, "finish", "finish()V", 0, (byte) 14);
+                    finishRef = new MethodReference(0, volumeState, VolumeState.class, "finish", "finish()V", 0, (byte) 14);
                     composer.updateRememberedValue(finishRef);
                 }
-                VolumeSlider(sliderValue, sliderColor, onChange, (Action) (FunctionRef) finishRef, composer, 0);
+                VolumeSlider(sliderValue, sliderColor, onChange, (Action) (MethodReference) finishRef, composer, 0);
                 composer.end(true);
                 IconSpec louderIcon = UiConstants.addIcon();
                 boolean louderChanged = composer.changed(volumeState);
@@ -1924,7 +1925,7 @@ public abstract class GamePanelUiKt {
                 onValueChange = new ContextHostLambda(dragging, sliderValue, (byte) 18);
                 composer.updateRememberedValue(onValueChange);
             }
-            Action1 onChange = (Action1) onValueChange;
+            Function1 onChange = (Function1) onValueChange;
             Combinable sliderModifier = Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 28.0F);
             FloatBounds range = new FloatBounds(0.0F, max);
             int viewModelChanged = (fullDirty & 0x1c00) != 2048 && ((fullDirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
@@ -2018,7 +2019,7 @@ public abstract class GamePanelUiKt {
                 semantics = new HandleSemantics(handle, isStartHandle, pointsLeft);
                 composer.updateRememberedValue(semantics);
             }
-            Combinable handleModifier = SemanticsModifiers.semantics(modifier, false, (Action1) semantics);
+            Combinable handleModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semantics);
             ViewConfig viewConfig = (ViewConfig) composer.consume(Locals.VIEW_CONFIG);
             resolvedSize = size;
             ChipRow(handle, anchor, ComposableLambdas.rememberLambda(1365123137,
@@ -2195,7 +2196,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(items);
                 content = items;
             }
-            Modifiers.lazyColumn(fillMaxSize, null, listPadding, null, null, null, false, null, null, (Action1) content, composer, 6,
+            Modifiers.lazyColumn(fillMaxSize, null, listPadding, null, null, null, false, null, null, (Function1) content, composer, 6,
                     1018);
         } else {
             composer.skipToGroupEnd();
@@ -2264,7 +2265,7 @@ public abstract class GamePanelUiKt {
                 labelSemantics = new Label3(label, (byte) 6);
                 composer.updateRememberedValue(labelSemantics);
             }
-            Combinable semanticsModifier = SemanticsModifiers.semantics(backgroundModifier, false, (Action1) labelSemantics);
+            Combinable semanticsModifier = SemanticsModifiers.semantics(backgroundModifier, false, (Function1) labelSemantics);
             boolean handlerChanged = composer.changedInstance(haptics) | composer.changed(latestOnStep)
                     | composer.changedInstance(taskScope);
             Object rememberedHandler = composer.rememberedValue();
@@ -2428,7 +2429,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void VolumeSlider(float value, long color, Action1 onChange, Action onFinish, Composer2 composer, int changed) {
+    public static final void VolumeSlider(float value, long color, Function1 onChange, Action onFinish, Composer2 composer, int changed) {
         composer.startRestartGroup(1086605651);
         int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16)
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedInstance(onFinish) ? 2048 : 1024);
@@ -2455,7 +2456,7 @@ public abstract class GamePanelUiKt {
                 semantics = new DragHandler(value, latestOnChange, latestOnFinish, (byte) 2);
                 composer.updateRememberedValue(semantics);
             }
-            Combinable semanticsModifier = SemanticsModifiers.semantics(track, false, (Action1) semantics);
+            Combinable semanticsModifier = SemanticsModifiers.semantics(track, false, (Function1) semantics);
             boolean dragChanged = composer.changed(latestOnChange) | composer.changed(latestOnFinish);
             Object rememberedDrag = composer.rememberedValue();
             if (dragChanged || rememberedDrag == empty) {

@@ -417,7 +417,7 @@ public abstract class PerfOverlayPanels {
             int invalid = ($dirty & 0x70) != 32 && !$composer.changedInstance(viewModel) ? 0 : 1;
             Object wake = $composer.rememberedValue();
             if (invalid != 0 || wake == ComposerKeys.empty) {
-                FunctionRef wakeRef = new FunctionRef(0, viewModel, PanelViewModel.class, "wakePc", "wakePc()V", 0, (byte) 4);
+                MethodReference wakeRef = new MethodReference(0, viewModel, PanelViewModel.class, "wakePc", "wakePc()V", 0, (byte) 4);
                 $composer.updateRememberedValue(wakeRef);
                 wake = wakeRef;
             }

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlin.jvm.functions.Function1;
-
-/** Kotlin's Function1 under the name its callers use. */
-public interface Action1 extends Function1 {
-}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** HashHelper plus the string building R8 outlined under this shortened name. */
+public final class ma0 extends HashHelper {
+    public static int c(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String k(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static StringBuilder n(Object first, Object second, Object third, Object fourth, Object fifth) {
+        return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
+    }
+}
