@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variants 0 and 4 return unit; all other variants return Boolean.TRUE.
  */
@@ -15,7 +17,7 @@ public final class ActionLambda implements Action {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      yg2 unit = yg2.a;
+      Unit unit = yg2.a;
       AutofillTextNode node = this.node;
       switch (variant) {
          case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ActionRunner implements ef0 {
   public final byte mode;
@@ -17,7 +18,7 @@ public final class ActionRunner implements ef0 {
   @Override
   public final Object a() {
     byte mode = this.mode;
-    yg2 unit = yg2.a;
+    Unit unit = yg2.a;
     Object first = this.first;
     Object second = this.second;
     // The mode fixes the types of first and second; a mismatched pair throws ClassCastException.

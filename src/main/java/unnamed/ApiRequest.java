@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
 public final class ApiRequest extends SuspendLambda implements Function2 {

@@ -17,6 +17,8 @@ import java.util.Locale;
 import org.json.JSONArray;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Settings screen sections. Each show* method follows the same protocol. It opens a restart group
@@ -472,10 +474,10 @@ public abstract class AppScreens {
                 // crashing the section.
                 parsed = new JSONArray(context.getSharedPreferences("gamepanel", 0).getString("callApps", "[]"));
             } catch (Throwable th) {
-                parsed = new Failure(th);
+                parsed = ResultKt.createFailure(th);
             }
             JSONArray emptyArray = new JSONArray();
-            JSONArray jsonArray = (JSONArray) (parsed instanceof Failure ? emptyArray : parsed);
+            JSONArray jsonArray = (JSONArray) (parsed instanceof Result.Failure ? emptyArray : parsed);
 
             int length = jsonArray.length();
             ArrayList arrayList = new ArrayList<>(length);

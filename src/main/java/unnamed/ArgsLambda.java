@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 draws the program picker and any other kind draws the device settings. Both get the same
  * arguments.
@@ -22,7 +24,7 @@ public final class ArgsLambda implements tf0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         int changed = this.changed;
         ef0 onClick = this.onClick;
         PanelViewModel state = this.state;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * One uf0 whose c runs a different body chosen by classId: 0 is the dashboard body, 1 and 2 are
@@ -24,7 +25,7 @@ public final class DashboardComposables implements uf0 {
         byte id = this.classId;
         r11 modifierCompanion = r11.a;
         int defaultFlag = 2;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         boolean mustRun = true;
         UiState state = this.uiState;
         switch (id) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 runs the target action and kind 1 notifies the controller, but only when flag is true.
  * Other kinds pass the negated flag to the target.
@@ -27,7 +29,7 @@ public final class FlagAction implements ef0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         boolean flag = this.flag;
         Object target = this.target;
         switch (kind) {

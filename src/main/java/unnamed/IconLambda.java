@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every variant makes the same call; variant only tells instances apart.
  */
@@ -17,7 +19,7 @@ public final class IconLambda implements tf0 {
    @Override
    public final Object f(Object composerArg, Object flagsArg) {
       byte variant = this.variant;
-      yg2 unit = yg2.a;
+      Unit unit = yg2.a;
       int changedFlags = this.changedFlags;
       UiState state = this.state;
       Composer2 composer = (Composer2) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 2 step by -0.05. Kind 1 and every other kind step by +0.05.
  */
@@ -15,7 +17,7 @@ public final class IncrementDecrementAction implements ef0 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         Adjuster adjuster = this.adjuster;
 
         switch (b) {

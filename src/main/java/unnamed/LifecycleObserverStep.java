@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Moves one observer entry, one event at a time, towards the owner's state. Kind 0 steps down and
@@ -21,7 +22,7 @@ public final class LifecycleObserverStep implements pf0 {
     @Override
     public final Object h(Object obj) {
         byte b = this.kind;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         hw0 lifecycle = this.lifecycle;
         lw0 owner = this.owner;
         Map.Entry entry = (Map.Entry) obj;

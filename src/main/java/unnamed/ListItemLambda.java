@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One class serves two list bodies picked by variant: 0 from the first constructor, 1 from the
@@ -34,7 +35,7 @@ public final class ListItemLambda implements QuadContent {
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
       byte variant = this.variant;
-      yg2 unit = yg2.a;
+      Unit unit = yg2.a;
       Object primary = this.primaryTarget;
       r11 base = r11.a;
       Object selection = this.selection;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 handles a DeckButton. Any other kind stores a DeckTile among the scenarios, replacing or
@@ -22,7 +23,7 @@ public final class LoadCommandHandler implements pf0 {
    @Override
    public final Object h(Object slot) {
       byte kind = this.kind;
-      yg2 unit = yg2.a;
+      Unit unit = yg2.a;
       o51 pendingState = this.pendingState;
       PanelViewModel vm = this.viewModel;
       switch (kind) {

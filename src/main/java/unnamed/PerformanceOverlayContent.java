@@ -8,6 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several small composable, layout and callback lambdas sharing one class;
@@ -50,7 +51,7 @@ public final class PerformanceOverlayContent implements uf0 {
         Double smoothness = null;
         r11 modifier = r11.a;
         cl empty = kt.a;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         Object second = this.second;
         Object first = this.first;
         switch (type) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import kotlin.Unit;
 
 public final class QrScanAction implements ef0 {
   public final byte mode;
@@ -15,7 +16,7 @@ public final class QrScanAction implements ef0 {
   @Override
   public final Object a() {
     byte mode = this.mode;
-    yg2 unit = yg2.a;
+    Unit unit = yg2.a;
     uz0 host = this.host;
     switch (mode) {
       case 0:

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable body with four layouts chosen by kind: 0 is the panel, 1 the capture buttons, 2 the
@@ -23,7 +24,7 @@ public final class RecordingControlsContent implements ComposableFunction3 {
    public final Object invoke(Object column, Object composer_, Object changed_) {
       byte kind = this.kind;
       Sentinel empty = Sentinels.EMPTY;
-      yg2 unit = yg2.a;
+      Unit unit = yg2.a;
       PanelViewModel vm = this.viewModel;
       ObsState state = this.state;
       switch (kind) {

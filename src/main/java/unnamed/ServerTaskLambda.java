@@ -20,6 +20,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /* Several coroutine bodies in one class; {@link #variant} selects which one runs. */
 public final class ServerTaskLambda extends w62 implements tf0 {
@@ -43,7 +44,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
         // is never changed. Variants 1, 2, 6, 7 and 8 return the body's result, and the rest
         // return unit.
         byte variant = this.variant;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         ty scopeValue = (ty) scope;
         Continuation continuation = (Continuation) completion;
         switch (variant) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds behave the same. Start and end are read when the action runs, not when it is built,
  * and are cast to int.
@@ -20,7 +22,7 @@ public final class SizeSetter implements ef0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         we1 endValue = this.endValue;
         we1 startValue = this.startValue;
         PanelViewModel state = this.state;

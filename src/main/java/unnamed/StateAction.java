@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callback over a StateOwner: kind 0 marks it changed and triggers its update, kind 1 draws its
  * renderer scaled by the owner's factors.
@@ -16,7 +18,7 @@ public final class StateAction implements pf0 {
     @Override
     public final Object h(Object obj) {
         byte b = this.kind;
-        yg2 unit = yg2.a;
+        Unit unit = yg2.a;
         StateOwner stateOwner = this.owner;
         switch (b) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 public final class gu0 implements du0 {
   public final zu0 b;
@@ -48,7 +49,7 @@ public final class gu0 implements du0 {
     source.getClass();
     ps0 block = new ps0(source, index, null, (byte) 1);
     Object result = source.d(s51.Default, block, continuation);
-    yg2 unit = yg2.a;
+    Unit unit = yg2.a;
     return result == uy.COROUTINE_SUSPENDED ? result : unit;
   }
 
