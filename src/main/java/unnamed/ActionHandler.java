@@ -5,6 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Mode 0 fills an entry list with deck sections. Any other mode handles a press on a text field.
@@ -31,7 +32,7 @@ public final class ActionHandler implements pf0 {
    @Override
    public final Object h(Object arg) {
       byte mode = this.mode;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       Object holder = this.holder;
       Object callback = this.callback;
       boolean flag = this.flag;

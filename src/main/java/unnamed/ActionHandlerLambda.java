@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one small piece of row, item or header content, chosen by kind. One instance per kind;
@@ -23,7 +24,7 @@ public final class ActionHandlerLambda implements ComposableFunction3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte b = this.kind;
         RootModifier modifier = RootModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         switch (b) {
             // Most kinds follow this shape: check the scope for null, then either emit content or
             // skip the group. Keep the composer calls inside the if/else pairing, so each call

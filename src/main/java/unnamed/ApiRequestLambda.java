@@ -35,11 +35,11 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The continuation arrives as the second argument, so the order is swapped for p; every
         // call runs on a fresh copy.
-        return ((ApiRequestLambda) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiRequestLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ButtonApi buttonApi = this.this$0;
         // Only the variant byte and the ButtonApi are carried over. Any value above 9 becomes 10,
         // which invokeSuspend handles in its default branch.

@@ -9,6 +9,7 @@ import com.valrinor.app.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs
@@ -41,7 +42,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
         final Anchor anchor = Constants2.NODE_FACTORY;
         // This starts as the EMPTY modifier, and only the default case may replace and return it.
         Combinable modifier = Colors.EMPTY;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final Object sentinel = Sentinels.EMPTY;
         switch (this.kind) {
             case 0: {

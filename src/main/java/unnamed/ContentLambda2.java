@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition entry point: it calls Renderer.render again with the arguments captured when it
  * was created.
  */
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ContentLambda2 implements Function2 {
     public final TilePalette $colors;
     public final boolean $decorFitsSystemWindows;
     public final AnimationConfig $horizontalAlignment;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same thing. The store is written before the listener runs.
  */
@@ -17,7 +19,7 @@ public final class FloatSetterLambda implements Callback {
     @Override
     public final Object invoke(Object newValue) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Presenter presenter = this.controller;
         Store store = this.target;
         // The argument must be a PanelAnimator whose value is a Number, or a ClassCastException is

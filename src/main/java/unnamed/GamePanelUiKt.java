@@ -2464,7 +2464,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(rememberedDrag);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedDrag;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Combinable dragModifier = PointerModifiers.pointerInput(semanticsModifier, unit, handler);
             boolean tapChanged = composer.changed(latestOnFinish) | composer.changed(latestOnChange) | composer.changed(latestValue);
             Object rememberedTap = composer.rememberedValue();

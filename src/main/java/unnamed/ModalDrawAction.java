@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModalDrawAction implements tf0 {
 
    public final byte mode;
@@ -15,7 +17,7 @@ public final class ModalDrawAction implements tf0 {
    @Override
    public final Object f(Object composer, Object changed) {
       byte mode = this.mode;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       Action drawer = this.drawer;
       ModalTarget target = this.target;
       ((Integer)changed).intValue();

@@ -38,7 +38,7 @@ public final class ProgramItemRowLambda implements QuadContent {
       Object selectedNames = this.selectedNames;
       Sentinel empty = Sentinels.EMPTY;
       PanelViewModel styles = this.styles;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       switch(kind) {
       case 0: {
          ItemScope itemScope = (ItemScope)scope;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One callback class serves several composable bodies: kind picks the body, and the meaning of
@@ -38,7 +39,7 @@ public final class ProgramListLambda implements Callback2 {
       Sentinel empty = Sentinels.EMPTY;
       Object fourth = this.fourth;
       Object third = this.third;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = UnitValue.INSTANCE;
       Object fifth = this.fifth;
       Object second = this.second;
       Object first = this.first;

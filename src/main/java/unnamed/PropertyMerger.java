@@ -22,7 +22,7 @@ public final class PropertyMerger implements BinaryFunction {
     @Override
     public final Object merge(Object a, Object b) {
         Integer num;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = UnitValue.INSTANCE;
         int i = 1;
         boolean useAtomicIndex = false;
         switch (this.kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class SelectionLambda implements Callback {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class SelectionLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ValueHolder pendingHolder = this.pending;
         ValueHolder stateHolder = this.state;
         switch (b) {

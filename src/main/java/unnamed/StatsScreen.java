@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.Unit;
 
 /**
  * Composable lambda with four modes chosen by tag. Mode 0 is the device detail screen, modes 1 and
@@ -74,7 +75,7 @@ public final class StatsScreen implements Lambda2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.tag;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = UnitValue.INSTANCE;
     AnyFunction callback = this.callback;
     Object action = this.action;
     Object item = this.item;

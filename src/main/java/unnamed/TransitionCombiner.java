@@ -10,7 +10,7 @@ public final class TransitionCombiner implements Function6 {
     }
 
     @Override
-    public final Object invoke(String modeArg, Object refArg, String startArg, Action endArg, Object flagArg, Integer adjustmentArg) {
+    public final Object invoke(Object modeArg, Object refArg, Object startArg, Object endArg, Object flagArg, Object adjustmentArg) {
         boolean mode = ((Boolean)(Object)modeArg);
         ModifierNodeRef modifierNodeRef = (ModifierNodeRef)refArg;
         TimeEvent startEvent = (TimeEvent)(Object)startArg;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality is by identity of value, and hashCode comes from value.hashCode(), so equal elements
  * always share a hash.
  */
 final class ValueNodeElement extends y11 {
-    public final pf0 value;
+    public final Function1 value;
 
-    public ValueNodeElement(pf0 value) {
+    public ValueNodeElement(Function1 value) {
         this.value = value;
     }
 
@@ -32,7 +34,7 @@ final class ValueNodeElement extends y11 {
     @Override
     public final void updateNode(ModifierNodeBase modifierNodeBase) {
         ValueNode node = (ValueNode) modifierNodeBase;
-        pf0 newValue = this.value;
+        Function1 newValue = this.value;
         // Only swaps the reference and reports no change or invalidation.
         node.value = newValue;
     }

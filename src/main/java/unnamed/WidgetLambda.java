@@ -33,7 +33,7 @@ public final class WidgetLambda implements ComposableFunction3 {
         final ModifierCompanion modifier = ModifierCompanion.instance;
         // Only case 1 reads this. It stays true only when a new selection is applied there.
         boolean changed = true;
-        final UnitResult unit = UnitResult.instance;
+        final Unit unit = UnitResult.instance;
         final Object captured = this.captured;
         // Cases 14 and 16 return a layout result, cases 12 and default return a chained modifier,
         // case 1 returns a Boolean, and all others return unit.
