@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The element of an ArgumentHolder payload. */
+public interface ArgumentValue {
+}

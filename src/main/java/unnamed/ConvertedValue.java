@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result type of Converter.convert. */
+public interface ConvertedValue {
+}

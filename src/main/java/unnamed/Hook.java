@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker interface (MarkerAdapter implements it). */
+public interface Hook {
+}

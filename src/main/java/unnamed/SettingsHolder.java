@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The gesture settings held by a ComponentState. */
+public interface SettingsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data a SourceProvider hands out. */
+public interface SourceData {
+}

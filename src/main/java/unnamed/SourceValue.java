@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The input type of Converter.convert. */
+public interface SourceValue {
+}

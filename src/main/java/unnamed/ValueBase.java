@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The abstract base of the boxed value holders (ByteValue). */
+public abstract class ValueBase {
+}
