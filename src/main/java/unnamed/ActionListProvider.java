@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Passes a fixed tile, screen, metric or empty value to the sink, chosen by the variant. */
 public final class ActionListProvider implements Action {
@@ -9,7 +10,7 @@ public final class ActionListProvider implements Action {
     * and any other value sends an empty string.
     */
    public final byte $state;
-   public final ItemSink sink;
+   public final Function1 sink;
 
    @Override
    public final Object invoke() {
@@ -134,7 +135,7 @@ public final class ActionListProvider implements Action {
       return result;
    }
 
-   public ActionListProvider(ItemSink sink, byte state) {
+   public ActionListProvider(Function1 sink, byte state) {
       this.$state = state;
       this.sink = sink;
    }

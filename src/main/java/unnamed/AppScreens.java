@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen sections. Each show* method follows the same protocol. It opens a restart group
@@ -296,7 +297,7 @@ public abstract class AppScreens {
             }
             // The effect is keyed on server, so switching server restarts it with the freshly
             // reset states.
-            SheetHost.launchEffect((EffectBlock) rememberedEffect, composer, server);
+            SheetHost.launchEffect((Function2) rememberedEffect, composer, server);
 
             // Once dismissed for this server, the gate stays hidden until the server changes and
             // resets the flag.

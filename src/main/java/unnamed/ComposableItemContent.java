@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableItemContent implements BiMapper {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableItemContent implements Function2 {
     public final int index;
 
     public final UiState settings;

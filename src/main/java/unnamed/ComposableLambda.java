@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.reflect.KFunction;
 
 /**
  * Runs one of several composable bodies picked by kind. The fields first, second and third hold
@@ -185,7 +186,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         loadAction = ref;
                     }
                     // The load button is disabled while state.galleryLoading is true.
-                    CloseUtils.button((ActionCallback) (CallableFunction) loadAction, null, !state.galleryLoading, null, null, Composables.composable(789718687, new ScopeRestartAction(state), composerValue), composerValue, 1572864, 58);
+                    CloseUtils.button((ActionCallback) (KFunction) loadAction, null, !state.galleryLoading, null, null, Composables.composable(789718687, new ScopeRestartAction(state), composerValue), composerValue, 1572864, 58);
                     composerValue.end(true);
                 } else {
                     composerValue.skipToGroupEnd();
@@ -337,7 +338,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         onboardingAction = new MethodReference(0, actions, Repo.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
                         composerValue.updateRememberedValue(onboardingAction);
                     }
-                    CloseUtils.menuItem((ActionCallback) (CallableFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
+                    CloseUtils.menuItem((ActionCallback) (KFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
                 } else {
                     composerValue.skipToGroupEnd();
                 }

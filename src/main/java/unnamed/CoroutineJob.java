@@ -3,6 +3,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Represents a cancellable job.
@@ -26,6 +27,6 @@ public interface CoroutineJob extends CoroutineContext.Element {
     Handle invokeOnCompletionWith(
             boolean onCancelling,
             boolean invokeImmediately,
-            CompletionListener handler
+            Function1 handler
     );
 }

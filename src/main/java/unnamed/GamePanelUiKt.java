@@ -39,6 +39,9 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 public abstract class GamePanelUiKt {
     public static final CornerRadius positiveInfinityRadius = new CornerRadius(Float.POSITIVE_INFINITY);
@@ -154,13 +157,13 @@ public abstract class GamePanelUiKt {
     public static final long nearestCursorOffset(SelectionContainer selectionContainer, long size, TextLayoutInfo position) {
         SelectableItem item = selectionContainer.selectableFor(position);
         if (item != null) {
-            FocusImpl layoutRef = item.layoutRef;
+            Function0 layoutRef = item.layoutRef;
             ModifierNodeRef container = selectionContainer.containerCoordinates;
             if (container != null) {
                 ModifierNodeRef coordinates = item.coordinates();
                 if (coordinates != null) {
                     int offset = position.offset;
-                    TextLayout layout = (TextLayout) layoutRef.value();
+                    TextLayout layout = (TextLayout) layoutRef.invoke();
                     // An offset beyond the last visible character has no line to snap to.
                     if (offset <= (layout == null ? 0 : item.lastVisibleOffset(layout))) {
                         TimeEvent drag = (TimeEvent) selectionContainer.dragPosition.getValue();
@@ -168,7 +171,7 @@ public abstract class GamePanelUiKt {
                         // position is stored.
                         drag.getClass();
                         float dragX = Float.intBitsToFloat((int) (coordinates.localPositionOf(container, drag.position) >> 32));
-                        TextLayout rangeLayout = (TextLayout) layoutRef.value();
+                        TextLayout rangeLayout = (TextLayout) layoutRef.invoke();
                         long lineRange;
                         if (rangeLayout == null) {
                             lineRange = TextRanges.ZERO;
@@ -191,7 +194,7 @@ public abstract class GamePanelUiKt {
                         // An empty range has no characters to bound x, so x becomes the left edge
                         // of the offset's line.
                         if (TextRanges.collapsed(lineRange)) {
-                            TextLayout leftLayout = (TextLayout) layoutRef.value();
+                            TextLayout leftLayout = (TextLayout) layoutRef.invoke();
                             if (leftLayout != null) {
                                 ParagraphSet paragraphs = leftLayout.multiParagraph;
                                 int line = paragraphs.lineForOffset(offset);
@@ -207,7 +210,7 @@ public abstract class GamePanelUiKt {
                             }
                         } else {
                             int rangeStart = (int) (lineRange >> 32);
-                            TextLayout leftLayout = (TextLayout) layoutRef.value();
+                            TextLayout leftLayout = (TextLayout) layoutRef.invoke();
                             float left;
                             if (leftLayout != null) {
                                 ParagraphSet paragraphs = leftLayout.multiParagraph;
@@ -223,7 +226,7 @@ public abstract class GamePanelUiKt {
                             // The packed range end is exclusive, so one is subtracted to find the
                             // line of the range's last character.
                             int rangeEnd = (int) (lineRange & 0xffffffffL) - 1;
-                            TextLayout rightLayout = (TextLayout) layoutRef.value();
+                            TextLayout rightLayout = (TextLayout) layoutRef.invoke();
                             float right;
                             if (rightLayout != null) {
                                 ParagraphSet paragraphs = rightLayout.multiParagraph;
@@ -245,7 +248,7 @@ public abstract class GamePanelUiKt {
                         // width of 40 allows up to 20, and a width of 41 also allows 20 because of
                         // integer division.
                         if (x != -1.0F && (SizeUtils.sizesEqual(size, 0L) || !(Math.abs(dragX - x) > (int) (size >> 32) / 2))) {
-                            TextLayout centerLayout = (TextLayout) layoutRef.value();
+                            TextLayout centerLayout = (TextLayout) layoutRef.invoke();
                             float y;
                             if (centerLayout != null) {
                                 ParagraphSet paragraphs = centerLayout.multiParagraph;
@@ -1927,7 +1930,7 @@ public abstract class GamePanelUiKt {
             }
             Function1 onChange = (Function1) onValueChange;
             Combinable sliderModifier = Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 28.0F);
-            FloatBounds range = new FloatBounds(0.0F, max);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, max);
             int viewModelChanged = (fullDirty & 0x1c00) != 2048 && ((fullDirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
                     ? 0 : 1;
             Object onFinished = composer.rememberedValue();
@@ -2600,7 +2603,7 @@ public abstract class GamePanelUiKt {
                 Arrays.copyOf(new Object[]{Integer.valueOf(total / 60), Integer.valueOf(total % 60)}, 2));
     }
 
-    public static final Combinable withFocusChange(Combinable modifier, FocusInfo focusInfo) {
+    public static final Combinable withFocusChange(Combinable modifier, Function1 focusInfo) {
         return modifier.then(new FocusChangeElement(focusInfo));
     }
 

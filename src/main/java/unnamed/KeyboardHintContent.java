@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
 
 /**
  * One Function2 whose body is chosen by variant. Cases 0 to 18 take a Composer2 and Integer flags,

@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single callback type whose behaviour is chosen by kind. The runtime types of first, second and
@@ -306,8 +307,8 @@ public final class LambdaDispatch implements pf0 {
                     return yg2.a;
                 case 21:
                     ew0 resultKt = (ew0) this.first;
-                    ValueProvider valueProvider = (ValueProvider) this.second;
-                    IntConfig.drawLayout((CanvasDrawer) obj, resultKt, valueProvider.get());
+                    Function0 valueProvider = (Function0) this.second;
+                    IntConfig.drawLayout((CanvasDrawer) obj, resultKt, valueProvider.invoke());
                     return yg2.a;
                 case 22:
                     Action action3 = (Action) this.first;
@@ -327,7 +328,7 @@ public final class LambdaDispatch implements pf0 {
                     return yg2.a;
                 case 23:
                     SpanLayoutFactory spanLayoutFactory = (SpanLayoutFactory) this.first;
-                    ValueProvider valueProvider2 = (ValueProvider) this.second;
+                    Function0 valueProvider2 = (Function0) this.second;
                     yk drawScope = (yk) obj;
                     // The layout is rebuilt on every draw from the scope's current size and layout
                     // direction.
@@ -341,11 +342,11 @@ public final class LambdaDispatch implements pf0 {
                     return new CaseDispatch(mutableState7, flowCollector2, (byte) 7);
                 case 25:
                     Action action4 = (Action) this.first;
-                    za2 predicate = (za2) this.second;
+                    Function0 predicate = (Function0) this.second;
                     Resource resource2 = (Resource) obj;
                     action4.get();
                     // Same rule as kind 11: a null predicate means always close.
-                    if (predicate != null ? ((Boolean) predicate.a()).booleanValue() : true) {
+                    if (predicate != null ? ((Boolean) predicate.invoke()).booleanValue() : true) {
                         resource2.close();
                     }
                     return yg2.a;

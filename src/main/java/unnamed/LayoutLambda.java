@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda selected by tag. Modes 0 and 1 wrap content in a box, and mode 2 calls content
  * with the ColumnContent scope. Modes 3 and 4 forward to their renderers, and any higher tag goes
@@ -17,7 +19,7 @@ public final class LayoutLambda implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte tag = this.tag;
-        ComposeNodeKey nodeKey = ComposeNodeConstructors.nodeFactory;
+        Function0 nodeKey = ComposeNodeConstructors.nodeFactory;
         ComposeCallback content = this.content;
         UiComposer composer = (UiComposer) obj;
         Integer valueOf = (Integer) obj2;

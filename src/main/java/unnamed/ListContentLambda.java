@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one list row for a lazy list. `kind` chooses the row type, and it also decides what
@@ -33,7 +34,7 @@ public final class ListContentLambda implements Combiner {
         Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         List list = this.items;
-        ComposeNodeKey factory = ComposeNodeConstructors.NODE;
+        Function0 factory = ComposeNodeConstructors.NODE;
         // The four arguments are the same for every kind: the scope, the row index (a Number), the
         // Composer and the caller's change flags.
         switch (kind) {

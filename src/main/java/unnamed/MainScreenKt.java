@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MainScreenKt {
     /**
@@ -190,7 +191,7 @@ public abstract class MainScreenKt {
             }
             // The effect is keyed on the message text, so it restarts only when the message
             // changes, not on every new state.
-            Effects.launchedEffect((Block2) effect, composer, message);
+            Effects.launchedEffect((Function2) effect, composer, message);
             boolean overlayShown = (OverlayState) overlay.getValue() != null;
             boolean overlayChanged = composer.changed(overlay);
             Object dismissOverlay = composer.rememberedValue();

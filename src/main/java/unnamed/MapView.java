@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
 /**
  * Entry view (kind 0) or key view (kind 1) of a persistent map.
  */
-public final class MapView extends AbstractMapView {
+public final class MapView extends AbstractSet {
     public final byte kind;
     public final ReadOnlyPersistentMap map;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * A bound callable reference (receiver::name) of arity 0 or 1. R8 merged the references into one
  * class with a kind per target; here the target method is found by its owner, name and arity.
  */
-public final class MethodReference extends FunctionReferenceImpl implements Action, Function1 {
+public final class MethodReference extends FunctionReferenceImpl implements Action, ActionCallback, Function1 {
     public final byte kind;
     public final Class ownerClass;
 

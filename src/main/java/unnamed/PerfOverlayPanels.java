@@ -12,6 +12,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Составные элементы панели: список шагов, помощь по Wake-on-LAN
@@ -73,10 +74,10 @@ public abstract class PerfOverlayPanels {
 
     /** Список шагов (действие или пауза): перестановка, удаление, добавление и быстрые паузы. */
     public static final void renderDelayEditor(List steps, ActionCallback2 labelOf, ActionCallback2 changeRow, ActionCallback $onAddButton, UiComposer $composer, int $changed) {
-        NodeUpdater setModifier = Defaults.setModifier;
-        NodeUpdater setCompositeKeyHash = Defaults.setCompositeKeyHash;
-        NodeUpdater setLocalMap = Defaults.setLocalMap;
-        NodeUpdater setMeasurePolicy = Defaults.setMeasurePolicy;
+        Function2 setModifier = Defaults.setModifier;
+        Function2 setCompositeKeyHash = Defaults.setCompositeKeyHash;
+        Function2 setLocalMap = Defaults.setLocalMap;
+        Function2 setMeasurePolicy = Defaults.setMeasurePolicy;
         RowArrangement rowArrangement = Arrangements.start;
         VerticalAlignment centerVertically = Defaults.centerVertically;
         $composer.startRestartGroup(-1984595431);
@@ -401,7 +402,7 @@ public abstract class PerfOverlayPanels {
             $composer.startReplaceGroup(1813590416);
             ListIterator iterator = builtHints.listIterator(0);
             while (true) {
-                ListIteratorImpl hintIterator = (ListIteratorImpl) iterator;
+                ListIterator hintIterator = (ListIterator) iterator;
                 if (!hintIterator.hasNext()) {
                     break;
                 }

@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of the process details panel. It shows a header with icon, title and file name, then status
@@ -15,9 +16,9 @@ public final class ProcessInfoContent implements Function3 {
     public final boolean closed;
     public final PanelViewModel memoryUsage;
     public final long totalMemory;
-    public final CloseHandler onClose;
+    public final Function1 onClose;
 
-    public ProcessInfoContent(ServerEntry processInfo, boolean closed, PanelViewModel memoryUsage, long totalMemory, CloseHandler onClose) {
+    public ProcessInfoContent(ServerEntry processInfo, boolean closed, PanelViewModel memoryUsage, long totalMemory, Function1 onClose) {
         this.processInfo = processInfo;
         this.closed = closed;
         this.memoryUsage = memoryUsage;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callback class serves several composable bodies: kind picks the body, and the meaning of
@@ -21,7 +22,7 @@ public final class ProgramListLambda implements Callback2 {
     * Always kind 2. The parameters do not land in fields in order: state goes to fifth, host to
     * second, holder to third, action to fourth. Case 2 reads them back in that layout.
     */
-   public ProgramListLambda(Combinable modifier, MutableValue state, ContentHost host, MicToggleContentHolder holder, Action action) {
+   public ProgramListLambda(Combinable modifier, MutableValue state, ContentHost host, Function3 holder, Action action) {
       this.kind = (byte)2;
       this.first = modifier;
       this.fifth = state;
@@ -320,7 +321,7 @@ public final class ProgramListLambda implements Callback2 {
          Combinable modifier = (Combinable)first;
          MutableValue state = (MutableValue)fifth;
          ContentHost host = (ContentHost)second;
-         MicToggleContentHolder holder = (MicToggleContentHolder)third;
+         Function3 holder = (Function3)third;
          Action action = (Action)fourth;
          UiComposer composer = (UiComposer)arg;
          int changed = (Integer)changedArg;
@@ -353,7 +354,7 @@ public final class ProgramListLambda implements Callback2 {
             ComposerUtils.applyPending(composer);
             ComposerUtils.update(CoroutineKey.setModifier, composer, materialized);
             host.render(composer, 0);
-            holder.render(action, composer, 6);
+            holder.invoke(action, composer, 6);
             composer.end(true);
          } else {
             composer.skipToGroupEnd();

@@ -7,12 +7,13 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one merge rule, chosen by kind. Every branch casts both arguments to that
  * rule's types, so an argument of the wrong type throws ClassCastException.
  */
-public final class PropertyMerger implements BinaryFunction {
+public final class PropertyMerger implements Function2 {
     public final byte kind;
 
     public PropertyMerger(byte b) {
@@ -20,7 +21,7 @@ public final class PropertyMerger implements BinaryFunction {
     }
 
     @Override
-    public final Object merge(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         Integer num;
         Unit unitValue = UnitValue.INSTANCE;
         int i = 1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Layout with exactly one selectable: handle, start, end and the only entry are the same object,
  * and the count is always 1.
@@ -52,7 +54,7 @@ public final class SingleSelectionLayout implements SelectionLayout {
 
    // A single-entry layout has nothing between its start and end entries.
    @Override
-   public final void forEachMiddleEntry(EntryVisitor visitor) {
+   public final void forEachMiddleEntry(Function1 visitor) {
    }
 
    @Override

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable list held in one array of at most 32 elements. Every change returns a new instance.
@@ -96,7 +97,7 @@ public final class SmallPersistentList extends i0 {
      * when nothing matches and EMPTY when everything is removed.
      */
     @Override
-    public final i0 f(h0 predicate) {
+    public final i0 f(Function1 predicate) {
         Object[] objArr = this.items;
         int length = objArr.length;
         int length2 = objArr.length;
@@ -104,7 +105,7 @@ public final class SmallPersistentList extends i0 {
         boolean z = false;
         for (int i2 = 0; i2 < length2; i2++) {
             Object obj = objArr[i2];
-            if (((Boolean) predicate.h(obj)).booleanValue()) {
+            if (((Boolean) predicate.invoke(obj)).booleanValue()) {
                 if (!z) {
                     objArrCopyOf = Arrays.copyOf(objArr, objArr.length);
                     z = true;

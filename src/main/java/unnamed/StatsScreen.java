@@ -9,6 +9,8 @@ import java.util.WeakHashMap;
 import kotlin.text.StringsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda with four modes chosen by tag. Mode 0 is the device detail screen, modes 1 and
@@ -21,7 +23,7 @@ public final class StatsScreen implements Lambda2 {
   public final boolean detailed;
   public final Object item;
   public final Object action;
-  public final AnyFunction callback;
+  public final Function callback;
 
   /**
    * Mode 0: item is the DeviceState picking the section, action is the back button callback, and
@@ -76,7 +78,7 @@ public final class StatsScreen implements Lambda2 {
   public final Object invoke(Object obj, Object obj2) {
     byte b = this.tag;
     Unit unit = UnitValue.INSTANCE;
-    AnyFunction callback = this.callback;
+    Function callback = this.callback;
     Object action = this.action;
     Object item = this.item;
     Object state = this.state;
@@ -108,7 +110,7 @@ public final class StatsScreen implements Lambda2 {
           // nodes (box, column, row, title column, body column) and closes five.
           composer.startNode();
           boolean inserting = composer.inserting;
-          ComposeNodeKey nodeKey = ComposeNodeConstructors.nodeFactory;
+          Function0 nodeKey = ComposeNodeConstructors.nodeFactory;
           // When inserting, a new node is created; otherwise the node already at this position is
           // reused.
           if (inserting) {

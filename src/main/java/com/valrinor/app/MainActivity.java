@@ -13,7 +13,7 @@ import java.util.List;
 import unnamed.AppSupport;
 import unnamed.BaseActivity;
 import unnamed.Checks;
-import unnamed.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHostView;
 import unnamed.ComposerUtils;
@@ -42,7 +42,7 @@ public final class MainActivity extends BaseActivity {
 
     public MainActivity() {
         ViewModelProducer factoryProducer = new ViewModelProducer(this, (byte) 0);
-        viewModel = new LazyViewModel(ClassRefs.of(PanelViewModel.class),
+        viewModel = new LazyViewModel(Reflection.getOrCreateKotlinClass(PanelViewModel.class),
                 new ViewModelProducer(this, (byte) 1), factoryProducer, new ViewModelProducer(this, (byte) 2));
     }
 
