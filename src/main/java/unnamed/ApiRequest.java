@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
 public final class ApiRequest extends SuspendLambda implements Function2 {
@@ -103,13 +104,13 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                                 InputStream inputStream = httpURLConnection.getInputStream();
                                 try {
                                     Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
-                                    CloseUtil.closeFinally(inputStream, null);
+                                    CloseableKt.closeFinally(inputStream, null);
                                     bitmap = decodeStream;
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        CloseUtil.closeFinally(inputStream, th);
+                                        CloseableKt.closeFinally(inputStream, th);
                                         throw th2;
                                     }
                                 }

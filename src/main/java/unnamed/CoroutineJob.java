@@ -4,6 +4,9 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Represents a cancellable job.
@@ -12,7 +15,7 @@ public interface CoroutineJob extends CoroutineContext.Element {
 
     void cancel(CancellationException cancellationException);
 
-    Handle invokeOnCompletion(Callback1 handler);
+    DisposableHandle invokeOnCompletion(Callback1 handler);
 
     ChildHandle attachChild(ChildJob child);
 
@@ -24,7 +27,7 @@ public interface CoroutineJob extends CoroutineContext.Element {
 
     CancellationException getCancellationException();
 
-    Handle invokeOnCompletionWith(
+    DisposableHandle invokeOnCompletionWith(
             boolean onCancelling,
             boolean invokeImmediately,
             Function1 handler

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body with two variants: 0 launches two child coroutines in the given scope,
@@ -123,12 +124,12 @@ public final class GalleryFileDownloader extends SuspendLambda implements Functi
                             } catch (Throwable failure) {
                                 // Closes the stream without hiding the original failure, then
                                 // rethrows it.
-                                CloseUtil.closeFinally(out, failure);
+                                CloseableKt.closeFinally(out, failure);
                                 throw failure;
                             }
                             out.close();
                         } catch (Throwable failure) {
-                            CloseUtil.closeFinally(in, failure);
+                            CloseableKt.closeFinally(in, failure);
                             throw failure;
                         }
                         in.close();

@@ -42,6 +42,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.internal.Symbol;
 
 public abstract class GamePanelUiKt {
     public static final CornerRadius positiveInfinityRadius = new CornerRadius(Float.POSITIVE_INFINITY);
@@ -75,7 +76,7 @@ public abstract class GamePanelUiKt {
     public static final Chromaticity whitePointC;
     public static final float[] whitePointXyz;
     public static final Spacing defaultSpacing;
-    public static final Marker nullLabel;
+    public static final Symbol nullLabel;
     public static final AlignmentRule defaultAlignment;
     public static final Direction defaultDirection;
     public static final IconSize iconSizeSmall;
@@ -85,7 +86,7 @@ public abstract class GamePanelUiKt {
     public static final IconSize iconSizeXXLarge;
     public static final Rect2 invertedBounds;
     public static final Tint defaultTint;
-    public static final Marker noThreadElements;
+    public static final Symbol noThreadElements;
     public static final Callback3 indexKey;
     public static final Callback3 threadKey;
     public static final Callback3 elementKey;
@@ -118,7 +119,7 @@ public abstract class GamePanelUiKt {
         whitePointC = new Chromaticity(0.31271F, 0.32902F);
         whitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
         defaultSpacing = new Spacing((byte) 4);
-        nullLabel = new Marker("NULL", (byte) 6);
+        nullLabel = new Symbol("NULL");
         defaultAlignment = new AlignmentRule((byte) 1);
         defaultDirection = new Direction((byte) 0);
         SizeGetter smallGetter = new SizeGetter((byte) 14);
@@ -141,7 +142,7 @@ public abstract class GamePanelUiKt {
         invertedBounds = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY,
                 Float.NEGATIVE_INFINITY);
         defaultTint = new Tint((byte) 8);
-        noThreadElements = new Marker("NO_THREAD_ELEMENTS", (byte) 6);
+        noThreadElements = new Symbol("NO_THREAD_ELEMENTS");
         indexKey = new Callback3((byte) 18);
         threadKey = new Callback3((byte) 19);
         elementKey = new Callback3((byte) 20);
