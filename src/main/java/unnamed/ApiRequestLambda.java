@@ -16,6 +16,7 @@ import kotlin.collections.EmptySet;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One coroutine body serving several API reads; the byte picks which endpoint is fetched and how

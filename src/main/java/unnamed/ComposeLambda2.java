@@ -364,7 +364,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     if (viewModelChanged || actionKeepScreenOn == sentinel) {
                         // The switch calls the view model's setter directly, and the reference is
                         // rebuilt only when the view model instance changes.
-                        actionKeepScreenOn = new BoundFunctionRef(1, viewModel, PanelViewModel.class, "setKeepScreenOn", "setKeepScreenOn(Z)V", 0, (byte) 5);
+                        actionKeepScreenOn = new MethodReference(1, viewModel, PanelViewModel.class, "setKeepScreenOn", "setKeepScreenOn(Z)V", 0, (byte) 5);
                         composer6.updateRememberedValue(actionKeepScreenOn);
                     }
 
@@ -396,7 +396,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     final boolean alertsChanged = composer6.changedInstance(viewModel) | false;
                     Object actionAlerts = composer6.rememberedValue();
                     if (alertsChanged || actionAlerts == sentinel) {
-                        actionAlerts = new BoundFunctionRef(1, viewModel, PanelViewModel.class, "setAlerts", "setAlerts(Z)V", 0, (byte) 6);
+                        actionAlerts = new MethodReference(1, viewModel, PanelViewModel.class, "setAlerts", "setAlerts(Z)V", 0, (byte) 6);
                         composer6.updateRememberedValue(actionAlerts);
                     }
 

@@ -555,7 +555,7 @@ public abstract class MainScreenKt {
                     wakeValue = new MethodReference(0, viewModel, PanelViewModel.class, "wakePc", "wakePc()V", 0, (byte) 10);
                     composer.updateRememberedValue(wakeValue);
                 }
-                Action wakePc = (Action) (FunctionRef) wakeValue;
+                Action wakePc = (Action) (MethodReference) wakeValue;
                 Map commands = PanelViewModel.commands;
                 int shifted = flags >> 6;
                 MonitoringScreenKt.monitoringScreen(state, viewModel, metrics, landscape, wakePc, composer,

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Keeps a controller from animationFactory tied to the view and feeds it delta, derived from the
@@ -22,7 +25,7 @@ CoordinatesConsumer {
     public PositionCallback controller;
     public Lazy lazySize;
     public IntSize lastSize;
-    public DeferredImpl channel;
+    public Channel channel;
     public Function1 onSize;
     public Function1 onOffset;
     public float lastScale;
@@ -56,7 +59,7 @@ CoordinatesConsumer {
         this.onReadsChanged();
         // onDraw signals through this channel on every draw. Before attach the channel is null, so
         // draws signal nothing.
-        this.channel = Delay.f(0, 7, null);
+        this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
         CoroutineContext coroutineContext = this.I0();
         SuspendLambda suspendLambda = new SuspendLambda(this, null, (byte) 0);
         CoroutineLauncher.launch(coroutineContext, null, suspendLambda, 1);
@@ -80,9 +83,9 @@ CoordinatesConsumer {
     @Override
     public final void onDraw(DrawScope drawScope) {
         drawScope.b();
-        ChannelAccess channelAccess = this.channel;
+        Channel channelAccess = this.channel;
         if (channelAccess != null) {
-            channelAccess.q(Unit.INSTANCE);
+            ChannelCalls.trySend(channelAccess, Unit.INSTANCE);
         }
     }
 

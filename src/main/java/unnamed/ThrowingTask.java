@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ThrowingTask extends pv0 {
 
     public final n51 delegate;
@@ -13,7 +15,7 @@ public final class ThrowingTask extends pv0 {
         try {
             // Once c() returns, t12 is always thrown, so m() never completes normally.
             delegate.c();
-            throw new t12();
+            throw new KotlinNothingValueException();
         } catch (Throwable problem) {
             throw rethrow(problem);
         }

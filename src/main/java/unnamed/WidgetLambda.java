@@ -7,6 +7,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves many lambda bodies, chosen by caseIndex. Each case casts captured, o, o2 and o3
@@ -513,7 +514,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return changed;
             }
             case 0: {
-                final FailureSink sink = (FailureSink)captured;
+                final Function1 sink = (Function1)captured;
                 final Throwable cause = (Throwable)o;
                 final CoroutineContext context = (CoroutineContext)o3;
                 sink.accept(cause);
