@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The argument of RouteSelector.matches/select. */
+public interface SlotOwner {
+}
