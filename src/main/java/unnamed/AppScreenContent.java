@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance renders one of several composable bodies, chosen by kind. Kinds 1, 2 and 3 are
@@ -49,7 +50,7 @@ public final class AppScreenContent implements ContentLambda2 {
                         onValueChange = new StateLambda(this.state, (byte) 19);
                         composer.h0(onValueChange);
                     }
-                    Buttons.k(value, (ActionCallback2) onValueChange, PaddingKt.N(BoxScope.a(boxScope, ModifierCompanion.a), 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 384, 0);
+                    Buttons.k(value, (Function1) onValueChange, PaddingKt.N(BoxScope.a(boxScope, ModifierCompanion.a), 0.0f, 0.0f, 0.0f, 8.0f, 7), composer, 384, 0);
                 } else {
                     composer.S();
                 }
@@ -267,7 +268,7 @@ public final class AppScreenContent implements ContentLambda2 {
                         labelMapper = new ToStringLambda((byte) 27);
                         composer7.h0(labelMapper);
                     }
-                    String joined = CollectionUtils.o0(list4, ", ", null, null, (ActionCallback2) labelMapper, 30);
+                    String joined = CollectionUtils.o0(list4, ", ", null, null, (Function1) labelMapper, 30);
                     // When StringUtils.Z reports true for the joined text, a fixed phrase replaces
                     // it.
                     TextComposables.b("Купить: " + (StringUtils.Z(joined) ? "ничего не выбрано" : joined), null, 0, 0, FontStyles.i, 0, null, 0, 0, false, 0, 0, null, composer7, 1572864, 0, 262078);
@@ -326,7 +327,7 @@ public final class AppScreenContent implements ContentLambda2 {
                     // Kinds 7 and 8 share this field call. They differ in modifiers, the Buttons
                     // slot values and one boolean argument, so keep their flag arguments in sync
                     // with those differences.
-                    StateFactory.f(value, (ActionCallback2) onValueChange, fieldModifier, false, null, Buttons.O, null, null, null, Buttons.P, false, null, null, null, false, 0, 0, null, null, composer8, 1573296, 384, 8384440);
+                    StateFactory.f(value, (Function1) onValueChange, fieldModifier, false, null, Buttons.O, null, null, null, Buttons.P, false, null, null, null, false, 0, 0, null, null, composer8, 1573296, 384, 8384440);
                 } else {
                     composer8.S();
                 }
@@ -343,7 +344,7 @@ public final class AppScreenContent implements ContentLambda2 {
                         onValueChange = new StateLambda(this.state, (byte) 25);
                         composer9.h0(onValueChange);
                     }
-                    StateFactory.f(value, (ActionCallback2) onValueChange, fieldModifier, false, null, Buttons.Q, null, null, null, Buttons.R, false, null, null, null, true, 0, 0, null, null, composer9, 1573296, 12583296, 8253368);
+                    StateFactory.f(value, (Function1) onValueChange, fieldModifier, false, null, Buttons.Q, null, null, null, Buttons.R, false, null, null, null, true, 0, 0, null, null, composer9, 1573296, 12583296, 8253368);
                 } else {
                     composer9.S();
                 }

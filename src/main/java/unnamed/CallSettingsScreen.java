@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable body of the call settings section. All values are captured at construction, and
@@ -116,7 +117,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 composer.updateRememberedValue(listener);
                 remembered = listener;
             }
-            Arrangements.toggle(callEnabled, (ActionCallback2) remembered, null, false, null, composer, 0, 124);
+            Arrangements.toggle(callEnabled, (Function1) remembered, null, false, null, composer, 0, 124);
             composer.end(true);
             // The access warning and button appear only while the feature is on and
             // callAccessState is false. Either branch opens its own replace group with a distinct
@@ -155,7 +156,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 remembered3 = new CallSettingsWriter(preferences, (byte) 0);
                 composer.updateRememberedValue(remembered3);
             }
-            AppScreens.segmentedChoice(sources, audioSource, (ActionCallback2) remembered3, composer, 6);
+            AppScreens.segmentedChoice(sources, audioSource, (Function1) remembered3, composer, 6);
             // The ids "all" and "apps" defined above are the values compared here; only "apps"
             // shows the per-program picker.
             if (audioSource.equals("apps")) {
@@ -254,7 +255,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 remembered7 = new FloatSetterAction(floatState, (byte) 2);
                 composer.updateRememberedValue(remembered7);
             }
-            ActionCallback2 floatSetterAction = (ActionCallback2) remembered7;
+            Function1 floatSetterAction = (Function1) remembered7;
             boolean changed4 = composer.changedInstance(preferences) | composer.changed(floatState);
             Object remembered8 = composer.rememberedValue();
             if (changed4 || remembered8 == ComposerDefaults.EMPTY) {
@@ -287,7 +288,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 remembered9 = new CallSettingsWriter(preferences, (byte) 1);
                 composer.updateRememberedValue(remembered9);
             }
-            Arrangements.toggle(microphoneOn, (ActionCallback2) remembered9, null, false, null, composer, 0, 124);
+            Arrangements.toggle(microphoneOn, (Function1) remembered9, null, false, null, composer, 0, 124);
             composer.end(true);
             RowPolicy arrangement4 = RowPolicyFactory.rowMeasurePolicy(arrangements, verticalAlignment, composer, 48);
             int j4 = Long.hashCode(composer.compoundKeyHash);
@@ -312,7 +313,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             }
             // This row shows micReenableAfterCall and writes through writer variant 2; each label
             // goes with the value passed to its toggle.
-            Arrangements.toggle(micReenableAfterCall, (ActionCallback2) remembered10, null, false, null, composer, 0, 124);
+            Arrangements.toggle(micReenableAfterCall, (Function1) remembered10, null, false, null, composer, 0, 124);
             composer.end(true);
             RowPolicy arrangement5 = RowPolicyFactory.rowMeasurePolicy(arrangements, verticalAlignment, composer, 48);
             int j5 = Long.hashCode(composer.compoundKeyHash);
@@ -338,7 +339,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             // This row shows restoreVolumeAfterCall and writes through writer variant 3. It passes
             // microphoneOn where the other two toggles pass false, so this switch depends on the
             // microphone switch above it.
-            Arrangements.toggle(restoreVolumeAfterCall, (ActionCallback2) remembered11, null, microphoneOn, null, composer, 0, 108);
+            Arrangements.toggle(restoreVolumeAfterCall, (Function1) remembered11, null, microphoneOn, null, composer, 0, 108);
             composer.end(true);
             TextComposables.text("Если во время звонка вы сами поменяете громкость или микрофон на ПК, после звонка ваши изменения останутся. Микрофон, который был выключен до звонка, не включится.", Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), AppColors.current().muted, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Both branches open a group that is closed by the single end() after the if.

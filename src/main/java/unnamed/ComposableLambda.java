@@ -11,6 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several composable bodies picked by kind. The fields first, second and third hold
@@ -347,7 +348,7 @@ public final class ComposableLambda implements ContentLambda2 {
             case 5: {
                 Iterable apps = (List) firstValue;
                 String currentPackage = (String) secondValue;
-                ActionCallback2 onSelect = (ActionCallback2) thirdValue;
+                Function1 onSelect = (Function1) thirdValue;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerValue = (Composer) composer;
                 int changedValue1 = (Integer) changedValue;
@@ -446,7 +447,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         stateHandler = new UiStateHandler(state, (byte) 1);
                         composerValue.updateRememberedValue(stateHandler);
                     }
-                    ActionCallback2 onStateItem = (ActionCallback2) stateHandler;
+                    Function1 onStateItem = (Function1) stateHandler;
                     Object listHandler = composerValue.rememberedValue();
                     // The list and reset handlers are remembered without keys. They keep the
                     // itemsState and resetState captured on the first composition.
@@ -454,7 +455,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         listHandler = new ListStateHandler(itemsState, (byte) 24);
                         composerValue.updateRememberedValue(listHandler);
                     }
-                    ActionCallback2 onListItem = (ActionCallback2) listHandler;
+                    Function1 onListItem = (Function1) listHandler;
                     Object resetAction = composerValue.rememberedValue();
                     if (resetAction == ComposerKeys.emptyValue) {
                         resetAction = new StateReset(resetState, (byte) 4);

@@ -2,19 +2,20 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Scroll target whose consumed amount is whatever onDelta returns for each delta.
  */
 public final class DensityScaler implements ScrollTarget {
-    public final ActionCallback2 onDelta;
+    public final Function1 onDelta;
     public final Registry registry;
     public final MutationLock lock;
     public final Flag inProgress;
     public final Flag extraFlag;
     public final Flag otherFlag;
 
-    public DensityScaler(ActionCallback2 actionCallback) {
+    public DensityScaler(Function1 actionCallback) {
 
         this.onDelta = actionCallback;
         this.registry = new Registry(this);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing. The store is written before the listener runs.
  */
-public final class FloatSetterLambda implements Callback {
+public final class FloatSetterLambda implements Function1 {
     public final byte kind;
     public final Presenter controller;
     public final Store target;

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MainScreenKt {
     /**
@@ -159,7 +160,7 @@ public abstract class MainScreenKt {
                 selectTab = new ScopeLambda(scope, pagerState, (byte) 22);
                 composer.updateRememberedValue(selectTab);
             }
-            Callback onTabSelected = (Callback) selectTab;
+            Function1 onTabSelected = (Function1) selectTab;
             Object[] inputs = new Object[0];
             Object overlayInit = composer.rememberedValue();
             if (overlayInit == empty) {
@@ -336,7 +337,7 @@ public abstract class MainScreenKt {
             }
             // A null overlay value means no overlay. Every change of this value runs the
             // remembered transition between the old and new content.
-            Backgrounds.animatedContent(currentOverlay, null, (Callback) transitionSpec, null, "overlay", null,
+            Backgrounds.animatedContent(currentOverlay, null, (Function1) transitionSpec, null, "overlay", null,
                     Animations.rememberComposableLambda(2137880396, new OverlayContent(state, viewModel, overlay), composer), composer,
                     1597824);
             // In portrait with no overlay, the snackbar is raised 72dp to sit above the bottom tab
@@ -442,7 +443,7 @@ public abstract class MainScreenKt {
      * that pages do not share remembered slots.
      */
     public static final void TabContent(int tab, UiState state, CardMetrics metrics, PanelViewModel viewModel, int currentPage, boolean landscape,
-            Callback onNavigate, UiComposer composer, int changed) {
+            Function1 onNavigate, UiComposer composer, int changed) {
         composer.startRestartGroup(2119229255);
         int dirty;
         // A slot that is zero in the caller's flags means the caller did not know whether the

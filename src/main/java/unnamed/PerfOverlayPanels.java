@@ -13,6 +13,7 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Составные элементы панели: список шагов, помощь по Wake-on-LAN
@@ -60,7 +61,7 @@ public abstract class PerfOverlayPanels {
                 callback = new ViewModelCallbacks(viewModel, (byte) 1);
                 $composer.updateRememberedValue(callback);
             }
-            PermissionRequester buttons = Buttons.rememberButtons(arrangements, (ActionCallback2) callback, $composer, 0);
+            PermissionRequester buttons = Buttons.rememberButtons(arrangements, (Function1) callback, $composer, 0);
             MkBottomRail.rememberMkBottomRail(null, PersistKt.composableLambda(1006841332, new PanelContent(state, viewModel, buttons, (byte) 0), $composer), $composer, 48, 1);
         } else {
             $composer.skipToGroupEnd();
@@ -73,7 +74,7 @@ public abstract class PerfOverlayPanels {
     }
 
     /** Список шагов (действие или пауза): перестановка, удаление, добавление и быстрые паузы. */
-    public static final void renderDelayEditor(List steps, ActionCallback2 labelOf, ActionCallback2 changeRow, ActionCallback $onAddButton, UiComposer $composer, int $changed) {
+    public static final void renderDelayEditor(List steps, Function1 labelOf, Function1 changeRow, ActionCallback $onAddButton, UiComposer $composer, int $changed) {
         Function2 setModifier = Defaults.setModifier;
         Function2 setCompositeKeyHash = Defaults.setCompositeKeyHash;
         Function2 setLocalMap = Defaults.setLocalMap;

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectionLambda implements Callback {
+public final class SelectionLambda implements Function1 {
     public final byte kind;
     public final ValueHolder pending;
     public final ValueHolder state;
@@ -33,7 +34,7 @@ public final class SelectionLambda implements Callback {
                 // The fraction is clamped to 0..1 before it is passed on, so 1.3 becomes 1.0 and
                 // -0.2 becomes 0.0.
                 float fraction = ((Float) obj).floatValue();
-                ((Callback) stateHolder.getValue()).invoke(IntConfig.clamp(fraction, 0.0f, 1.0f));
+                ((Function1) stateHolder.getValue()).invoke(IntConfig.clamp(fraction, 0.0f, 1.0f));
                 ((Action) pendingHolder.getValue()).run();
                 // Unlike the other kinds, this one returns TRUE, not the unit result.
                 return Boolean.TRUE;

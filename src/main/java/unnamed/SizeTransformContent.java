@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SizeTransformContent implements Combiner {
     public final ConnectionState content;
@@ -42,7 +43,7 @@ public final class SizeTransformContent implements Combiner {
                 callback = new StateUpdater(pendingTab, (byte) 13);
                 composer.updateRememberedValue(callback);
             }
-            ActionCallback2 onSelect = (ActionCallback2) callback;
+            Function1 onSelect = (Function1) callback;
             Map labels = Repo.DEFAULT_STATUS_LABELS;
             // The page's change bits are shifted into the first argument's slot: 32 >> 3 = 4,
             // masked by 14, stays 4. This is then OR'd with the fixed flags for the other

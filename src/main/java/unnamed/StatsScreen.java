@@ -11,6 +11,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda with four modes chosen by tag. Mode 0 is the device detail screen, modes 1 and
@@ -29,7 +30,7 @@ public final class StatsScreen implements Lambda2 {
    * Mode 0: item is the DeviceState picking the section, action is the back button callback, and
    * callback goes to the ping section.
    */
-  public StatsScreen(UiState stats, DeviceState deviceState, ActionCallback actionCallback, boolean detailed, ActionCallback2 actionCallback2) {
+  public StatsScreen(UiState stats, DeviceState deviceState, ActionCallback actionCallback, boolean detailed, Function1 actionCallback2) {
     this.tag = 0;
     this.state = stats;
     this.item = deviceState;
@@ -41,7 +42,7 @@ public final class StatsScreen implements Lambda2 {
   /**
    * Mode 1: item is a ProcessGroups whose items list is rendered.
    */
-  public StatsScreen(ProcessGroups errors, UiState uiState, boolean errorMessage, Repo stats, ActionCallback2 source) {
+  public StatsScreen(ProcessGroups errors, UiState uiState, boolean errorMessage, Repo stats, Function1 source) {
     this.tag = 1;
     this.item = errors;
     this.state = uiState;
@@ -65,7 +66,7 @@ public final class StatsScreen implements Lambda2 {
   /**
    * Mode 2: the list itself is rendered, not a ProcessGroups.
    */
-  public StatsScreen(List groups, UiState errors, boolean refs, Repo stats, ActionCallback2 callbacks, int source) {
+  public StatsScreen(List groups, UiState errors, boolean refs, Repo stats, Function1 callbacks, int source) {
     this.tag = 2;
     this.item = groups;
     this.state = errors;
@@ -90,7 +91,7 @@ public final class StatsScreen implements Lambda2 {
         UiState uiState = (UiState) state;
         DeviceState deviceState = (DeviceState) item;
         ActionCallback actionCallback = (ActionCallback) action;
-        ActionCallback2 actionCallback2 = (ActionCallback2) callback;
+        Function1 actionCallback2 = (Function1) callback;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
 
@@ -142,7 +143,7 @@ public final class StatsScreen implements Lambda2 {
             remembered = new ViewListener(insetValues, view, (byte) 2);
             composer.updateRememberedValue(remembered);
           }
-          SheetHost.effect(insetValues, (ActionCallback2) remembered, composer);
+          SheetHost.effect(insetValues, (Function1) remembered, composer);
 
           ContentAlignment insetsModifier = InsetsModifiers.insetsPadding(fill, insetValues.listener);
           HorizontalAlignment top = Arrangements.top;
@@ -420,7 +421,7 @@ public final class StatsScreen implements Lambda2 {
         ProcessGroups groups = (ProcessGroups) item;
         UiState uiState = (UiState) state;
         Repo repo = (Repo) action;
-        ActionCallback2 actionCallback2 = (ActionCallback2) callback;
+        Function1 actionCallback2 = (Function1) callback;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -437,7 +438,7 @@ public final class StatsScreen implements Lambda2 {
         List list = (List) item;
         UiState uiState = (UiState) state;
         Repo repo = (Repo) action;
-        ActionCallback2 actionCallback2 = (ActionCallback2) callback;
+        Function1 actionCallback2 = (Function1) callback;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         // The incoming int is ignored. 4161 is the mode 1 value 4160 with bit 0 set.
