@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DelegatingListener implements SignalListener {
-    public Callback3 delegate;
+    public Function1 delegate;
 
     @Override
     public final void onSignal(Signal signal) {
         // Signals that arrive while delegate is null are dropped, not queued.
-        Callback3 callback = this.delegate;
+        Function1 callback = this.delegate;
         if (callback != null) {
-            callback.handle(signal);
+            callback.invoke(signal);
         }
     }
 }

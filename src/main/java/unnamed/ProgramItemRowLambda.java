@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one lazy-list row per index. selectedNames holds a Set of added ids for kind 0, a
@@ -107,7 +108,7 @@ public final class ProgramItemRowLambda implements QuadContent {
 
             // produceState is keyed on item.id, so the icon reloads when the id changes; the
             // loader is rebuilt when styles or item change.
-            Dialogs.appIcon((BitmapWrapper)RuntimeUtils.produceState(iconKey, (Callback2)loader, composer, 6).getValue(), name, null, 36.0F, composer, 3072, 4);
+            Dialogs.appIcon((BitmapWrapper)RuntimeUtils.produceState(iconKey, (Function2)loader, composer, 6).getValue(), name, null, 36.0F, composer, 3072, 4);
             LerpUtils.spacer(composer, Paddings.width(base, 12.0F));
             long textSize = StateFactory.sp(15);
             TextViews.text(name, new WeightModifier(1.0F, true), 0L, textSize, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 24576, 24960, 241644);
@@ -233,7 +234,7 @@ public final class ProgramItemRowLambda implements QuadContent {
                composer.updateRememberedValue(loader);
             }
 
-            ObservableState iconState = RuntimeUtils.produceState(iconKey, (Callback2)loader, composer, 6);
+            ObservableState iconState = RuntimeUtils.produceState(iconKey, (Function2)loader, composer, 6);
             Combinable iconBox = Paddings.size(base, 32.0F);
             BoxMeasure boxPolicy = Resources2.boxMeasurePolicy(CoroutineKey.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);

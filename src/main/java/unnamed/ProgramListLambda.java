@@ -4,13 +4,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class serves several composable bodies: kind picks the body, and the meaning of
  * first to fifth depends on kind. Case 0 reads second as a Set, case 1 as a Callback1, case 2 as a
  * ContentHost.
  */
-public final class ProgramListLambda implements Callback2 {
+public final class ProgramListLambda implements Function2 {
    public final byte kind;
    public final Object first;
    public final Object second;

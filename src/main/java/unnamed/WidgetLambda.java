@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambda bodies, chosen by caseIndex. Each case casts captured, o, o2 and o3
@@ -165,7 +166,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return chained;
             }
             case 11: {
-                final Callback2 callback = (Callback2)captured;
+                final Function2 callback = (Function2)captured;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
                 // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.
