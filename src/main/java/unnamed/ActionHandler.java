@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 fills an entry list with deck sections. Any other mode handles a press on a text field.
@@ -297,7 +298,7 @@ public final class ActionHandler implements pf0 {
                   if (layout != null) {
                      long position = pointer.position;
                      Response valueHolder = controller.valueHolder;
-                     ValueCallback onValueChange = controller.onValueChange;
+                     Function1 onValueChange = controller.onValueChange;
                      // The layout offset passes through offsetMapper and becomes a collapsed
                      // range. Offset 7 gives the range (7, 7).
                      int offset = offsetMapper.mapOffset(layout.offsetAt(position, true));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serving several tiles: the variant byte picks which tile invoke draws. Values 0 to 6
  * each have their own case. Any other byte, including 7, falls through to the default game-mode
@@ -7,9 +9,9 @@ package unnamed;
  */
 public final class ActionTileContent implements ComposableFunction3 {
     public final byte $$delegatedProperties;
-    public final OneArgFunction $state;
+    public final Function1 $state;
 
-    public ActionTileContent(OneArgFunction state, byte variant) {
+    public ActionTileContent(Function1 state, byte variant) {
         this.$$delegatedProperties = variant;
         this.$state = state;
     }

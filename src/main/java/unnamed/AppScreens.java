@@ -20,6 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen sections. Each show* method follows the same protocol. It opens a restart group
@@ -412,7 +413,7 @@ public abstract class AppScreens {
                 rememberedListener = new ProducerState(sharedPreferences, prefsVersion, (byte) 13);
                 composer.updateRememberedValue(rememberedListener);
             }
-            SheetHost.disposableEffect(sharedPreferences, (ValueCallback) rememberedListener, composer);
+            SheetHost.disposableEffect(sharedPreferences, (Function1) rememberedListener, composer);
 
             Object rememberedPermission = composer.rememberedValue();
             if (rememberedPermission == emptyMarker) {
@@ -430,7 +431,7 @@ public abstract class AppScreens {
                 rememberedObserver = new ProducerState(context, permissionState, (byte) 14);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            LifecycleEvents.observe(null, (ValueCallback) rememberedObserver, composer, 6);
+            LifecycleEvents.observe(null, (Function1) rememberedObserver, composer, 6);
 
             Object rememberedDenied = composer.rememberedValue();
             if (rememberedDenied == emptyMarker) {
@@ -457,7 +458,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
-            PermissionRequester permissionRequester = Buttons.rememberLauncher(contract, (ValueCallback) rememberedCallback, composer, 0);
+            PermissionRequester permissionRequester = Buttons.rememberLauncher(contract, (Function1) rememberedCallback, composer, 0);
 
             // Read the version so preference edits trigger recomposition
             prefsVersion.read();
@@ -589,7 +590,7 @@ public abstract class AppScreens {
         permissionRequester.launch("android.permission.READ_PHONE_STATE");
     }
 
-    public static final void showStyleOptions(ThemeConfig data, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void showStyleOptions(ThemeConfig data, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2078404103);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -656,7 +657,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showThemeOptions(ThemeConfig data, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void showThemeOptions(ThemeConfig data, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-222074809);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -709,7 +710,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showListSection(List list, String selected, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void showListSection(List list, String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1682083516);
         // List has flags 4/2, selected has 32/16 and onSelect has 256/128. 146 is 2 | 16 | 128, so
         // a skip needs all three unchanged and bit 0 clear. The list bits come from the caller

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposableItemContent implements Function2 {
     public final int index;
@@ -15,11 +16,11 @@ public final class ComposableItemContent implements Function2 {
 
     public final boolean enabled;
 
-    public final Mapper renderer;
+    public final Function1 renderer;
 
     public final int changedFlags;
 
-    public ComposableItemContent(int index, UiState settings, CardMetrics listState, PanelViewModel controller, int flags, boolean enabled, Mapper renderer, int changedFlags) {
+    public ComposableItemContent(int index, UiState settings, CardMetrics listState, PanelViewModel controller, int flags, boolean enabled, Function1 renderer, int changedFlags) {
         this.index = index;
         this.settings = settings;
         this.listState = listState;

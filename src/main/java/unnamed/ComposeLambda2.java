@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable lambda bodies shared by several screens; {@link #kind} selects which body runs
@@ -25,7 +28,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
     /**
      * This constructor fixes kind 2: label source, host, content and action.
      */
-    public ComposeLambda2(final Func2 function2, final ContentHost2 contentHost2, final ComposableFunction3 onDoubleClick, final Action action) {
+    public ComposeLambda2(final Function2 function2, final ContentHost2 contentHost2, final Function3 onDoubleClick, final Action action) {
         this.kind = 2;
         this.first = function2;
         this.second = contentHost2;
@@ -187,7 +190,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer.updateRememberedValue(dispatchLambda);
                     }
 
-                    Insets2.layout(prefetchState, combinable2, (Func2) dispatchLambda, composer, 8);
+                    Insets2.layout(prefetchState, combinable2, (Function2) dispatchLambda, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -247,9 +250,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                final Func2 function3 = (Func2) this.first;
+                final Function2 function3 = (Function2) this.first;
                 final ContentHost2 contentHost2 = (ContentHost2) this.second;
-                final ComposableFunction3 composableFunction3 = (ComposableFunction3) this.third;
+                final Function3 composableFunction3 = (Function3) this.third;
                 final Action action = (Action) this.fourth;
                 final EventSource eventSource = (EventSource) obj;
                 final Composer2 composer3 = (Composer2) obj2;
@@ -459,7 +462,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 final Range range2 = (Range) this.second;
                 final Limits limits = (Limits) this.third;
                 final String description = (String) this.fourth;
-                final Func2 content = (Func2) obj;
+                final Function2 content = (Function2) obj;
                 final Composer2 composer7 = (Composer2) obj2;
                 int flags = (int) (Integer) obj3;
 
@@ -499,7 +502,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer7.updateRememberedValue(textWrapper);
                     }
 
-                    Effects.launchedEffect((Func2) textWrapper, composer7, show);
+                    Effects.launchedEffect((Function2) textWrapper, composer7, show);
                     final AnimatedValue animatable = panelAnimator.animation;
                     final AnimationCallback errorColor = CompositeKeyBase.tween(1, composer7);
                     Object errorColor2 = composer7.rememberedValue();
@@ -520,7 +523,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer7.updateRememberedValue(errorWrapper);
                     }
 
-                    Effects.launchedEffect((Func2) errorWrapper, composer7, showAgain);
+                    Effects.launchedEffect((Function2) errorWrapper, composer7, showAgain);
                     final AnimatedValue animatable2 = errorAnim.animation;
                     final float scaleX = ((Number) animatable2.valueState.getValue()).floatValue();
                     final float scaleY = ((Number) animatable2.valueState.getValue()).floatValue();
@@ -661,7 +664,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     if (callback == sentinel) {
                         // The callback is remembered without keys, so it keeps the mutableState5
                         // captured on first composition.
-                        callback = new ValueCallback(mutableState5, (byte) 27);
+                        callback = new Function1(mutableState5, (byte) 27);
                         cardComposer.updateRememberedValue(callback);
                     }
 
@@ -716,7 +719,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
 
                     // The delay effect restarts whenever the text placement or the selection
                     // changes.
-                    Effects.launchedEffectForKeys(placement, delayShowMs, (Func2) delayAction, composer9);
+                    Effects.launchedEffectForKeys(placement, delayShowMs, (Function2) delayAction, composer9);
                     final boolean themeChanged = composer9.changedInstance(flag) | composer9.changedInstance(measurer) | composer9.changed(keyResult) | composer9.changedInstance(store) | composer9.changed(solidColor);
                     Object onThemeChanged = composer9.rememberedValue();
                     if (themeChanged || onThemeChanged == sentinel) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition entry point: it calls Renderer.render again with the arguments captured when it
@@ -13,11 +14,11 @@ public final class ContentLambda2 implements Function2 {
     public final float $maxWidth;
     public final int $$changed;
     public final Action $modifier;
-    public final OneArgFunction $state;
+    public final Function1 $state;
     public final Combinable $textStyle;
     public final FlowCollector2 $tileState;
 
-    public ContentLambda2(float maxWidth, OneArgFunction state, Combinable textStyle, boolean decorFitsSystemWindows, AnimationConfig horizontalAlignment, Action modifier, TilePalette colors, FlowCollector2 tileState, int changed) {
+    public ContentLambda2(float maxWidth, Function1 state, Combinable textStyle, boolean decorFitsSystemWindows, AnimationConfig horizontalAlignment, Action modifier, TilePalette colors, FlowCollector2 tileState, int changed) {
         this.$maxWidth = maxWidth;
         this.$state = state;
         this.$textStyle = textStyle;

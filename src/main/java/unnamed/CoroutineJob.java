@@ -15,7 +15,7 @@ public interface CoroutineJob extends CoroutineContext.Element {
 
     void cancel(CancellationException cancellationException);
 
-    DisposableHandle invokeOnCompletion(Callback1 handler);
+    DisposableHandle invokeOnCompletion(Function1 handler);
 
     ChildHandle attachChild(ChildJob child);
 

@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GamePanelUiKt {
     public static final CornerRadius positiveInfinityRadius = new CornerRadius(Float.POSITIVE_INFINITY);
@@ -383,7 +384,7 @@ public abstract class GamePanelUiKt {
             syncTask = new CollectLambda(state, latestValue, null, (byte) 29);
             composer.updateRememberedValue(syncTask);
         }
-        Action2 block = (Action2) syncTask;
+        Function2 block = (Function2) syncTask;
         CoroutineContext parentContext = composer.parentContext;
         // A new LaunchedTask is remembered whenever the state object, the incoming value, the
         // dragging flag or lastChange reports a change.
@@ -780,7 +781,7 @@ public abstract class GamePanelUiKt {
                 iconTask = new IconLoadTask(viewModel, app, null, (byte) 16);
                 composer.updateRememberedValue(iconTask);
             }
-            ProducedState icon = MathUtils.produce(name, (Action2) iconTask, composer, 6);
+            ProducedState icon = MathUtils.produce(name, (Function2) iconTask, composer, 6);
             Integer sessionId = app.sessionId;
             float volume = app.volume;
             int volumeKeysChanged = (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1) | (appBits != 4 ? 0 : 1);
@@ -1405,7 +1406,7 @@ public abstract class GamePanelUiKt {
                 sessionTask = new SessionEffect(viewModel, media, null, (byte) 10);
                 composer.updateRememberedValue(sessionTask);
             }
-            Effects.launched((Action2) sessionTask, composer, sessionKey);
+            Effects.launched((Function2) sessionTask, composer, sessionKey);
             Bitmap artwork = uiState.artwork;
             boolean artworkChanged = composer.changed(artwork);
             Object rememberedImage = composer.rememberedValue();
@@ -1663,7 +1664,7 @@ public abstract class GamePanelUiKt {
             }
             // This task is keyed by muted, so it is launched again each time the reported state
             // changes.
-            Effects.launched((Action2) syncTask, composer, mutedKey);
+            Effects.launched((Function2) syncTask, composer, mutedKey);
             Boolean pending = (Boolean) pendingState.getValue();
             int viewModelBits = dirty & 0x380;
             int viewModelChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1674,7 +1675,7 @@ public abstract class GamePanelUiKt {
             }
             // This task is keyed by the pending value, so each new pending value starts its own
             // run.
-            Effects.launched((Action2) toggleTask, composer, pending);
+            Effects.launched((Function2) toggleTask, composer, pending);
             Boolean pendingValue = (Boolean) pendingState.getValue();
             boolean shownMuted;
             if (pendingValue != null) {
@@ -1886,7 +1887,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(sync);
                 syncTask = sync;
             }
-            Effects.launched2(positionKey, title, (Action2) syncTask, composer);
+            Effects.launched2(positionKey, title, (Function2) syncTask, composer);
             boolean tickerChanged = composer.changed(latestPlaying) | (fullDirty & 0x70) == 32;
             Object tickerTask = composer.rememberedValue();
             if (tickerChanged || tickerTask == empty) {
@@ -1894,7 +1895,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(ticker);
                 tickerTask = ticker;
             }
-            Effects.launched((Action2) tickerTask, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) tickerTask, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
             Combinable columnModifier = Paddings.paddingOf(base, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
@@ -2090,7 +2091,7 @@ public abstract class GamePanelUiKt {
                 activeTask = new MicEffect(active, viewModel, null);
                 composer.updateRememberedValue(activeTask);
             }
-            Effects.launched((Action2) activeTask, composer, activeKey);
+            Effects.launched((Function2) activeTask, composer, activeKey);
             DeviceButtonState audio = uiState.audio;
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();

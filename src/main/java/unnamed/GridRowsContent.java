@@ -34,7 +34,7 @@ public final class GridRowsContent implements ComposableFunction3 {
         this.selectionState = selectionState;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         NodeSetter setModifier = Defaults.SET_MODIFIER;
         NodeSetter setKeyHash = Defaults.SET_KEY_HASH;

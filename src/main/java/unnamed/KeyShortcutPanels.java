@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the remote control panel: touchpad, mouse buttons, text input and shortcut keys.
@@ -596,7 +597,7 @@ public abstract class KeyShortcutPanels {
                 rememberedDone = new ImeDoneAction(submit, (byte) 7);
                 composer.updateRememberedValue(rememberedDone);
             }
-            Callback1 onDone = (Callback1) rememberedDone;
+            Function1 onDone = (Function1) rememberedDone;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onDone, 31);
             Combinable fieldModifier = ModifierOps.focusRequester(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F),
                     focusHandle);
@@ -606,7 +607,7 @@ public abstract class KeyShortcutPanels {
                 rememberedChange = new SetTextAction(textState, (byte) 2);
                 composer.updateRememberedValue(rememberedChange);
             }
-            UiKit.textField(value, (Callback1) rememberedChange, fieldModifier, false, null, null, Surfaces.inputStyle,
+            UiKit.textField(value, (Function1) rememberedChange, fieldModifier, false, null, null, Surfaces.inputStyle,
                     null, ComposeCache.composableLambda(1671409635, new SendButtonContent(submit, (byte) 3), composer),
                     null, false, null, keyboardConfig, keyboardHandlers, true, 0, 0, shape, null, composer, 817889328,
                     12779520, 6061432);

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one lazy-list row per index. selectedNames holds a Set of added ids for kind 0, a
@@ -182,7 +183,7 @@ public final class ProgramItemRowLambda implements QuadContent {
          int index = ((Number)indexArg).intValue();
          UiComposer composer = (UiComposer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Callback1 onPick = (Callback1)selectedNames;
+         Function1 onPick = (Function1)selectedNames;
          int dirty;
          if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(itemScope) ? 4 : 2);

@@ -5,6 +5,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class serves several composable bodies: kind picks the body, and the meaning of
@@ -143,7 +144,7 @@ public final class ProgramListLambda implements Function2 {
                composer.updateRememberedValue(onValueChange);
             }
 
-            StateFactory.textField(value, (Callback1)onValueChange, fieldModifier, false, null, null, Strings.searchPlaceholder, Strings.searchLeadingIcon, Composables.rememberLambda(-2011181356, new ValueLambda(query, (byte)2), composer), null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 918553008, 12582912, 6159480);
+            StateFactory.textField(value, (Function1)onValueChange, fieldModifier, false, null, null, Strings.searchPlaceholder, Strings.searchLeadingIcon, Composables.rememberLambda(-2011181356, new ValueLambda(query, (byte)2), composer), null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 918553008, 12582912, 6159480);
             List apps = uiState.apps;
             // apps == null shows a spinner, an empty list shows the empty state, and anything else
             // shows the list. Each branch opens a replace group with its own key so the slots of
@@ -188,7 +189,7 @@ public final class ProgramListLambda implements Function2 {
                   composer.updateRememberedValue(content);
                }
 
-               UiBuilders.lazyColumn(null, null, null, spacing, null, null, false, null, null, (Callback1)content, composer, 24576, 1007);
+               UiBuilders.lazyColumn(null, null, null, spacing, null, null, false, null, null, (Function1)content, composer, 24576, 1007);
                composer.end(false);
             }
 
@@ -205,7 +206,7 @@ public final class ProgramListLambda implements Function2 {
       // renders an empty lazyColumn.
       case 1: {
          UiState uiState = (UiState)first;
-         Callback1 onPick = (Callback1)second;
+         Function1 onPick = (Function1)second;
          PanelViewModel viewModel = (PanelViewModel)third;
          Action onClose = (Action)fourth;
          MutableValue query = (MutableValue)fifth;
@@ -270,7 +271,7 @@ public final class ProgramListLambda implements Function2 {
                composer.updateRememberedValue(onValueChange);
             }
 
-            StateFactory.textField(value, (Callback1)onValueChange, fieldModifier, false, null, null, Buttons.searchPlaceholder, Buttons.searchLeadingIcon, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
+            StateFactory.textField(value, (Function1)onValueChange, fieldModifier, false, null, null, Buttons.searchPlaceholder, Buttons.searchLeadingIcon, null, null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 113246640, 12582912, 6159992);
             List apps = uiState.apps;
             if (apps == null) {
                composer.startReplaceGroup(2096022213);
@@ -305,7 +306,7 @@ public final class ProgramListLambda implements Function2 {
                   composer.updateRememberedValue(content);
                }
 
-               UiBuilders.lazyColumn(null, null, null, spacing, null, null, false, null, null, (Callback1)content, composer, 24576, 1007);
+               UiBuilders.lazyColumn(null, null, null, spacing, null, null, false, null, null, (Function1)content, composer, 24576, 1007);
                composer.end(false);
             }
 
@@ -334,7 +335,7 @@ public final class ProgramListLambda implements Function2 {
                composer.updateRememberedValue(onChange);
             }
 
-            Combinable observed = Strings.observe(modifier, (Callback1)onChange);
+            Combinable observed = Strings.observe(modifier, (Function1)onChange);
             // A top-start box with the flag set to true. This differs from the centered, false
             // boxes used for spinners.
             BoxMeasure boxPolicy = Resources2.boxMeasurePolicy(CoroutineKey.topStart, true);
@@ -368,7 +369,7 @@ public final class ProgramListLambda implements Function2 {
          Query query = (Query)second;
          PanelViewModel viewModel = (PanelViewModel)third;
          Combinable modifier = (Combinable)fourth;
-         Callback1 onSelect = (Callback1)fifth;
+         Function1 onSelect = (Function1)fifth;
          UiComposer composer = (UiComposer)arg;
          // Delegates the whole body. It passes fixed flags adjusted by updateChangedFlags rather
          // than the incoming changedArg.

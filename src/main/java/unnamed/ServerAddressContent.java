@@ -31,7 +31,7 @@ public final class ServerAddressContent implements ComposableFunction3 {
         this.enabled = enabled;
     }
 
-    @Override // unnamed.ComposableFunction3
+    @Override // unnamed.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class UpdatePlaybackState implements Action {
     public final Playback playback;
 
@@ -25,7 +27,7 @@ public final class UpdatePlaybackState implements Action {
         this.playback.getState().paused = false;
         this.playback.getState().startTime = this.startTime;
         this.playback.getState().endTime = this.endTime;
-        Mapper method = this.store.holder.current();
+        Function1 method = this.store.holder.current();
         if (method != null)
             method.invoke(this.playback.getState());
         return UnitValue.INSTANCE;

@@ -161,7 +161,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                     updaterSlot = new SizeUpdater(density, state, (byte)0);
                     composer.updateRememberedValue(updaterSlot);
                 }
-                final Combinable chained = Composables.chain(combinable, new PerformanceOverlayContent(callback, (Callback1)updaterSlot, (byte)10));
+                final Combinable chained = Composables.chain(combinable, new PerformanceOverlayContent(callback, (Function1)updaterSlot, (byte)10));
                 composer.endGroup(false);
                 return chained;
             }
@@ -549,7 +549,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                     updaterSlot = new SizeUpdater(density, state, (byte)2);
                     composer.updateRememberedValue(updaterSlot);
                 }
-                final Combinable chained = Composables.chain(combinable, new PerformanceOverlayContent(callback, (Callback1)updaterSlot, (byte)10));
+                final Combinable chained = Composables.chain(combinable, new PerformanceOverlayContent(callback, (Function1)updaterSlot, (byte)10));
                 composer.endGroup(false);
                 return chained;
             }
