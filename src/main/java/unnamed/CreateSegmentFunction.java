@@ -7,16 +7,16 @@ public final class CreateSegmentFunction extends FunctionReferenceImpl implement
      * Shared instance used where a two-argument segment factory is expected; the signature string
      * names the referenced method.
      */
-    public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, iw1.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+    public static final CreateSegmentFunction CREATE_SEGMENT = new CreateSegmentFunction(2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
     @Override
     public final Object f(Object id, Object previous) {
         // The id must be a Number; it is read as a long, and the result is linked to the previous
         // segment.
         long longValue = ((Number) id).longValue();
-        jw1 semaphoreSegment = (jw1) previous;
-        int unusedConstant = iw1.a;
-        return new jw1(longValue, semaphoreSegment, 0);
+        SemaphoreSegment semaphoreSegment = (SemaphoreSegment) previous;
+        int unusedConstant = SemaphoreConstants.segmentSize;
+        return new SemaphoreSegment(longValue, semaphoreSegment, 0);
     }
 
     public CreateSegmentFunction(int arity, Class owner, String name, String signature, int flags) {

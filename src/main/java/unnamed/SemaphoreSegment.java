@@ -2,33 +2,34 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.Segment;
 
-public final class SemaphoreSegment extends st1 {
+public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
     /**
-     * Holds iw1.f slots, the same count that f() reports.
+     * Holds segmentSize slots, the same count that getNumberOfSlots() reports.
      */
-    public final AtomicReferenceArray slots = new AtomicReferenceArray<>(iw1.f);
+    public final AtomicReferenceArray slots = new AtomicReferenceArray<>(SemaphoreConstants.segmentSize);
 
     public SemaphoreSegment(long id, SemaphoreSegment previous, int value) {
         super(id, previous, value);
     }
 
     @Override
-    public final int f() {
-        return iw1.f;
+    public final int getNumberOfSlots() {
+        return SemaphoreConstants.segmentSize;
     }
 
     /**
-     * Writes iw1.e into the slot before calling h(). The context argument is not read.
+     * Writes the CANCELLED marker into the slot before calling onSlotCleaned(). The cause and context are not read.
      */
     @Override
-    public final void g(int index, CoroutineContext context) {
-        this.slots.set(index, iw1.e);
-        h();
+    public final void onCancellation(int index, Throwable cause, CoroutineContext context) {
+        this.slots.set(index, SemaphoreConstants.cancelledMarker);
+        onSlotCleaned();
     }
 
     @Override
     public final String toString() {
-        return "SemaphoreSegment[id=" + this.d + ", hashCode=" + hashCode() + ']';
+        return "SemaphoreSegment[id=" + this.id + ", hashCode=" + hashCode() + ']';
     }
 }

@@ -9,14 +9,14 @@ public final class gw1 extends FunctionReferenceImpl implements tf0 {
    */
   public static final gw1 l =
       new gw1(
-          2, iw1.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
+          2, SemaphoreConstants.class, "createSegment", "createSegment(JLkotlinx/coroutines/sync/SemaphoreSegment;)Lkotlinx/coroutines/sync/SemaphoreSegment;", 1);
 
   @Override
   public final Object f(Object p0, Object p1) {
     long longValue = ((Number) p0).longValue();
-    jw1 previous = (jw1) p1;
-    int i = iw1.a;
-    return new jw1(longValue, previous, 0);
+    SemaphoreSegment previous = (SemaphoreSegment) p1;
+    int i = SemaphoreConstants.segmentSize;
+    return new SemaphoreSegment(longValue, previous, 0);
   }
 
   public gw1(int arity, Class owner, String name, String signature, int flags) {
