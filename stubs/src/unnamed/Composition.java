@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/*
+ * Stands in for Compose's Composition and Recomposer: composes content into the applier's root
+ * node, and composes it again on the main looper after any state write.
+ */
+public final class Composition {
+    private static final ArrayList<Composition> active = new ArrayList<>();
+    private static Handler handler;
+
+    final NodeApplier applier;
+    final wg0 composer;
+    private final Composer2.Group root = new Composer2.Group(0, null, false);
+    private final PersistentOwnerMap locals;
+    private final Job job;
+    private Function2 content;
+    private boolean composing;
+    private boolean scheduled;
+    private boolean disposed;
+    private final Runnable recompose = this::recompose;
+
+    public Composition(NodeApplier applier, CoroutineContext parentContext, PersistentOwnerMap locals) {
+        this.applier = applier;
+        this.locals = locals == null ? PersistentOwnerMap.EMPTY : locals;
+        this.job = JobKt.Job(parentContext.get(Job.Key));
+        this.composer = new wg0(this);
+        this.composer.parentContext = parentContext.plus(job);
+    }
+
+    public Composition(NodeApplier applier, CoroutineContext parentContext) {
+        this(applier, parentContext, null);
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        synchronized (active) {
+            if (!active.contains(this)) {
+                active.add(this);
+            }
+        }
+        compose();
+    }
+
+    /** Called on every snapshot state write: each live composition composes again soon. */
+    static void stateWritten() {
+        Composition[] all;
+        synchronized (active) {
+            all = active.toArray(new Composition[0]);
+        }
+        for (Composition c : all) {
+            c.scheduleRecompose();
+        }
+    }
+
+    void scheduleRecompose() {
+        synchronized (this) {
+            if (scheduled || disposed) {
+                return;
+            }
+            scheduled = true;
+        }
+        synchronized (Composition.class) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(recompose);
+    }
+
+    private void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (!disposed) {
+            compose();
+        }
+    }
+
+    /** Runs the content from the root, then updates the node tree and dispatches the effects. */
+    public void compose() {
+        if (composing || content == null) {
+            return;
+        }
+        composing = true;
+        try {
+            composer.beginRoot(root, locals);
+            content.invoke(composer, 0);
+            composer.endRoot();
+            composer.reconcile(applier.root, root);
+            applier.endChanges();
+        } finally {
+            composing = false;
+        }
+        dispatchEffects();
+    }
+
+    private void dispatchEffects() {
+        ArrayList<RememberObserver> forgetting = new ArrayList<>(composer.forgetting);
+        composer.forgetting.clear();
+        for (RememberObserver o : forgetting) {
+            o.onForgotten();
+        }
+        ArrayList<RememberObserver> remembering = new ArrayList<>(composer.remembering);
+        composer.remembering.clear();
+        for (RememberObserver o : remembering) {
+            o.onRemembered();
+        }
+        ArrayList<Function0> effects = new ArrayList<>(composer.sideEffects);
+        composer.sideEffects.clear();
+        for (Function0 e : effects) {
+            e.invoke();
+        }
+    }
+
+    public boolean isComposing() {
+        return composing;
+    }
+
+    /** Leaves the composition: every remembered value is forgotten and the nodes are removed. */
+    public void dispose() {
+        disposed = true;
+        synchronized (active) {
+            active.remove(this);
+        }
+        composer.beginRoot(root, locals);
+        composer.endRoot();
+        composer.reconcile(applier.root, root);
+        applier.endChanges();
+        dispatchEffects();
+        job.cancel(null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Sentinel (Compose Composer.Empty marker type).
+public class EmptySlot extends Effect1 {
+}

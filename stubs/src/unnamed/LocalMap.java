@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of the locals map (Compose PersistentCompositionLocalMap); PersistentOwnerMap implements it.
+public interface LocalMap extends jh1 {
+}

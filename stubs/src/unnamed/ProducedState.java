@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of ObservableState (Compose State).
+public interface ProducedState extends State {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of ColorTokens (Compose ProvidableCompositionLocal).
+public class ProvidableLocal extends ColorTokens {
+    public ProvidableLocal(Object defaultFactory, byte kind) {
+        super(defaultFactory, kind);
+    }
+}
