@@ -374,8 +374,12 @@ public class Composer2 {
 
     // ---- slots
 
+    /** The next stored value; while inserting nothing is stored yet, and setSlot appends. */
     private Object nextSlot() {
         Frame f = top();
+        if (f.inserting) {
+            return Sentinels.EMPTY;
+        }
         ArrayList<Object> slots = f.group.slots;
         if (f.slot < slots.size()) {
             return slots.get(f.slot++);
@@ -387,7 +391,12 @@ public class Composer2 {
 
     private void setSlot(Object value) {
         Frame f = top();
-        f.group.slots.set(f.slot - 1, value);
+        if (f.inserting) {
+            f.group.slots.add(value);
+            f.slot++;
+        } else {
+            f.group.slots.set(f.slot - 1, value);
+        }
     }
 
     public final Object rememberedValue() {
@@ -397,12 +406,14 @@ public class Composer2 {
 
     public final void updateRememberedValue(Object value) {
         Frame f = top();
-        Object old = f.group.slots.get(f.slot - 1);
-        if (old instanceof Remembered) {
-            if (((Remembered) old).observer == value) {
-                return;
+        if (!f.inserting) {
+            Object old = f.group.slots.get(f.slot - 1);
+            if (old instanceof Remembered) {
+                if (((Remembered) old).observer == value) {
+                    return;
+                }
+                forgetting.add(((Remembered) old).observer);
             }
-            forgetting.add(((Remembered) old).observer);
         }
         if (value instanceof RememberObserver) {
             remembering.add((RememberObserver) value);
@@ -414,7 +425,7 @@ public class Composer2 {
 
     public final boolean changed(Object value) {
         Object old = nextSlot();
-        if (old instanceof Remembered || !Objects.equals(old, value)) {
+        if (old instanceof Remembered || old == Sentinels.EMPTY || !Objects.equals(old, value)) {
             forget(old);
             setSlot(value);
             return true;

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Grab-bag of outlined Compose calls; here: rememberComposableLambda under the names its callers use.
+public final class Composables {
+    private Composables() {
+    }
+
+    public static es lambda(int key, Object block, Composer2 composer) {
+        return PersistKt.composableLambda(key, block, composer);
+    }
+
+    public static es composable(int key, Object block, Composer2 composer) {
+        return PersistKt.composableLambda(key, block, composer);
+    }
+
+    public static es composableLambda(int key, Object block, Composer2 composer) {
+        return PersistKt.composableLambda(key, block, composer);
+    }
+
+    public static es rememberLambda(int key, Object block, Composer2 composer) {
+        return PersistKt.composableLambda(key, block, composer);
+    }
+
+    public static es H(int key, Object block, Composer2 composer) {
+        return PersistKt.composableLambda(key, block, composer);
+    }
+}

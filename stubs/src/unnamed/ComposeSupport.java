@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+// Grab-bag of outlined Compose calls; here: rememberComposableLambda and CompositionLocalProvider.
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static es rememberLambda(int key, Object block, Composer2 composer) {
+        return PersistKt.composableLambda(key, block, composer);
+    }
+
+    public static es composableLambda(int key, Object block, Composer2 composer) {
+        return PersistKt.composableLambda(key, block, composer);
+    }
+
+    /** CompositionLocalProvider: content sees the given values of its locals. */
+    public static void provideLocals(ProvidedEntry[] values, Function2 content, Composer2 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}

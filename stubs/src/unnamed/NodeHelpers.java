@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of KeyHashes (the outlined set-compositeKeyHash block).
+public final class NodeHelpers extends KeyHashes {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Updater (Compose Updater).
+public final class Updaters extends Updater {
+}

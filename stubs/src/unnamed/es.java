@@ -1,0 +1,8 @@
+package unnamed;
+
+// Another name of ContentHost (Compose ComposableLambdaImpl).
+public final class es extends ComposableContent {
+    public es(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
