@@ -3,27 +3,32 @@ package unnamed;
 import java.util.Objects;
 
 // Stands in for Compose's SnapshotMutableStateImpl: the mutable state mutableStateOf makes.
-public class BoolState implements o51 {
-    private volatile Object value;
+public class BoolState implements o51, StateObject {
+    private volatile ValueRecord record;
     public final Object policy;
 
     public BoolState(Object value, Object policy) {
-        this.value = value;
+        this.record = new ValueRecord(value, SnapshotRegistry.newRecordId());
         this.policy = policy;
+    }
+
+    @Override
+    public DerivedStateRecordBase getFirstRecord() {
+        return record;
     }
 
     @Override
     public Object getValue() {
         SnapshotRegistry.recordRead(this);
-        return value;
+        return record.value;
     }
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(this.value, value)) {
+        if (Objects.equals(record.value, value)) {
             return;
         }
-        this.value = value;
+        record = new ValueRecord(value, SnapshotRegistry.newRecordId());
         SnapshotRegistry.recordWrite(this);
     }
 
@@ -33,6 +38,6 @@ public class BoolState implements o51 {
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + record.value + ")";
     }
 }

@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
@@ -31,7 +33,10 @@ public final class Composition {
     public Composition(NodeApplier applier, CoroutineContext parentContext, PersistentOwnerMap locals) {
         this.applier = applier;
         this.locals = locals == null ? PersistentOwnerMap.EMPTY : locals;
-        this.job = JobKt.Job(parentContext.get(Job.Key));
+        if (parentContext.get(ContinuationInterceptor.Key) == null) {
+            parentContext = parentContext.plus(Dispatchers.getMain());
+        }
+        this.job = JobKt.Job((Job) parentContext.get(Job.Key));
         this.composer = new wg0(this);
         this.composer.parentContext = parentContext.plus(job);
     }

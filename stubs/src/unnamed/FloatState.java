@@ -1,23 +1,28 @@
 package unnamed;
 
 // Stands in for Compose's MutableFloatState (mutableFloatStateOf).
-public class FloatState implements we1 {
-    private volatile float value;
+public class FloatState implements we1, StateObject {
+    private volatile ValueRecord record;
 
     public FloatState(float value) {
-        this.value = value;
+        this.record = new ValueRecord(value, SnapshotRegistry.newRecordId());
+    }
+
+    @Override
+    public final DerivedStateRecordBase getFirstRecord() {
+        return record;
     }
 
     public final float getFloatValue() {
         SnapshotRegistry.recordRead(this);
-        return value;
+        return (Float) record.value;
     }
 
     public final void setFloatValue(float value) {
-        if (this.value == value) {
+        if ((Float) record.value == value) {
             return;
         }
-        this.value = value;
+        record = new ValueRecord(value, SnapshotRegistry.newRecordId());
         SnapshotRegistry.recordWrite(this);
     }
 

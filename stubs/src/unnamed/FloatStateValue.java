@@ -1,23 +1,28 @@
 package unnamed;
 
 // Stands in for Compose's MutableIntState (mutableIntStateOf); the name says Float, the value is an int.
-public final class FloatStateValue implements o51 {
-    private volatile int value;
+public final class FloatStateValue implements o51, StateObject {
+    private volatile IntNode record;
 
     public FloatStateValue(int value) {
-        this.value = value;
+        this.record = new IntNode(value, SnapshotRegistry.newRecordId());
+    }
+
+    @Override
+    public DerivedStateRecordBase getFirstRecord() {
+        return record;
     }
 
     public int getIntValue() {
         SnapshotRegistry.recordRead(this);
-        return value;
+        return record.value;
     }
 
     public void setIntValue(int value) {
-        if (this.value == value) {
+        if (record.value == value) {
             return;
         }
-        this.value = value;
+        record = new IntNode(value, SnapshotRegistry.newRecordId());
         SnapshotRegistry.recordWrite(this);
     }
 

@@ -36,6 +36,18 @@ public final class SnapshotRegistry {
         }
     }
 
+    /** The record of a state object this snapshot reads: there is one snapshot, so the newest record. */
+    public static DerivedStateRecordBase readable(DerivedStateRecordBase record, SnapshotReader snapshot) {
+        return record;
+    }
+
+    /** The id a new record is stamped with. */
+    static long newRecordId() {
+        synchronized (lock) {
+            return global.writeCount + 2;
+        }
+    }
+
     public static void observeReads(Function1 observer) {
         readers.get().add(observer);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Cached result of a derived state, kept with the dependency map and hash that tell whether the
  * cached value still holds for a given snapshot.
@@ -40,7 +42,7 @@ public final class DerivedStateRecord extends DerivedStateRecordBase {
     public final boolean isValid(DerivedState i, SnapshotReader s) {
         boolean z;
         boolean changed;
-        Object obj3 = SourceOwner.LOCK;
+        Object obj3 = SnapshotRegistry.lock;
         synchronized (obj3) {
             z = true;
             changed = !(this.snapshotId == s.getId() && this.writeCount == s.getWriteCount());
@@ -64,7 +66,7 @@ public final class DerivedStateRecord extends DerivedStateRecordBase {
      */
     public final int computeHash(DerivedState i, SnapshotReader s) {
         DependencyMap set;
-        synchronized (SourceOwner.LOCK) {
+        synchronized (SnapshotRegistry.lock) {
             // The map reference is read under the lock; the walk itself runs unlocked.
             set = this.dependencies;
         }
@@ -109,7 +111,7 @@ public final class DerivedStateRecord extends DerivedStateRecordBase {
                                             // A derived dependency is resolved for this reader
                                             // first, and the identities of its own dependencies
                                             // also enter the hash.
-                                            DerivedStateRecord h = i9.currentRecord((DerivedStateRecord) SourceOwner.readable(i9.firstRecord, s), s, false, i9.calculation);
+                                            DerivedStateRecord h = i9.currentRecord((DerivedStateRecord) SnapshotRegistry.readable(i9.firstRecord, s), s, false, i9.calculation);
                                             DependencyMap set2 = h.dependencies;
                                             Object[] objArr2 = set2.keys;
                                             long[] jArr2 = set2.metadata;
@@ -138,7 +140,7 @@ public final class DerivedStateRecord extends DerivedStateRecordBase {
                                                 }
                                             }
                                         } else {
-                                            record = SourceOwner.readable(stateObject.getFirstRecord(), s);
+                                            record = SnapshotRegistry.readable(stateObject.getFirstRecord(), s);
                                         }
                                         // h = (h * 31 + identity of record) * 31 + hash of record
                                         // id.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a group and an optional data offset. Both fields take part in equals and
  * hashCode.
@@ -22,7 +24,7 @@ public final class ObjectLocation {
         ObjectLocation l = (ObjectLocation) other;
         if (group != l.group)
             return false;
-        if (!Arrangements.equal(dataOffset, l.dataOffset))
+        if (!Intrinsics.areEqual(dataOffset, l.dataOffset))
             return false;
         return true;
     }

@@ -13,7 +13,7 @@ public final class RestoreScopeStep extends ScopedOperation {
     public final void restore(ScopeHolder scope, NodeApplier applier,
                               SlotTable slots, RestoreFrame state, Observer rememberManager) {
         // Slot 0 of the scope must hold the RecomposeScope being restored.
-        Object boxed = scope.get(0);
+        Object boxed = scope.store.get(0);
         RecomposeScope recomposeScope = (RecomposeScope) boxed;
         RestoreHolder states = state.holder;
         // Acts only when state holds an entry for this scope. It then pops the newest saved state,

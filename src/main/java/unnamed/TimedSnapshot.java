@@ -12,10 +12,10 @@ public final class TimedSnapshot extends Keyframe {
    }
 
    @Override
-   public final void copyFrom(Keyframe other) {
+   public final void assign(Keyframe other) {
       // Copies under the shared lock, so other code holding the same lock sees all three fields
       // change together.
-      synchronized (ContextCompatHelper.lock) {
+      synchronized (SnapshotRegistry.lock) {
          // The result is discarded. The call throws NullPointerException for a null argument
          // before any field is touched.
          other.getClass();
@@ -26,7 +26,7 @@ public final class TimedSnapshot extends Keyframe {
    }
 
    @Override
-   public final Keyframe copyAt(long id) {
+   public final Keyframe copy(long id) {
       // Only data is carried over. startTime and endTime begin at 0.
       return new TimedSnapshot(id, this.data);
    }

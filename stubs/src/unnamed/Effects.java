@@ -1,0 +1,67 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+// Stands in for Compose's EffectsKt: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope.
+public final class Effects {
+    private Effects() {
+    }
+
+    private static void remember(boolean keysChanged, Composer2 composer, Function0 factory) {
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == Sentinels.EMPTY) {
+            composer.updateRememberedValue(factory.invoke());
+        }
+    }
+
+    /** LaunchedEffect(key, block): block runs in a coroutine, restarted when key changes, cancelled when it leaves. */
+    public static void launched(Function2 block, Composer2 composer, Object key) {
+        remember(composer.changed(key), composer, () -> new LaunchedTask(composer.parentContext, block));
+    }
+
+    public static void launchedEffect(Function2 block, Composer2 composer, Object key) {
+        launched(block, composer, key);
+    }
+
+    public static void launched2(Object key1, Object key2, Function2 block, Composer2 composer) {
+        remember(composer.changed(key1) | composer.changed(key2), composer, () -> new LaunchedTask(composer.parentContext, block));
+    }
+
+    public static void launchedEffectForKeys(Object key1, Object key2, Function2 block, Composer2 composer) {
+        launched2(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect): effect runs when it enters, its result's dispose when key changes or it leaves. */
+    public static void disposable(Object key, Function1 effect, Composer2 composer) {
+        remember(composer.changed(key), composer, () -> new DisposableTask(effect));
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer2 composer) {
+        remember(composer.changed(key1) | composer.changed(key2), composer, () -> new DisposableTask(effect));
+    }
+
+    /** SideEffect: effect runs after each composition is applied. */
+    public static void sideEffect(Function0 effect, Composer2 composer) {
+        composer.recordSideEffect(effect);
+    }
+
+    /** rememberCoroutineScope: a scope on the composition's context, cancelled when it leaves. */
+    public static CoroutineScope rememberCoroutineScope(Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = new ScopeTask(CoroutineScopeKt.CoroutineScope(
+                    composer.parentContext.plus(JobKt.Job(JobKt.getJob(composer.parentContext)))));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((ScopeTask) remembered).scope;
+    }
+
+    public static CoroutineScope createScope(Composer2 composer) {
+        return rememberCoroutineScope(composer);
+    }
+}

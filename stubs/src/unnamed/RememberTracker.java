@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Observer (Compose RememberManager).
+public class RememberTracker extends Observer {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+// Stands in for Compose's CompositionScopedCoroutineScopeCanceller: a remembered coroutine scope, cancelled when it leaves.
+final class ScopeTask implements RememberObserver {
+    final CoroutineScope scope;
+
+    ScopeTask(CoroutineScope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+        onForgotten();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of EventValue (Compose DisposableEffectScope).
+public final class ScopeValue extends EventValue {
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+
+// Grab-bag of outlined Compose calls; here: mutableStateOf and the remember helpers, under the names their callers use.
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static BoolState mutableStateOf(Object value) {
+        return new BoolState(value, null);
+    }
+
+    public static BoolState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static BoolState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static BoolState create(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static BoolState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static BoolState mutable(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static BoolState D(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** rememberUpdatedState: one state per call site, set to value on each composition. */
+    public static BoolState rememberUpdatedState(Object value, Composer2 composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = mutableStateOf(value);
+            composer.updateRememberedValue(remembered);
+        }
+        BoolState state = (BoolState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static BoolState rememberState(Object value, Composer2 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
+    /** rememberSaveable(inputs, init): init's value, made again when an input changes. */
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer2 composer, int changed) {
+        boolean inputsChanged = composer.changed(Arrays.asList(inputs));
+        Object remembered = composer.rememberedValue();
+        if (inputsChanged || remembered == Sentinels.EMPTY) {
+            remembered = init.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}
