@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 public final class gv0 implements oh2 {
-  public final jr0 a;
+  public final Lazy a;
 
   public gv0(ef0 initializer) {
-    this.a = sh.z(fv0.SYNCHRONIZED, initializer);
+    this.a = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
   }
 
   @Override
