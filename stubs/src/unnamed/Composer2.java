@@ -308,6 +308,10 @@ public class Composer2 {
         endOne();
     }
 
+    public final void endGroup(boolean isNode) {
+        endOne();
+    }
+
     public final void endReplaceGroup() {
         endOne();
     }
@@ -464,6 +468,10 @@ public class Composer2 {
     }
 
     public final boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public final boolean changedFlag(boolean value) {
         return changed((Object) value);
     }
 

@@ -45,6 +45,15 @@ public class ContentHost implements Function2, Function3, Function4, Function5 {
         return result;
     }
 
+    /** Calls the lambda as content: render(composer, changed). */
+    public final void render(Composer2 composer, int changed) {
+        invoke(composer, changed);
+    }
+
+    public final void render(Object p1, Composer2 composer, int changed) {
+        invoke(p1, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         return call(composer, new Object[] {composer, changed});

@@ -26,6 +26,14 @@ public class FloatState implements we1, StateObject {
         SnapshotRegistry.recordWrite(this);
     }
 
+    public final float get() {
+        return getFloatValue();
+    }
+
+    public final void set(float value) {
+        setFloatValue(value);
+    }
+
     public final float floatValue() {
         return getFloatValue();
     }

@@ -242,7 +242,7 @@ public abstract class ActionPanels {
         }
         // Stores the same arguments so the row can be recomposed on its own; the tag is 1 here and
         // 0 in drawAddProgramRow.
-        scope.onUpdate = new RecomposeCallback(isWide, onAdd, changed, (byte) 1);
+        scope.block = new RecomposeCallback(isWide, onAdd, changed, (byte) 1);
     }
     
     /** Same layout as [drawAddGameRow]; [isWide] switches between the wide and the short slot. */
@@ -323,7 +323,7 @@ public abstract class ActionPanels {
             return;
         }
         // Tag 0 here and 1 in drawAddGameRow; the arguments are stored the same way.
-        scope.onUpdate = new RecomposeCallback(isWide, onAdd, changed, (byte) 0);
+        scope.block = new RecomposeCallback(isWide, onAdd, changed, (byte) 0);
     }
     
     

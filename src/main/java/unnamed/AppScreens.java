@@ -118,7 +118,7 @@ public abstract class AppScreens {
             if (scope != null) {
                 // The restart lambda gets the caller's original changed flags, not dirty, so a
                 // re-run recomputes the change bits itself.
-                scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 9);
+                scope.block = new SwitchLambda(uiState, repo, changed, (byte) 9);
             }
         } catch (Throwable thrown) {
             // Any checked exception from the package lookup leaves this method unchanged and
@@ -180,7 +180,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchLambda((byte) 24, changed, config, repo);
+            scope.block = new DispatchLambda((byte) 24, changed, config, repo);
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 0);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -216,7 +216,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 1);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -301,7 +301,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 2);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -312,7 +312,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 3);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -326,7 +326,7 @@ public abstract class AppScreens {
             return;
         }
         update = new GateUpdate(uiState, changed, (byte) 4);
-        scope.updateScope = update;
+        scope.block = update;
     }
 
     /**
@@ -557,7 +557,7 @@ public abstract class AppScreens {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 7);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 7);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionsUpdate(data, onSelect, changed, (byte) 1);
+            scope.block = new OptionsUpdate(data, onSelect, changed, (byte) 1);
         }
     }
 
@@ -701,7 +701,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionsUpdate(data, onSelect, changed, (byte) 0);
+            scope.block = new OptionsUpdate(data, onSelect, changed, (byte) 0);
         }
     }
 
@@ -719,7 +719,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListSectionUpdate(list, selected, onSelect, changed);
+            scope.block = new ListSectionUpdate(list, selected, onSelect, changed);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 8);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 8);
         }
     }
 
@@ -761,7 +761,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextContent(changed, text);
+            scope.block = new TextContent(changed, text);
         }
     }
 
@@ -852,7 +852,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CounterLambda(label, selected, modifier, onClick, preview, changed);
+            scope.block = new CounterLambda(label, selected, modifier, onClick, preview, changed);
         }
     }
 
@@ -889,7 +889,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 10);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 10);
         }
     }
 
@@ -904,7 +904,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SettingsUpdate(uiState, repo, onBack, changed, (byte) 0);
+            scope.block = new SettingsUpdate(uiState, repo, onBack, changed, (byte) 0);
         }
     }
 
@@ -1067,7 +1067,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AppItemUpdate(data, selected, onClick, changed);
+            scope.block = new AppItemUpdate(data, selected, onClick, changed);
         }
     }
 

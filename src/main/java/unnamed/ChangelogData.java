@@ -177,7 +177,7 @@ public abstract class ChangelogData {
 		if (scope != null) {
 			// The original i is stored here, not i2. A re-run therefore starts from the caller's
 			// bits and recomputes the str flag itself.
-			scope.d = new ThemeContent(str, block, i);
+			scope.block = new ThemeContent(str, block, i);
 		}
 	}
 }

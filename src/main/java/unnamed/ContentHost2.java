@@ -35,7 +35,7 @@ public final class ContentHost2 {
     tm1 recomposeScope = composer.s();
     if (recomposeScope != null) {
       // Stores a lambda holding the original i and scope so this method can be rerun.
-      recomposeScope.d = new DispatchLambda((byte) 8, i, this, scope);
+      recomposeScope.block = new DispatchLambda((byte) 8, i, this, scope);
     }
   }
 }

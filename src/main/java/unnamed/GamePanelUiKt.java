@@ -885,7 +885,7 @@ public abstract class GamePanelUiKt {
             Helpers.setKeyHash(controlsHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, controlsModifier);
             IconSpec quieterIcon = CommonIcons.remove();
-            String quieterLabel = Helpers.concat("\u0422\u0438\u0448\u0435 \u00ab", name, "\u00bb");
+            String quieterLabel = "\u0422\u0438\u0448\u0435 \u00ab" + name + "\u00bb";
             boolean quieterChanged = composer.changed(volumeState);
             Object onQuieter = composer.rememberedValue();
             if (quieterChanged || onQuieter == empty) {
@@ -913,7 +913,7 @@ public abstract class GamePanelUiKt {
             boolean notChanged = false;
             Widgets.slider(sliderValue, onChange, sliderModifier, sliderColor, false, null, onFinish, composer, 0, 48);
             IconSpec louderIcon = UiConstants.addIcon();
-            String louderLabel = Helpers.concat("\u0413\u0440\u043e\u043c\u0447\u0435 \u00ab", name, "\u00bb");
+            String louderLabel = "\u0413\u0440\u043e\u043c\u0447\u0435 \u00ab" + name + "\u00bb";
             boolean louderChanged = composer.changed(volumeState);
             Object onLouder = composer.rememberedValue();
             if (louderChanged || onLouder == empty) {
@@ -940,7 +940,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(app, viewModel, shape, modifier, changed, (byte) 12);
+            scope.block = new ListLambda(app, viewModel, shape, modifier, changed, (byte) 12);
         }
     }
 
@@ -1052,7 +1052,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelSectionLambda(positionProvider, tooltip, state, modifier, content, changed);
+            scope.block = new PanelSectionLambda(positionProvider, tooltip, state, modifier, content, changed);
         }
     }
 
@@ -1100,7 +1100,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Lambda6(handle, anchor, content, changed, (byte) 1);
+            scope.block = new Lambda6(handle, anchor, content, changed, (byte) 1);
         }
     }
 
@@ -1374,7 +1374,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(audio, micButton, viewModel, modifier, changed);
+            scope.block = new ListLambda(audio, micButton, viewModel, modifier, changed);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(media, uiState, viewModel, modifier, changed, (byte) 11);
+            scope.block = new ListLambda(media, uiState, viewModel, modifier, changed, (byte) 11);
         }
     }
 
@@ -1766,7 +1766,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(muted, micButton, viewModel, changed);
+            scope.block = new RestartLambda(muted, micButton, viewModel, changed);
         }
     }
 
@@ -1822,7 +1822,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleLambda(icon, label, checked, activeColor, onClick, changed);
+            scope.block = new ToggleLambda(icon, label, checked, activeColor, onClick, changed);
         }
     }
 
@@ -1965,7 +1965,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressLambda(media, duration, position, viewModel, changed);
+            scope.block = new ProgressLambda(media, duration, position, viewModel, changed);
         }
     }
 
@@ -2030,7 +2030,7 @@ public abstract class GamePanelUiKt {
         if (scope != null) {
             // resolvedSize is passed so a restart reuses the size chosen above rather than the raw
             // argument.
-            scope.updateBlock = new HandleLambda(handle, isStartHandle, direction, handlesCrossed, resolvedSize, lineHeight, modifier,
+            scope.block = new HandleLambda(handle, isStartHandle, direction, handlesCrossed, resolvedSize, lineHeight, modifier,
                     changed);
         }
     }
@@ -2050,7 +2050,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayLambda(modifier, onClick, isStartHandle, changed);
+            scope.block = new OverlayLambda(modifier, onClick, isStartHandle, changed);
         }
     }
 
@@ -2200,7 +2200,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceListLambda(uiState, viewModel, contentPadding, active, changed);
+            scope.block = new DeviceListLambda(uiState, viewModel, contentPadding, active, changed);
         }
     }
 
@@ -2305,7 +2305,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Stepper(icon, label, size, filled, onStep, changed, defaults);
+            scope.block = new Stepper(icon, label, size, filled, onStep, changed, defaults);
         }
     }
 
@@ -2369,7 +2369,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(count, expanded, modifier, onToggle, changed);
+            scope.block = new RestartLambda(count, expanded, modifier, onToggle, changed);
         }
     }
 
@@ -2421,7 +2421,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipHostLambda(positionProvider, state, taskScope, focusable, visibleFlag, tooltip, changed,
+            scope.block = new TooltipHostLambda(positionProvider, state, taskScope, focusable, visibleFlag, tooltip, changed,
                     (byte) 0);
         }
     }
@@ -2496,7 +2496,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VolumeBlock(value, color, onChange, onFinish, changed);
+            scope.block = new VolumeBlock(value, color, onChange, onFinish, changed);
         }
     }
 
@@ -2570,7 +2570,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRowLambda(state, visibleFlag, modifier, content, changed);
+            scope.block = new LabelRowLambda(state, visibleFlag, modifier, content, changed);
         }
     }
 

@@ -158,10 +158,10 @@ public abstract class PerfOverlayPanels {
                 // prints one decimal in the "ru" locale: 1500 ms gives "Пауза 1,5 с", with a
                 // comma. Non-delay steps take their text from labelOf.
                 String label = Arrangements.same(kind, "delay")
-                        ? ComposeHelpers.concat("Пауза ",
+                        ? "Пауза " + (
                         delayMs % 1000 == 0 ? String.valueOf(delayMs / 1000)
                         : String.format(new Locale("ru"), "%.1f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(delayMs / 1000.0)}, 1)), " с") : (String) labelOf.invoke(step);
+                        Arrays.copyOf(new Object[]{Double.valueOf(delayMs / 1000.0)}, 1))) + " с" : (String) labelOf.invoke(step);
                 long fontSize = StateFactory.textSp(14);
                 TextComposables.text(label, new WeightModifier(1.0F, true), Arrangements.same(step.kind, "delay") ? AppColors.current().textPrimary : AppColors.current().textSecondary, fontSize, null, 0L, null, 0L, 2,
                         false, 1, 0, null, $composer, 24576, 24960, 241640);
