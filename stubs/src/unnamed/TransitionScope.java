@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Ref (Compose SaverScope).
+public interface TransitionScope extends Ref {
+}
