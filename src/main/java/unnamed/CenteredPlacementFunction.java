@@ -21,13 +21,13 @@ implements Function1 {
     public final Object invoke(Object object) {
         PlacementScope placementScope = (PlacementScope)object;
         long l = (long)this.width << 32 | this.height & 0xFFFFFFFFL;
-        LayoutDirection layoutDirection = this.owner.getLayoutDirection();
+        LayoutDir layoutDirection = this.owner.getLayoutDirection();
         long l2 = this.offset;
         float f = ((int)(l >> 32) - (int)(l2 >> 32)) / 2.0f;
         float f2 = ((int)(l & 0xFFFFFFFFL) - (int)(l2 & 0xFFFFFFFFL)) / 2.0f;
         // Ltr gives -1 and Rtl gives +1, so x is 0 in Ltr and the width minus the content width in
         // Rtl. With 100 and 40, f is 30 and Rtl x is 60.
-        float f3 = layoutDirection == LayoutDirection.Ltr ? -1.0f : -1.0f * -1.0f;
+        float f3 = layoutDirection == LayoutDir.Ltr ? -1.0f : -1.0f * -1.0f;
         // The vertical factor is zero, so y is always 0.
         float f4 = (1.0f + -1.0f) * f2;
         long l3 = (long)Math.round((f3 + 1.0f) * f) << 32 | Math.round(f4) & 0xFFFFFFFFL;

@@ -139,7 +139,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                 Composer2 composer = (Composer2) p2;
                 ((Integer) p3).getClass();
                 composer.startGroup(-2137546592);
-                int rtl = composer.consume(CompositionLocals.layoutDirection) == Rtl.Rtl ? 1 : 0;
+                int rtl = composer.consume(CompositionLocals.layoutDirection) == LayoutDir.Rtl ? 1 : 0;
                 // True for a vertical orientation, or for any orientation in a left-to-right
                 // layout.
                 boolean verticalOrientation = (Orientation) orientationState.getValue() == Orientation.Vertical || rtl == 0;

@@ -233,7 +233,7 @@ public final class KeyboardHintContent implements Function2 {
                 Owner2 effectiveOwner$ui_release = lookahead.effectiveOwner;
                 CompositionLocalMap compositionLocalMap = (CompositionLocalMap) it;
                 lookahead.setDensity((Density) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.densityKey));
-                LayoutDirection newDirection = (LayoutDirection) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.themeKey);
+                LayoutDir newDirection = (LayoutDir) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.themeKey);
                 // Theme invalidation runs only when the layout direction actually changes, so an
                 // unchanged map causes no redraw work.
                 if (lookahead.layoutDirection != newDirection) {

@@ -26,7 +26,7 @@ public final class PerformanceOverlayContent implements uf0 {
      * state goes to second and direction to first, the reverse of the parameter order, matching
      * the casts in case 8.
      */
-    public PerformanceOverlayContent(DragState state, aq0 direction) {
+    public PerformanceOverlayContent(DragState state, LayoutDir direction) {
         type = 8;
         this.second = state;
         this.first = direction;
@@ -55,7 +55,7 @@ public final class PerformanceOverlayContent implements uf0 {
         Object first = this.first;
         switch (type) {
             case 0: {
-                aq0 direction = (aq0) first;
+                LayoutDir direction = (LayoutDir) first;
                 ContentHost content = (ContentHost) second;
                 zc0 scope = (zc0) arg1;
                 wg0 composer = (wg0) arg2;
@@ -379,14 +379,14 @@ public final class PerformanceOverlayContent implements uf0 {
             case 8: {
                 // Chooses between the two snap bounds from the fling velocity and the current offset.
                 DragState state = (DragState) second;
-                aq0 direction = (aq0) first;
+                LayoutDir direction = (LayoutDir) first;
                 float velocity = (Float) arg1;
                 float lowerBound = (Float) arg2;
                 float upperBound = (Float) arg3;
                 boolean forward = ew0.Q(state, velocity);
                 // The value from ew0.Q is flipped only for a non-vertical layout whose direction
                 // is not aq0.Ltr. Vertical layouts and Ltr keep it as returned.
-                if (state.layoutInfo().orientation != eb1.Vertical && direction != aq0.Ltr) {
+                if (state.layoutInfo().orientation != eb1.Vertical && direction != LayoutDir.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

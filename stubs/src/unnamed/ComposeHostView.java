@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for Compose ComposeView (AndroidComposeView): the Android view that owns the
+// composition and its layout node tree, measures, places and draws it, and turns touches into
+// pointer events.
+public class ComposeHostView extends ViewGroup {
+    public final Constants2 root = new Constants2();
+    public Density density;
+    Object parentContext;
+    Function2 content;
+    private boolean layoutValid;
+
+    public ComposeHostView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        density = new DensitySpec(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        root.density = density;
+        root.measurePolicy = HostRootPolicy.INSTANCE;
+        root.attach(this);
+    }
+
+    public void setParentCompositionContext(Object context) {
+        parentContext = context;
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        HostComposition.setContent(this, content);
+    }
+
+    /** A node changed: measure, place and draw again on the next frame. */
+    void invalidateLayout() {
+        layoutValid = false;
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int w = MeasureSpec.getSize(widthMeasureSpec);
+        int h = MeasureSpec.getSize(heightMeasureSpec);
+        int minW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? w : 0;
+        int minH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? h : 0;
+        int maxW = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? SizeConstraints.INFINITY : w;
+        int maxH = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? SizeConstraints.INFINITY : h;
+        root.layoutDirection = getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? unnamed.LayoutDir.Rtl : unnamed.LayoutDir.Ltr;
+        TextLayout p = root.outer.measure(SizeConstraints.create(minW, maxW, minH, maxH));
+        setMeasuredDimension(p.width, p.height);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        measureAndPlace();
+    }
+
+    /** Measures and places the whole tree in this view's bounds. */
+    public void measureAndPlace() {
+        int w = getWidth();
+        int h = getHeight();
+        root.outer.measure(SizeConstraints.fixed(w, h));
+        root.outer.placeAt(0, 0, 0f);
+        root.dispatchPositioned();
+        layoutValid = true;
+    }
+
+    @Override
+    protected void dispatchDraw(Canvas canvas) {
+        if (!layoutValid) {
+            measureAndPlace();
+        }
+        root.draw(canvas);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return PointerDispatch.dispatch(this, event);
+    }
+}

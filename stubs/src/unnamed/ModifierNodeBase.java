@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+// Stands in for Compose Modifier.Node (a node of a layout node's modifier chain).
+public abstract class ModifierNodeBase {
+    /** The layout node this node is attached to. */
+    public Constants2 layoutNode;
+    /** The coordinator (placed bounds) this node draws and hit-tests in. */
+    public Coordinator coordinator;
+    public boolean attached;
+    public boolean needsUpdate;
+    private CoroutineScope scope;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    public final boolean isAttached() {
+        return attached;
+    }
+
+    /** Scope of coroutines launched by this node, cancelled when it detaches. */
+    public final CoroutineScope getCoroutineScope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.CoroutineScope(HostDispatchers.main().plus(JobKt.Job(null)));
+        }
+        return scope;
+    }
+
+    final void attach(Constants2 node) {
+        layoutNode = node;
+        attached = true;
+        onAttach();
+    }
+
+    final void detach() {
+        onDetach();
+        attached = false;
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+            scope = null;
+        }
+    }
+
+    /** Asks for a new layout and drawing of the layout node this node is on. */
+    public final void invalidate() {
+        if (layoutNode != null) {
+            layoutNode.invalidate();
+        }
+    }
+}
