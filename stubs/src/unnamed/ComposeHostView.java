@@ -15,6 +15,7 @@ public class ComposeHostView extends ViewGroup {
     public Density density;
     Object parentContext;
     Function2 content;
+    Composition composition;
     private boolean layoutValid;
 
     public ComposeHostView(Context context) {
@@ -32,7 +33,28 @@ public class ComposeHostView extends ViewGroup {
 
     public void setContent(Function2 content) {
         this.content = content;
-        HostComposition.setContent(this, content);
+        if (isAttachedToWindow()) {
+            HostComposition.setContent(this, content);
+        }
+    }
+
+    /** The owner MainActivity set under tag on this view or a parent (lifecycle, view-model store, saved state). */
+    public Object viewTreeOwner(int tag) {
+        for (android.view.ViewParent v = this; v instanceof View; v = v.getParent()) {
+            Object owner = ((View) v).getTag(tag);
+            if (owner != null) {
+                return owner;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composition == null) {
+            HostComposition.setContent(this, content);
+        }
     }
 
     /** A node changed: measure, place and draw again on the next frame. */

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose LayoutNode: the node the applier builds; it keeps its modifier chain of
 // nodes, measures with its measure policy, places, draws and hit-tests its children.
-public class Constants2 implements UiNode {
+public class Constants2 implements UiNode, AppliedNode {
     public static final Function0 nodeFactory = Constants2::new;
     public static final Function0 nodeConstructor = nodeFactory;
     public static final Function0 NODE_CONSTRUCTOR = nodeFactory;
@@ -49,7 +49,7 @@ public class Constants2 implements UiNode {
 
     // ---- tree (the applier's calls) ----
 
-    public void insertChild(int index, Object child) {
+    public void insertChild(int index, AppliedNode child) {
         Constants2 node = (Constants2) child;
         node.parent = this;
         children.add(index, node);

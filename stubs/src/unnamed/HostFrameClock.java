@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.os.Looper;
+import android.view.Choreographer;
+import java.util.ArrayList;
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for Compose's MonotonicFrameClock on Android (AndroidUiFrameClock): withFrameNanos
+// resumes on the next Choreographer frame of the main looper with the frame time.
+public final class HostFrameClock implements CoroutineContext.Element {
+    public static final CoroutineContext.Key<HostFrameClock> Key = new CoroutineContext.Key<HostFrameClock>() {
+    };
+    private static HostFrameClock instance;
+
+    private final ArrayList<Object[]> awaiting = new ArrayList<>();
+    private boolean posted;
+    private final Choreographer.FrameCallback callback = this::doFrame;
+
+    private HostFrameClock() {
+    }
+
+    public static synchronized HostFrameClock get() {
+        if (instance == null) {
+            instance = new HostFrameClock();
+        }
+        return instance;
+    }
+
+    /** Suspends until the next frame, then returns onFrame(frameTimeNanos). */
+    public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
+        synchronized (awaiting) {
+            awaiting.add(new Object[] {onFrame, continuation});
+            if (!posted) {
+                posted = true;
+                new android.os.Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(callback));
+            }
+        }
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    private void doFrame(long frameTimeNanos) {
+        ArrayList<Object[]> now;
+        synchronized (awaiting) {
+            now = new ArrayList<>(awaiting);
+            awaiting.clear();
+            posted = false;
+        }
+        for (Object[] a : now) {
+            Continuation c = (Continuation) a[1];
+            Object value;
+            try {
+                value = ((Function1) a[0]).invoke(frameTimeNanos);
+            } catch (Throwable t) {
+                c.resumeWith(new Result.Failure(t));
+                continue;
+            }
+            c.resumeWith(value);
+        }
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return Key;
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return key == Key ? (E) this : null;
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return key == Key ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : this;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, context);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+// Stands in for Compose's AndroidCompositionLocals and CompositionLocals of the UI (density, layout
+// direction, context, configuration, resources, view, view configuration, haptics, clipboard): the
+// host view provides them at the root of its composition.
+public final class HostLocals {
+    public static final LocalKey context = missing("LocalContext");
+    public static final LocalKey configuration = missing("LocalConfiguration");
+    public static final LocalKey resources = missing("LocalResources");
+    public static final LocalKey view = missing("LocalView");
+    public static final LocalKey density = missing("LocalDensity");
+    public static final LocalKey layoutDirection = missing("LocalLayoutDirection");
+    public static final LocalKey viewConfiguration = missing("LocalViewConfiguration");
+    public static final LocalKey haptics = missing("LocalHapticFeedback");
+    public static final LocalKey lifecycleOwner = missing("LocalLifecycleOwner");
+
+    private HostLocals() {
+    }
+
+    private static LocalKey missing(String name) {
+        return new LocalKey((Function0) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }, (byte) 1);
+    }
+
+    /** The values the host view provides at the root of its composition. */
+    static PersistentOwnerMap provided(ComposeHostView host) {
+        android.content.Context ctx = host.getContext();
+        PersistentOwnerMap map = PersistentOwnerMap.EMPTY;
+        map = put(map, context, ctx);
+        map = put(map, configuration, ctx.getResources().getConfiguration());
+        map = put(map, resources, ctx.getResources());
+        map = put(map, view, host);
+        map = put(map, density, host.density);
+        map = put(map, layoutDirection, host.root.layoutDirection);
+        map = put(map, viewConfiguration, new SizeProvider(android.view.ViewConfiguration.get(ctx)));
+        map = put(map, haptics, new Haptics(host));
+        Object owner = host.viewTreeOwner(com.valrinor.app.R.id.view_tree_lifecycle_owner);
+        if (owner != null) {
+            map = put(map, lifecycleOwner, owner);
+        }
+        return map;
+    }
+
+    private static PersistentOwnerMap put(PersistentOwnerMap map, LocalKey key, Object value) {
+        return map.putEntry(key, new ProvidedEntry(key, value));
+    }
+}
