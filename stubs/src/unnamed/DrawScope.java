@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 // Stands in for Compose ContentDrawScope: the draw scope a draw modifier node gets; b() draws the content after it.
-public class DrawScope implements bi1, DensityInfo {
+public class DrawScope extends CanvasScope {
     public final Canvas canvas;
     final Coordinator level;
     final int next;
@@ -17,12 +17,9 @@ public class DrawScope implements bi1, DensityInfo {
     }
 
     /** Draws what comes after this node: later draw nodes, then the wrapped content. */
+    @Override
     public void b() {
         level.drawFrom(canvas, next);
-    }
-
-    public void drawContent() {
-        b();
     }
 
     @Override
