@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose ImageVector.Builder under the name IconBuilder.
+public final class IconBuilder extends ImageVectorBuilder {
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
+}
