@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeleteSurroundingCommand implements s80 {
+public final class DeleteSurroundingCommand implements Segment {
 
     public final int lengthBeforeCursor;
 
@@ -18,7 +18,7 @@ public final class DeleteSurroundingCommand implements s80 {
     }
 
     @Override
-    public final void a(t80 t) {
+    public final void a(EditingBuffer t) {
         ff1 textBuffer = t.a;
         int i = t.c;
         int i2 = i + this.lengthAfterCursor;
