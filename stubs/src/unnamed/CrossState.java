@@ -1,0 +1,8 @@
+// Stand-in for Compose text selection CrossStatus.
+package unnamed;
+
+public enum CrossState {
+    CROSSED,
+    NOT_CROSSED,
+    COLLAPSED
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose MutatePriority.
+package unnamed;
+
+public enum InputPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

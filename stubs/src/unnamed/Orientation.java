@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation Orientation (gestures and layout).
+package unnamed;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}
