@@ -1,0 +1,90 @@
+// Stand-in for Compose TextStringSimpleNode: the modifier node of BasicText that measures its string through StaticLayout and draws it.
+package unnamed;
+
+import android.graphics.Canvas;
+
+import java.util.Collections;
+
+public final class TextNode extends ModifierNodeBase implements LayoutModifierNode, DrawableModifier {
+    public String text;
+    public StyleSpec style;
+    public StyleResolver color;
+    public FontFamilySpec fontFamily;
+    /** The overflow: 1 clip, 2 ellipsis, 3 visible. */
+    public int fontWeight;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public String cachedText;
+    public ci1 layoutResult;
+    private TextLayoutCache cache;
+
+    public TextLayoutCache layoutCache() {
+        if (cache == null) {
+            cache = new TextLayoutCache();
+            cache.text = text;
+            cache.style = style;
+            cache.color = color;
+            cache.fontFamily = fontFamily;
+            cache.fontWeight = fontWeight;
+            cache.softWrap = softWrap;
+            cache.maxLines = maxLines;
+            cache.minLines = minLines;
+        }
+        return cache;
+    }
+
+    @Override
+    public MeasureResult measure(MeasureScope scope, MeasurableNode measurable, long constraints) {
+        TextLayoutCache c = layoutCache();
+        layoutResult = c.layout(scope, scope.getLayoutDirection(), constraints);
+        int width = (int) (c.size >> 32);
+        int height = (int) c.size;
+        TextLayout placeable = measurable.measure(SizeConstraints.fixed(width, height));
+        return scope.layout(width, height, Collections.emptyMap(), placementScope -> {
+            ((PlacementScope) placementScope).place(placeable, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public int minIntrinsicWidth(MeasureScope scope, MeasurableNode measurable, int height) {
+        return layoutCache().intrinsicWidth(scope, scope.getLayoutDirection(), false);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(MeasureScope scope, MeasurableNode measurable, int height) {
+        return layoutCache().intrinsicWidth(scope, scope.getLayoutDirection(), true);
+    }
+
+    @Override
+    public int minIntrinsicHeight(MeasureScope scope, MeasurableNode measurable, int width) {
+        return layoutCache().layout(scope, scope.getLayoutDirection(), SizeConstraints.create(0, width, 0, SizeConstraints.INFINITY)).getHeight();
+    }
+
+    @Override
+    public int maxIntrinsicHeight(MeasureScope scope, MeasurableNode measurable, int width) {
+        return minIntrinsicHeight(scope, measurable, width);
+    }
+
+    @Override
+    public void onDraw(DrawScope scope) {
+        ci1 result = layoutResult;
+        if (result != null) {
+            Canvas canvas = scope.canvas;
+            long override = fontFamily != null ? fontFamily.key : 16L;
+            boolean clip = result.hasVisualOverflow() && fontWeight != ParagraphSet.OVERFLOW_VISIBLE;
+            canvas.save();
+            if (clip) {
+                canvas.clipRect(0f, 0f, result.getWidth(), result.getHeight());
+            }
+            result.paint(canvas, override);
+            canvas.restore();
+        }
+        scope.b();
+    }
+
+    public String toString() {
+        return "TextNode(" + text + ")";
+    }
+}
