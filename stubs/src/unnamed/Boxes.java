@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation BoxKt (box measure policy, Box(modifier)), under the name some callers use.
+package unnamed;
+
+public final class Boxes extends Resources2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation RowKt.rowMeasurePolicy, under the name some callers use.
+package unnamed;
+
+public final class RowKt extends RowPolicies {
+}
