@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TextLayoutCache {
-    public String text;
+    public CharSequence text;
     public StyleSpec style;
     public StyleResolver color;
     public FontFamilySpec fontFamily;
@@ -60,7 +60,7 @@ public final class TextLayoutCache {
         }
         // The widest word bounds the minimum width.
         float widest = 0f;
-        for (String word : text.split("\\s+")) {
+        for (String word : text.toString().split("\\s+")) {
             widest = Math.max(widest, p.paint.measureText(word));
         }
         return (int) Math.ceil(widest);

@@ -16,13 +16,15 @@ public final class TextNode extends ModifierNodeBase implements LayoutModifierNo
     public int maxLines;
     public int minLines;
     public String cachedText;
+    /** The annotated text when the BasicText was given one (its spans are drawn), else null. */
+    public AnnotatedText annotated;
     public ci1 layoutResult;
     private TextLayoutCache cache;
 
     public TextLayoutCache layoutCache() {
         if (cache == null) {
             cache = new TextLayoutCache();
-            cache.text = text;
+            cache.text = annotated != null ? annotated : text;
             cache.style = style;
             cache.color = color;
             cache.fontFamily = fontFamily;
@@ -32,6 +34,17 @@ public final class TextNode extends ModifierNodeBase implements LayoutModifierNo
             cache.minLines = minLines;
         }
         return cache;
+    }
+
+    /** Drops the cached layout: all of it when the layout changed, else only what draws (colours). */
+    public void resetLayout(boolean layoutChanged) {
+        if (layoutChanged || cache == null) {
+            cache = null;
+            layoutResult = null;
+        } else {
+            cache.style = style;
+            cache.valid = false;
+        }
     }
 
     @Override

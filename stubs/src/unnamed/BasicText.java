@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation BasicTextKt.BasicText: a layout node whose TextNode measures and draws the text.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public final class BasicText {
+    private BasicText() {
+    }
+
+    /**
+     * BasicText(text, modifier, style, onTextLayout, overflow (1 clip, 2 ellipsis, 3 visible), softWrap, maxLines
+     * (0 or less: no limit), minLines, color (a packed colour drawn over the style's, 16 for none)).
+     */
+    public static void text(CharSequence text, Combinable modifier, StyleSpec style, Function1 onTextLayout, int overflow,
+            boolean softWrap, int maxLines, int minLines, long color, Composer2 composer) {
+        Combinable base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        TextElement element = new TextElement(text, style == null ? StyleSpec.DEFAULT : style, overflow == 0 ? 1 : overflow,
+                softWrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), new FontFamilySpec(color));
+        LayoutKt.layout(base.then(element), EmptyPolicy.INSTANCE, null, composer);
+    }
+
+    /** The measure policy of a leaf whose modifiers (here the text node) give its size. */
+    static final class EmptyPolicy implements MeasurePolicy {
+        static final EmptyPolicy INSTANCE = new EmptyPolicy();
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+            return scope.layout(SizeConstraints.minWidth(constraints), SizeConstraints.minHeight(constraints),
+                    java.util.Collections.emptyMap(), p -> kotlin.Unit.INSTANCE);
+        }
+    }
+}
