@@ -4,7 +4,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.valrinor.app.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action whose behaviour is chosen by kind. Kind 0 reports fully drawn, 1 builds a
@@ -13,12 +14,12 @@ import com.valrinor.app.MainActivity;
  */
 public final class ActivityCallback implements Action {
     public final byte kind;
-    public final MainActivity activity;
+    public final BaseActivity activity;
 
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        MainActivity activity = this.activity;
+        BaseActivity activity = this.activity;
         switch(kind) {
             case 0: {
                 activity.reportFullyDrawn();
@@ -42,7 +43,7 @@ public final class ActivityCallback implements Action {
                 BackDispatcher dispatcher = new BackDispatcher(new ActivityRunnable(activity, (byte) 7));
                 // Below API 33 no observer is registered and the dispatcher is returned as built.
                 if(Build.VERSION.SDK_INT >= 33) {
-                    boolean onMainThread = Objects2.areEqual(Looper.myLooper(), Looper.getMainLooper());
+                    boolean onMainThread = Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper());
                     if(onMainThread) {
                         activity.lifecycleRegistry.addObserver(new BackDispatcherObserver(dispatcher, activity));
                         return dispatcher;
@@ -54,12 +55,12 @@ public final class ActivityCallback implements Action {
                 return dispatcher;
             }
             default: {
-                return ContextCompatHelper.createFor(activity);
+                return ContextCompat.createFor(activity);
             }
         }
     }
 
-    public ActivityCallback(MainActivity mainActivity, byte b) {
+    public ActivityCallback(BaseActivity mainActivity, byte b) {
         this.kind = b;
         this.activity = mainActivity;
     }

@@ -67,7 +67,7 @@ public final class CallbackAdapter extends BackCallback {
         }
     }
 
-    public CallbackAdapter(SourceOwner owner, CompositeKeyBase priority) {
+    public CallbackAdapter(SourceOwner owner, int priority) {
         super();
         this.kind = (byte) 0;
         this.target = owner;

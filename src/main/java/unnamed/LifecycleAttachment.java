@@ -27,11 +27,11 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
             registry.register(this.key, sourceRegistry);
             return;
         }
-        Logger.warn("Already attached to lifecycleOwner");
+        android.util.Log.w("SavedStateHandleController", "Already attached to lifecycleOwner");
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, LifecycleEvent event) {
+    public final void onStateChanged(ComposeElement source, LifecycleEvent event) {
         // Clearing the flag on destroy lets a later attachToLifecycle call attach again.
         if (event == LifecycleEvent.ON_DESTROY) {
             this.isAttachedToLifecycle = false;

@@ -8,35 +8,35 @@ public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$unnamed$xv0;
 
     static {
-        int[] map = new int[xv0.values().length];
+        int[] map = new int[LifecycleEvent.values().length];
         // Catching NoSuchFieldError means a missing enum constant leaves its entry at 0 instead of
         // failing class initialisation.
         try {
-            map[xv0.ON_CREATE.ordinal()] = 1;
+            map[LifecycleEvent.ON_CREATE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[xv0.ON_START.ordinal()] = 2;
+            map[LifecycleEvent.ON_START.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[xv0.ON_RESUME.ordinal()] = 3;
+            map[LifecycleEvent.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[xv0.ON_PAUSE.ordinal()] = 4;
+            map[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[xv0.ON_STOP.ordinal()] = 5;
+            map[LifecycleEvent.ON_STOP.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[xv0.ON_DESTROY.ordinal()] = 6;
+            map[LifecycleEvent.ON_DESTROY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         try {
-            map[xv0.ON_ANY.ordinal()] = 7;
+            map[LifecycleEvent.ON_ANY.ordinal()] = 7;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$unnamed$xv0 = map;

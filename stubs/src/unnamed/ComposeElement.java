@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner.
+package unnamed;
+
+public interface ComposeElement {
+    LifecycleOwner2 getLifecycle();
+}

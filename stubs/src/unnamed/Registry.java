@@ -1,0 +1,8 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry.SavedStateProvider.
+package unnamed;
+
+import android.os.Bundle;
+
+public interface Registry {
+    Bundle saveState();
+}
