@@ -27,6 +27,14 @@ public class BaseActivity extends Activity implements ComposeElement, ViewModelS
     private NavigationInput navigationInput;
 
     public BaseActivity() {
+        // The retained store is only readable until resume, so it is picked up at the first event.
+        lifecycleRegistry.addObserver(new LifecycleObserver() {
+            @Override
+            public void onStateChanged(ComposeElement owner, LifecycleEvent event) {
+                getViewModelStore();
+                lifecycleRegistry.removeObserver(this);
+            }
+        });
         lifecycleRegistry.addObserver((owner, event) -> {
             if (event == LifecycleEvent.ON_DESTROY && !isChangingConfigurations()) {
                 getViewModelStore().clear();
