@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class FinderPatternBase extends q91 {
+import com.google.zxing.oned.OneDReader;
+
+public abstract class FinderPatternBase extends OneDReader {
     public final int[] sizeCounts = new int[4];
     public final int[] sizeHistogram = new int[8];
     public final float[] sizeWeights = new float[4];

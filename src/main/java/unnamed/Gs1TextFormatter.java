@@ -1,32 +1,38 @@
 package unnamed;
 
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+import com.google.zxing.oned.rss.expanded.decoders.GeneralDecoder;
+import com.google.zxing.oned.rss.expanded.decoders.Gs1Element;
+
 /** Formats GS1 element strings for AI 392x, AI 393x, or AI 01 followed by other AIs. */
 public final class Gs1TextFormatter extends Gs1Element {
    public final byte $state;
 
    @Override
-   public final String format() throws DataNotFoundException, InvalidFormatException {
+   public final String format() throws NotFoundException, FormatException {
       byte state = this.$state;
       Object value = this.decoder;
       switch (state) {
          case 0: {
             GeneralDecoder general = (GeneralDecoder) value;
             // Inputs shorter than 48 bits are reported as not found before any digits are read.
-            if (((ParseState) this.bits).size < 48) {
-               throw DataNotFoundException.getInstance();
+            if (((BitArray) this.bits).getSize() < 48) {
+               throw NotFoundException.getNotFoundInstance();
             }
 
             StringBuilder builder = new StringBuilder();
             appendGtin(builder, 8);
             // Two bits at offset 48 give the last AI digit; for example, 2 yields "(3922)".
-            int lastDigit = GeneralDecoder.extractNumericValue(48, 2, (ParseState) general.bits);
+            int lastDigit = GeneralDecoder.extractNumericValue(48, 2, (BitArray) general.bits);
             return builder.append("(392").append(lastDigit).append(')').append(general.decodeGeneralPurposeField(50, null).text).toString();
          }
          case 1: {
             GeneralDecoder general = (GeneralDecoder) value;
-            ParseState source = (ParseState) general.bits;
-            if (((ParseState) this.bits).size < 48) {
-               throw DataNotFoundException.getInstance();
+            BitArray source = (BitArray) general.bits;
+            if (((BitArray) this.bits).getSize() < 48) {
+               throw NotFoundException.getNotFoundInstance();
             }
 
             StringBuilder builder = new StringBuilder();
@@ -56,7 +62,7 @@ public final class Gs1TextFormatter extends Gs1Element {
             int length = builder.length();
             GeneralDecoder general = (GeneralDecoder) value;
             // A four-bit value at offset 4 is appended as the leading GTIN digit.
-            builder.append(GeneralDecoder.extractNumericValue(4, 4, (ParseState) general.bits));
+            builder.append(GeneralDecoder.extractNumericValue(4, 4, (BitArray) general.bits));
             appendGtinDigits(builder, 8, length);
             // The remaining AIs are decoded from bit 48 onward and appended to the same builder.
             return general.decodeAllCodes(builder, 48);
@@ -64,7 +70,7 @@ public final class Gs1TextFormatter extends Gs1Element {
       }
    }
 
-   public Gs1TextFormatter(ParseState bits, byte state) {
+   public Gs1TextFormatter(BitArray bits, byte state) {
       super(bits);
       this.$state = state;
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+
 import java.util.EnumMap;
 
 /**
@@ -14,7 +20,7 @@ public interface Runner {
      * @param context options keyed by an enum
      * @return the result read from the input
      */
-    public Result execute(ImageSource instruction, EnumMap context) throws ReadError, ParseError, DecodeError;
+    public Result execute(BinaryBitmap instruction, EnumMap context) throws NotFoundException, ChecksumException, FormatException;
 
     /**
      * Resets any state kept between calls.

@@ -1,6 +1,15 @@
-package unnamed;
+package com.google.zxing.oned;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Result;
+import com.google.zxing.common.BitArray;
 
 import java.util.EnumMap;
+import java.util.Map;
 
 /**
  * One reader serving four formats, picked by the variant byte: 0 EAN-13, 1 UPC-E, 2 EAN-8 and 3
@@ -57,12 +66,12 @@ public final class UpcEanVariantReader extends UPCEANReader {
      * FormatException. Metadata is copied only when present.
      */
     public static Result convertToUpcA(Result result) throws FormatException {
-        String text = result.text;
+        String text = result.getText();
         if (text.charAt(0) != '0') {
             throw FormatException.getFormatInstance();
         }
-        Result resultUPCA = new Result(text.substring(1), null, result.resultPoints, BarcodeFormat.UPC_A);
-        EnumMap metadata = result.resultMetadata;
+        Result resultUPCA = new Result(text.substring(1), null, result.getResultPoints(), BarcodeFormat.UPC_A);
+        Map metadata = result.getResultMetadata();
         if (metadata != null) {
             resultUPCA.putAllMetadata(metadata);
         }
@@ -70,7 +79,7 @@ public final class UpcEanVariantReader extends UPCEANReader {
     }
 
     @Override
-    public final Result decode(BinaryBitmap data, EnumMap hints) throws NotFoundException, FormatException {
+    public final Result decode(BinaryBitmap data, Map hints) throws NotFoundException, FormatException {
         return switch ($enumVariant$) {
             case 3 -> convertToUpcA(((UpcEanVariantReader) decoderState).decode(data, hints));
             default -> super.decode(data, hints);
@@ -78,7 +87,7 @@ public final class UpcEanVariantReader extends UPCEANReader {
     }
 
     @Override
-    public final Result decodeRow(int rowNumber, BitArray row, EnumMap hints) throws ChecksumException, NotFoundException, FormatException {
+    public final Result decodeRow(int rowNumber, BitArray row, Map hints) throws ChecksumException, NotFoundException, FormatException {
         return switch ($enumVariant$) {
             case 3 -> convertToUpcA(((UpcEanVariantReader) decoderState).decodeRow(rowNumber, row, hints));
             default -> super.decodeRow(rowNumber, row, hints);
@@ -155,14 +164,14 @@ public final class UpcEanVariantReader extends UPCEANReader {
                 int[] emptyStartGuard = new int[START_GUARD.length];
                 // Each call gets fresh counters, so the shared decoderState array is left
                 // untouched here.
-                yield UPCEANReader.findGuardPattern(row, initializePos, true, START_GUARD, emptyStartGuard);
+                yield UPCEANReader.findGuardPattern(row, initializePos, true, START_GUARD);
             }
             default -> super.decodeEnd(row, initializePos);
         };
     }
 
     @Override
-    public final Result decodeRow(int rowNumber, BitArray row, int[] startGuardRange, EnumMap hints) throws ChecksumException, NotFoundException, FormatException {
+    public final Result decodeRow(int rowNumber, BitArray row, int[] startGuardRange, Map hints) throws ChecksumException, NotFoundException, FormatException {
         return switch ($enumVariant$) {
             case 3 -> convertToUpcA(((UpcEanVariantReader) decoderState).decodeRow(rowNumber, row, startGuardRange, hints));
             default -> super.decodeRow(rowNumber, row, startGuardRange, hints);
@@ -179,7 +188,7 @@ public final class UpcEanVariantReader extends UPCEANReader {
                 counters[1] = 0;
                 counters[2] = 0;
                 counters[3] = 0;
-                int end = row.size;
+                int end = row.getSize();
                 int rowOffset = startRange[1];
                 int lgPatternFound = 0;
                 for (int x = 0; x < 6 && rowOffset < end; x++) {
@@ -202,7 +211,7 @@ public final class UpcEanVariantReader extends UPCEANReader {
                     if (lgPatternFound == FIRST_DIGIT_ENCODINGS[firstDigit]) {
                         result.insert(0, (char) ('0' + firstDigit));
                         // The second half starts after the middle guard and uses L patterns only.
-                        int[] middleRange = UPCEANReader.findGuardPattern(row, rowOffset, true, UPCEANReader.MIDDLE_PATTERN, new int[5]);
+                        int[] middleRange = UPCEANReader.findGuardPattern(row, rowOffset, true, UPCEANReader.MIDDLE_PATTERN);
                         int middleOffset = middleRange[1];
                         for (int x = 0; x < 6 && middleOffset < end; x++) {
                             result.append((char) ('0' + UPCEANReader.decodeDigit(row, counters, middleOffset, UPCEANReader.L_PATTERNS)));
@@ -222,7 +231,7 @@ public final class UpcEanVariantReader extends UPCEANReader {
                 counters[1] = 0;
                 counters[2] = 0;
                 counters[3] = 0;
-                int end = row.size;
+                int end = row.getSize();
                 int rowOffset = startRange[1];
                 int lgPatternFound = 0;
                 for (int x = 0; x < 6 && rowOffset < end; x++) {
@@ -259,7 +268,7 @@ public final class UpcEanVariantReader extends UPCEANReader {
                 counters[1] = 0;
                 counters[2] = 0;
                 counters[3] = 0;
-                int end = row.size;
+                int end = row.getSize();
                 int rowOffset = startRange[1];
 
                 // EAN-8 reads four L digits, then the middle guard, then four more L digits; no
@@ -272,7 +281,7 @@ public final class UpcEanVariantReader extends UPCEANReader {
                     }
                 }
 
-                int[] middleRange = UPCEANReader.findGuardPattern(row, rowOffset, true, UPCEANReader.MIDDLE_PATTERN, new int[5]);
+                int[] middleRange = UPCEANReader.findGuardPattern(row, rowOffset, true, UPCEANReader.MIDDLE_PATTERN);
                 rowOffset = middleRange[1];
 
                 for (int x = 0; x < 4 && rowOffset < end; x++) {
