@@ -1,5 +1,17 @@
 package unnamed;
 
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.aztec.AztecDetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.common.GridSampler;
+import com.google.zxing.common.PerspectiveTransform;
+import com.google.zxing.common.detector.MathUtils;
+import com.google.zxing.common.detector.WhiteRectangleDetector;
+import com.google.zxing.common.reedsolomon.GenericGF;
+import com.google.zxing.common.reedsolomon.ReedSolomonDecoder;
+import com.google.zxing.common.reedsolomon.ReedSolomonException;
+
 /**
  * Locates an Aztec symbol from its bull's-eye, reads the orientation marks and mode message around
  * it, and samples the whole symbol into a square grid.
@@ -20,11 +32,11 @@ public final class AztecDetector {
     }
 
     /**
-     * Throws ParseException if the ring count is not 5 or 7, a mark corner falls outside the
+     * Throws NotFoundException if the ring count is not 5 or 7, a mark corner falls outside the
      * image, no rotation matches, or the mode message cannot be corrected. isMirror swaps corners
      * 0 and 2.
      */
-    public final AztecDetectorResult detect(boolean isMirror) throws ParseException {
+    public final AztecDetectorResult detect(boolean isMirror) throws NotFoundException {
         BitMatrix image = this.image;
         ResultPoint pointA;
         ResultPoint pointB;
@@ -36,10 +48,10 @@ public final class AztecDetector {
             pointB = cornerPoints[1];
             pointC = cornerPoints[2];
             pointD = cornerPoints[3];
-        } catch (ParseException e) {
+        } catch (NotFoundException e) {
             // Fall back to searching outwards from the image centre
-            int cx = image.width / 2;
-            int cy = image.height / 2;
+            int cx = image.getWidth() / 2;
+            int cy = image.getHeight() / 2;
             // Each probe starts 7 pixels diagonally off centre and walks outward through unset
             // pixels.
             pointA = findEdge(new IntPoint(cx + 7, cy - 7), false, 1, -1).toResultPoint();
@@ -47,8 +59,8 @@ public final class AztecDetector {
             pointC = findEdge(new IntPoint(cx - 7, cy + 7), false, -1, 1).toResultPoint();
             pointD = findEdge(new IntPoint(cx - 7, cy - 7), false, -1, -1).toResultPoint();
         }
-        int cx = ResultKt.round((pointA.x + pointD.x + pointB.x + pointC.x) / 4.0F);
-        int cy = ResultKt.round((pointA.y + pointD.y + pointB.y + pointC.y) / 4.0F);
+        int cx = MathUtils.round((pointA.getX() + pointD.getX() + pointB.getX() + pointC.getX()) / 4.0F);
+        int cy = MathUtils.round((pointA.getY() + pointD.getY() + pointB.getY() + pointC.getY()) / 4.0F);
         try {
             // The second search is seeded with the averaged first estimate to refine the centre.
             ResultPoint[] cornerPoints = new WhiteRectangleDetector(image, 15, cx, cy).detect();
@@ -56,14 +68,14 @@ public final class AztecDetector {
             pointB = cornerPoints[1];
             pointC = cornerPoints[2];
             pointD = cornerPoints[3];
-        } catch (ParseException e) {
+        } catch (NotFoundException e) {
             pointA = findEdge(new IntPoint(cx + 7, cy - 7), false, 1, -1).toResultPoint();
             pointB = findEdge(new IntPoint(cx + 7, cy + 7), false, 1, 1).toResultPoint();
             pointC = findEdge(new IntPoint(cx - 7, cy + 7), false, -1, 1).toResultPoint();
             pointD = findEdge(new IntPoint(cx - 7, cy - 7), false, -1, -1).toResultPoint();
         }
-        cx = ResultKt.round((pointA.x + pointD.x + pointB.x + pointC.x) / 4.0F);
-        cy = ResultKt.round((pointA.y + pointD.y + pointB.y + pointC.y) / 4.0F);
+        cx = MathUtils.round((pointA.getX() + pointD.getX() + pointB.getX() + pointC.getX()) / 4.0F);
+        cy = MathUtils.round((pointA.getY() + pointD.getY() + pointB.getY() + pointC.getY()) / 4.0F);
         IntPoint pA = new IntPoint(cx, cy);
         // Counts rings outward from the centre, alternating colour and starting with set pixels.
         // Reaching 9 stops the loop, and 9 is then rejected below.
@@ -100,18 +112,18 @@ public final class AztecDetector {
             // 50 is exact.
             if (this.nbCenterLayers > 2) {
                 // Each ring must grow in proportion to the previous one
-                double ratio = ResultKt.distance(poutDx, poutDy, poutAx, poutAy) * this.nbCenterLayers
-                        / (ResultKt.distance(pDx, pDy, pAx, pAy) * (this.nbCenterLayers + 2));
+                double ratio = MathUtils.distance(poutDx, poutDy, poutAx, poutAy) * this.nbCenterLayers
+                        / (MathUtils.distance(pDx, pDy, pAx, pAy) * (this.nbCenterLayers + 2));
                 if (ratio < 0.75 || ratio > 1.25) {
                     break;
                 }
                 // Steps 3 pixels back toward the centre from each outer corner, clamped to the
                 // image, so the probes run along the ring itself.
-                IntPoint pinA = new IntPoint(Math.max(0, poutAx - 3), Math.min(image.height - 1, poutAy + 3));
+                IntPoint pinA = new IntPoint(Math.max(0, poutAx - 3), Math.min(image.getHeight() - 1, poutAy + 3));
                 IntPoint pinB = new IntPoint(Math.max(0, poutB.offsetX - 3), Math.max(0, poutB.offsetY - 3));
-                IntPoint pinC = new IntPoint(Math.min(image.width - 1, poutC.offsetX + 3),
-                        Math.max(0, Math.min(image.height - 1, poutC.offsetY - 3)));
-                IntPoint pinD = new IntPoint(Math.min(image.width - 1, poutDx + 3), Math.min(image.height - 1, poutDy + 3));
+                IntPoint pinC = new IntPoint(Math.min(image.getWidth() - 1, poutC.offsetX + 3),
+                        Math.max(0, Math.min(image.getHeight() - 1, poutC.offsetY - 3)));
+                IntPoint pinD = new IntPoint(Math.min(image.getWidth() - 1, poutDx + 3), Math.min(image.getHeight() - 1, poutDy + 3));
                 // All four sides must score the same nonzero value, meaning one uniform ring.
                 int ringColor = transitionScore(pinD, pinA);
                 if (ringColor == 0 || transitionScore(pinA, pinB) != ringColor || transitionScore(pinB, pinC) != ringColor
@@ -129,7 +141,7 @@ public final class AztecDetector {
         boolean isCompact;
         if (layers != 5) {
             if (layers != 7) {
-                throw ParseException.getInstance();
+                throw NotFoundException.getNotFoundInstance();
             }
             isCompact = false;
         } else {
@@ -149,7 +161,7 @@ public final class AztecDetector {
             corners[2] = swapped;
         }
         if (!isInBounds(corners[0]) || !isInBounds(corners[1]) || !isInBounds(corners[2]) || !isInBounds(corners[3])) {
-            throw ParseException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         int[] sides = new int[4];
         // 2n samples per side: 10 for compact, 14 for full.
@@ -207,10 +219,10 @@ public final class AztecDetector {
                 }
                 int errorsCorrected;
                 try {
-                    errorsCorrected = new ReedSolomonDecoder(GaloisField.AZTEC_PARAM, (byte) 29)
-                            .decode(numECCodewords, parameterWords);
+                    errorsCorrected = new ReedSolomonDecoder(GenericGF.AZTEC_PARAM)
+                            .decodeWithECCount(parameterWords, numECCodewords);
                 } catch (ReedSolomonException e) {
-                    throw ParseException.getInstance();
+                    throw NotFoundException.getNotFoundInstance();
                 }
                 // Only the leading data words of parameterWords are read back after decoding.
                 int result = 0;
@@ -240,15 +252,15 @@ public final class AztecDetector {
                 // 14.5.
                 float low = half - centerLayers;
                 float high = half + centerLayers;
-                BitMatrix sampled = GridSampler.sampleGrid(image, dimension, dimension,
+                BitMatrix sampled = GridSampler.getInstance().sampleGrid(image, dimension, dimension,
                         PerspectiveTransform.quadrilateralToQuadrilateral(low, low, high, low, high, high, low, high,
-                                p0.x, p0.y, p1.x, p1.y, p2.x, p2.y, p3.x, p3.y));
+                                p0.getX(), p0.getY(), p1.getX(), p1.getY(), p2.getX(), p2.getY(), p3.getX(), p3.getY()));
                 ResultPoint[] imageCorners = expandCorners(corners, this.nbCenterLayers << 1, getDimension());
                 return new AztecDetectorResult(sampled, imageCorners, this.compact, this.nbDataBlocks, this.nbLayers,
                         errorsCorrected);
             }
         }
-        throw ParseException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
     /**
@@ -259,11 +271,11 @@ public final class AztecDetector {
         ResultPoint[] expanded = new ResultPoint[4];
         float ratio = newSide / (oldSide * 2.0F);
         ResultPoint corner0 = corners[0];
-        float x0 = corner0.x;
+        float x0 = corner0.getX();
         ResultPoint corner2 = corners[2];
-        float x2 = corner2.x;
-        float y0 = corner0.y;
-        float y2 = corner2.y;
+        float x2 = corner2.getX();
+        float y0 = corner0.getY();
+        float y2 = corner2.getY();
         float centerX = (x0 + x2) / 2.0F;
         float centerY = (y0 + y2) / 2.0F;
         float dx = (x0 - x2) * ratio;
@@ -271,11 +283,11 @@ public final class AztecDetector {
         expanded[0] = new ResultPoint(centerX + dx, centerY + dy);
         ResultPoint opposite = new ResultPoint(centerX - dx, centerY - dy);
         ResultPoint corner1 = corners[1];
-        float x1 = corner1.x;
+        float x1 = corner1.getX();
         ResultPoint corner3 = corners[3];
-        float x3 = corner3.x;
-        float y1 = corner1.y;
-        float y3 = corner3.y;
+        float x3 = corner3.getX();
+        float y1 = corner1.getY();
+        float y3 = corner3.getY();
         float centerX2 = (x1 + x3) / 2.0F;
         float centerY2 = (y1 + y3) / 2.0F;
         float dx2 = (x1 - x3) * ratio;
@@ -292,7 +304,7 @@ public final class AztecDetector {
         int fromY = from.offsetY;
         int toX = to.offsetX;
         int toY = to.offsetY;
-        float dist = ResultKt.distance(fromX, fromY, toX, toY);
+        float dist = MathUtils.distance(fromX, fromY, toX, toY);
         if (dist != 0.0F) {
             float dX = (toX - fromX) / dist;
             float dY = (toY - fromY) / dist;
@@ -303,7 +315,7 @@ public final class AztecDetector {
             int end = (int) Math.floor(dist);
             int transitions = 0;
             for (int i = 0; i < end; i++) {
-                if (image.get(ResultKt.round(px), ResultKt.round(py)) != fromColor) {
+                if (image.get(MathUtils.round(px), MathUtils.round(py)) != fromColor) {
                     transitions++;
                 }
                 px += dX;
@@ -357,11 +369,11 @@ public final class AztecDetector {
     }
 
     public final boolean isValid(int x, int y) {
-        return x >= 0 && x < image.width && y >= 0 && y < image.height;
+        return x >= 0 && x < image.getWidth() && y >= 0 && y < image.getHeight();
     }
 
     public final boolean isInBounds(ResultPoint p) {
-        return isValid(ResultKt.round(p.x), ResultKt.round(p.y));
+        return isValid(MathUtils.round(p.getX()), MathUtils.round(p.getY()));
     }
 
     /**
@@ -370,20 +382,20 @@ public final class AztecDetector {
      * …, 90.
      */
     public final int sampleLine(ResultPoint p1, ResultPoint p2, int size) {
-        float x1 = p1.x;
-        float y1 = p1.y;
-        float x2 = p2.x;
-        float y2 = p2.y;
-        float d = ResultKt.distance(x1, y1, x2, y2);
+        float x1 = p1.getX();
+        float y1 = p1.getY();
+        float x2 = p2.getX();
+        float y2 = p2.getY();
+        float d = MathUtils.distance(x1, y1, x2, y2);
         float moduleSize = d / size;
-        float px = p1.x;
-        float dx = (p2.x - px) * moduleSize / d;
+        float px = p1.getX();
+        float dx = (p2.getX() - px) * moduleSize / d;
         float dy = (y2 - y1) * moduleSize / d;
         int result = 0;
         for (int t = 0; t < size; t++) {
             float step = t;
-            int sampleX = ResultKt.round(step * dx + px);
-            int sampleY = ResultKt.round(step * dy + y1);
+            int sampleX = MathUtils.round(step * dx + px);
+            int sampleY = MathUtils.round(step * dy + y1);
             if (this.image.get(sampleX, sampleY)) {
                 result |= 1 << size - t - 1;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.zxing.ResultPoint;
+
 /**
  * The two-argument constructor sets kind 1, so toString prints "<3 4>" for (3, 4). The no-argument
  * constructor sets kind 0, which falls back to Object's toString.
@@ -24,6 +26,10 @@ public final class IntPoint {
      */
     public final uo1 toIntOffset() {
         return new uo1(this.offsetX, this.offsetY);
+    }
+
+    public final ResultPoint toResultPoint() {
+        return new ResultPoint(this.offsetX, this.offsetY);
     }
 
     @Override
