@@ -1,0 +1,35 @@
+package unnamed;
+
+/** Volumes and physical drives. */
+public final class DiskStats {
+    public final java.util.List volumes;
+    public final java.util.List drives;
+
+    public DiskStats(java.util.List volumes, java.util.List drives) {
+        this.volumes = volumes;
+        this.drives = drives;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof DiskStats)) {
+            return false;
+        }
+        DiskStats other = (DiskStats) obj;
+        return java.util.Objects.equals(this.volumes, other.volumes)
+                && java.util.Objects.equals(this.drives, other.drives);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(volumes, drives);
+    }
+
+    @Override
+    public final String toString() {
+        return "DiskStats(volumes=" + this.volumes + ", drives=" + this.drives + ")";
+    }
+}

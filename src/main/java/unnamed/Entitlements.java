@@ -1,0 +1,38 @@
+package unnamed;
+
+/** Game mode: whether it is on, which programs it closes and whether they reopen. */
+public final class Entitlements {
+    public final boolean enabled;
+    public final java.util.List close;
+    public final boolean reopen;
+
+    public Entitlements(boolean enabled, java.util.List close, boolean reopen) {
+        this.enabled = enabled;
+        this.close = close;
+        this.reopen = reopen;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Entitlements)) {
+            return false;
+        }
+        Entitlements other = (Entitlements) obj;
+        return this.enabled == other.enabled
+                && java.util.Objects.equals(this.close, other.close)
+                && this.reopen == other.reopen;
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(enabled, close, reopen);
+    }
+
+    @Override
+    public final String toString() {
+        return "Entitlements(enabled=" + this.enabled + ", close=" + this.close + ", reopen=" + this.reopen + ")";
+    }
+}

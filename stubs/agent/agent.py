@@ -1,0 +1,675 @@
+#!/usr/bin/env python3
+"""Stands in for the PC companion program (the "agent") that the phone app talks to.
+
+Plain HTTP on 127.0.0.1 only, the pairing code in the X-Code header (401 on a wrong code), JSON
+bodies. Readings come from this machine (/proc, /sys); clipboard text is kept in memory; uploads are
+written to <dir>/uploads, the gallery is served from <dir>/gallery; buttons, programs, Steam games,
+scenarios and ping targets live in <dir>/data.json (seeded from data.json beside this file), which it
+loads and updates. What it can't do here (power, media keys, mouse and keys, OBS, volume, display
+mode, timer, game mode, call mute, auto-lock, process kill) it records in its state, which the next
+answer shows and GET /api/state returns whole. Wake-on-LAN magic packets are listened for on a UDP
+port of 127.0.0.1 and recorded.
+
+    python3 stubs/agent/agent.py [--port 47800] [--code ABCD-1234] [--name NAME] [--dir DIR] [--wol-port 9]
+"""
+import argparse, json, os, random, shutil, socket, string, threading, time, urllib.parse
+from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
+
+HERE = os.path.dirname(os.path.abspath(__file__))
+HOST = "127.0.0.1"
+VERSION = "2.9"
+POWER_IDS = {"lock", "sleep", "restart", "shutdown", "power"}
+
+
+def now():
+    return time.time()
+
+
+def read(path, default=""):
+    try:
+        with open(path) as f:
+            return f.read()
+    except OSError:
+        return default
+
+
+class Machine:
+    """Readings of this machine; rates are deltas between two calls."""
+
+    def __init__(self):
+        self.lock = threading.Lock()
+        self.last_cpu = self.cpu_times()
+        self.last_net = (now(), self.net_bytes())
+        self.start_net = self.last_net[1]
+        self.last_disk = (now(), self.disk_sectors())
+        self.last_proc = (now(), {})
+        self.cpu_load = 0.0
+
+    @staticmethod
+    def cpu_times():
+        parts = read("/proc/stat").splitlines()[0].split()[1:]
+        vals = [int(x) for x in parts]
+        idle = vals[3] + (vals[4] if len(vals) > 4 else 0)
+        return sum(vals), idle
+
+    def cpu(self):
+        with self.lock:
+            total, idle = self.cpu_times()
+            dt, di = total - self.last_cpu[0], idle - self.last_cpu[1]
+            if dt > 0:
+                self.cpu_load = round(100.0 * (dt - di) / dt, 1)
+                self.last_cpu = (total, idle)
+        info = read("/proc/cpuinfo")
+        names = [l.split(":", 1)[1].strip() for l in info.splitlines() if l.startswith("model name")]
+        mhz = [float(l.split(":", 1)[1]) for l in info.splitlines() if l.startswith("cpu MHz")]
+        temp = None
+        for zone in sorted(os.listdir("/sys/class/thermal")) if os.path.isdir("/sys/class/thermal") else []:
+            t = read("/sys/class/thermal/%s/temp" % zone).strip()
+            if t.lstrip("-").isdigit():
+                temp = int(t) / 1000.0
+                break
+        return {"name": names[0] if names else os.uname().machine, "load": self.cpu_load, "temp": temp,
+                "clock": round(sum(mhz) / len(mhz)) if mhz else None, "power": None, "fan": None}
+
+    @staticmethod
+    def ram():
+        mem = {}
+        for line in read("/proc/meminfo").splitlines():
+            k, v = line.split(":", 1)
+            mem[k] = int(v.split()[0]) * 1024
+        total = mem.get("MemTotal", 0)
+        used = total - mem.get("MemAvailable", mem.get("MemFree", 0))
+        gb = 1024.0 ** 3
+        return {"used": round(used / gb, 2), "total": round(total / gb, 2),
+                "load": round(100.0 * used / total, 1) if total else 0}
+
+    @staticmethod
+    def net_bytes():
+        out = {}
+        for line in read("/proc/net/dev").splitlines()[2:]:
+            name, rest = line.split(":", 1)
+            f = rest.split()
+            out[name.strip()] = (int(f[0]), int(f[8]))
+        return out
+
+    @staticmethod
+    def adapter():
+        best = None
+        for name in os.listdir("/sys/class/net"):
+            if name != "lo" and read("/sys/class/net/%s/operstate" % name).strip() in ("up", "unknown"):
+                best = best or name
+        return best or "lo"
+
+    def net(self):
+        with self.lock:
+            t, cur = now(), self.net_bytes()
+            t0, prev = self.last_net
+            name = self.adapter()
+            rx, tx = cur.get(name, (0, 0))
+            prx, ptx = prev.get(name, (rx, tx))
+            dt = max(t - t0, 1e-3)
+            self.last_net = (t, cur)
+            srx, stx = self.start_net.get(name, (rx, tx))
+        speed = read("/sys/class/net/%s/speed" % name).strip()
+        return {"down": round((rx - prx) * 8 / dt / 1e6, 3), "up": round((tx - ptx) * 8 / dt / 1e6, 3),
+                "adapter": name, "kind": "wifi" if os.path.isdir("/sys/class/net/%s/wireless" % name) else "ethernet",
+                "link": int(speed) if speed.lstrip("-").isdigit() and int(speed) > 0 else None,
+                "session_down": rx - srx, "session_up": tx - stx}
+
+    @staticmethod
+    def disk_sectors():
+        out = {}
+        for line in read("/proc/diskstats").splitlines():
+            f = line.split()
+            if len(f) > 9 and os.path.isdir("/sys/block/" + f[2]) and not f[2].startswith(("loop", "ram", "zram")):
+                out[f[2]] = (int(f[5]), int(f[9]))
+        return out
+
+    def disks(self):
+        volumes, seen = [], set()
+        for line in read("/proc/mounts").splitlines():
+            dev, mnt, fs = line.split()[:3]
+            if not dev.startswith("/dev/") or dev in seen:
+                continue
+            seen.add(dev)
+            try:
+                st = os.statvfs(mnt)
+            except OSError:
+                continue
+            volumes.append({"letter": mnt, "label": os.path.basename(dev), "total": st.f_blocks * st.f_frsize,
+                            "free": st.f_bavail * st.f_frsize})
+        with self.lock:
+            t, cur = now(), self.disk_sectors()
+            t0, prev = self.last_disk
+            self.last_disk = (t, cur)
+        dt = max(t - t0, 1e-3)
+        drives = []
+        for name, (r, w) in sorted(cur.items()):
+            pr, pw = prev.get(name, (r, w))
+            drives.append({"name": name, "temp": None, "life": None,
+                           "read": round((r - pr) * 512 / dt / 1e6, 2), "write": round((w - pw) * 512 / dt / 1e6, 2)})
+        return {"volumes": volumes, "drives": drives}
+
+    def processes(self):
+        ticks = os.sysconf("SC_CLK_TCK")
+        t = now()
+        cur, rows = {}, []
+        for pid in os.listdir("/proc"):
+            if not pid.isdigit():
+                continue
+            stat = read("/proc/%s/stat" % pid)
+            if not stat:
+                continue
+            comm = stat[stat.index("(") + 1:stat.rindex(")")]
+            f = stat[stat.rindex(")") + 2:].split()
+            cpu_ticks = int(f[11]) + int(f[12])
+            cur[pid] = cpu_ticks
+            try:
+                path = os.readlink("/proc/%s/exe" % pid)
+                uid = os.stat("/proc/%s" % pid).st_uid
+            except OSError:
+                path, uid = "", -1
+            rows.append((int(pid), comm, cpu_ticks, int(f[21]) * os.sysconf("SC_PAGE_SIZE"), path, uid))
+        with self.lock:
+            t0, prev = self.last_proc
+            self.last_proc = (t, cur)
+        dt = max(t - t0, 1e-3)
+        ncpu = os.cpu_count() or 1
+        groups = {}
+        for pid, comm, ticks_now, rss, path, uid in rows:
+            cpu = 100.0 * (ticks_now - prev.get(str(pid), ticks_now)) / ticks / dt / ncpu
+            g = groups.setdefault(comm, {"exe": comm, "name": comm, "count": 0, "cpu": 0.0, "ram": 0, "gpu": 0.0,
+                                         "app": False, "killable": True, "pid": pid, "path": path})
+            g["count"] += 1
+            g["cpu"] = round(g["cpu"] + cpu, 1)
+            g["ram"] += rss
+            g["killable"] = g["killable"] and uid == os.getuid() and pid != os.getpid()
+        return sorted(groups.values(), key=lambda g: -g["ram"])
+
+    @staticmethod
+    def monitors():
+        n = 0
+        if os.path.isdir("/sys/class/drm"):
+            n = sum(1 for d in os.listdir("/sys/class/drm") if read("/sys/class/drm/%s/status" % d).strip() == "connected")
+        return n or 1
+
+    def wol(self):
+        name = self.adapter()
+        return {"mac": read("/sys/class/net/%s/address" % name).strip() or "00:00:00:00:00:00",
+                "broadcast": HOST, "adapter": name,
+                "wired": not os.path.isdir("/sys/class/net/%s/wireless" % name),
+                "magic_packet": None, "fast_startup": None}
+
+
+class Agent:
+    def __init__(self, args):
+        self.args = args
+        self.code = args.code
+        self.name = args.name
+        self.dir = os.path.abspath(args.dir)
+        for sub in ("uploads", "gallery"):
+            os.makedirs(os.path.join(self.dir, sub), exist_ok=True)
+        self.data_path = os.path.join(self.dir, "data.json")
+        if not os.path.exists(self.data_path):
+            shutil.copy(os.path.join(HERE, "data.json"), self.data_path)
+        with open(self.data_path, encoding="utf-8") as f:
+            self.data = json.load(f)
+        self.machine = Machine()
+        self.lock = threading.RLock()
+        self.started = now()
+        self.clipboard = ""
+        # What the agent was asked to do but can't do here; every answer that reports it reads it.
+        self.state = {
+            "last_command": None, "last_command_at": None, "log": [],
+            "power": None, "display_mode": None, "display_off": False,
+            "master": {"volume": 0.5, "muted": False}, "mic_muted": False, "discord_muted": False,
+            "session_volumes": {}, "session_muted": {},
+            "media": {"active": False, "status": "paused", "position": 0.0, "track": 0},
+            "obs": {"connected": False, "error": None, "password": None, "recording": False, "record_paused": False,
+                    "streaming": False, "replay_buffer": False, "scene": None, "muted": {}},
+            "input": [], "timer": None, "game_mode": {"enabled": False, "close": [], "reopen": False},
+            "call": {"active": False, "payload": None},
+            "autolock": {"enabled": False, "minutes": 5, "phone": None, "last_seen": None, "client": None},
+            "launched": [], "killed": [], "running_games": [], "tiles": [], "steam_opened": 0,
+            "wol_packets": [],
+        }
+
+    def save(self):
+        with open(self.data_path, "w", encoding="utf-8") as f:
+            json.dump(self.data, f, ensure_ascii=False, indent=1)
+
+    def record(self, command, **detail):
+        with self.lock:
+            self.state["last_command"] = command
+            self.state["last_command_at"] = now()
+            self.state["log"] = (self.state["log"] + [dict(detail, command=command, at=now())])[-50:]
+        print("agent: %s %s" % (command, json.dumps(detail, ensure_ascii=False)), flush=True)
+
+    # ---- answers built from the machine and the recorded state ----
+
+    def stats(self):
+        st = self.state
+        obs = st["obs"]
+        media = st["media"]
+        running = [p["name"] for p in self.machine.processes()]
+        apps = [{"exe": a["id"], "name": a["name"]} for a in self.data["apps"] if a.get("exe", a["id"]) in running]
+        out = {
+            "cpu": self.machine.cpu(), "ram": self.machine.ram(), "fans": [],
+            "running_games": st["running_games"],
+            "status": {"lhm": False, "presentmon": "", "admin": os.getuid() == 0},
+            "foreground": None, "apps": apps, "net": self.machine.net(), "disks": self.machine.disks(),
+            "obs": {"connected": obs["connected"], "error": obs["error"], "recording": obs["recording"],
+                    "record_paused": obs["record_paused"], "streaming": obs["streaming"],
+                    "replay_buffer": obs["replay_buffer"], "scene": obs["scene"], "scenes": self.data["obs_scenes"],
+                    "inputs": [{"name": n, "muted": obs["muted"].get(n, False), "volume_db": 0}
+                               for n in self.data["obs_inputs"]]},
+            "media": {"active": media["active"], "app": "agent", "title": "", "artist": "",
+                      "status": media["status"], "position": media["position"], "duration": None,
+                      "cover_id": "", "can_seek": False},
+            "netq": {"targets": [self.ping(t) for t in self.data["netq"]]},
+            "timer": st["timer"], "power_state": st["power"],
+        }
+        return out
+
+    def ping(self, target):
+        # Only 127.0.0.1 is measured: this stand-in sends nothing to any other address.
+        last = None
+        if target["host"] in ("127.0.0.1", "localhost"):
+            t = now()
+            try:
+                with socket.create_connection((HOST, self.args.port), timeout=1):
+                    last = round((now() - t) * 1000, 2)
+            except OSError:
+                pass
+        hist = (target.get("history", []) + [last])[-30:]
+        target["history"] = hist
+        vals = [h for h in hist if h is not None]
+        return {"name": target["name"], "host": target["host"], "last": last,
+                "avg": round(sum(vals) / len(vals), 2) if vals else None, "jitter": None,
+                "loss": round(100.0 * (len(hist) - len(vals)) / len(hist), 1), "history": hist}
+
+    def audio(self):
+        st = self.state
+        sessions = []
+        for p in self.machine.processes():
+            if p["name"] in self.data["audio_apps"]:
+                pid = str(p["pid"])
+                sessions.append({"pid": p["pid"], "name": p["name"], "volume": st["session_volumes"].get(pid, 1.0),
+                                 "muted": st["session_muted"].get(pid, False), "system": False})
+        if st["discord_muted"]:
+            sessions.append({"pid": 0, "name": "Discord", "volume": 1.0, "muted": True, "system": False})
+        return {"master": dict(st["master"]), "mic": {"muted": st["mic_muted"]}, "sessions": sessions}
+
+    def buttons(self):
+        return {"buttons": self.data["buttons"], "ok": True}
+
+    def gallery(self):
+        folder = os.path.join(self.dir, "gallery")
+        items = []
+        for name in sorted(os.listdir(folder)):
+            p = os.path.join(folder, name)
+            if os.path.isfile(p):
+                ext = name.rsplit(".", 1)[-1].lower()
+                kind = "video" if ext in ("mp4", "mkv", "webm", "mov") else "screenshot"
+                items.append({"id": name, "name": name, "kind": kind, "size": os.path.getsize(p),
+                              "time": int(os.path.getmtime(p) * 1000), "playable": kind == "video"})
+        return {"items": items}
+
+    # ---- commands ----
+
+    def press(self, bid):
+        st = self.state
+        button = next((b for b in self.data["buttons"] if b["id"] == bid), None)
+        if bid in POWER_IDS:
+            st["power"] = {"action": bid, "at": now()}
+            msg = "Записано: %s (стенд не выключает этот компьютер)" % bid
+        elif bid == "mic_toggle":
+            st["mic_muted"] = not st["mic_muted"]
+            msg = "Микрофон выключен" if st["mic_muted"] else "Микрофон включён"
+        elif bid == "discord_mute":
+            st["discord_muted"] = not st["discord_muted"]
+            msg = "Discord заглушён" if st["discord_muted"] else "Discord слышно"
+        elif button is not None and button.get("game"):
+            st["running_games"] = sorted(set(st["running_games"]) | {int(button["game"])})
+            msg = "Запускаю %s" % button["label"]
+        elif button is not None:
+            st["launched"].append(bid)
+            msg = "Выполнено: %s" % button["label"]
+        else:
+            raise KeyError(bid)
+        self.record("action", id=bid)
+        return {"ok": True, "message": msg}
+
+    def add_button(self, body):
+        with self.lock:
+            if "appid" in body:
+                b = {"id": "steam_%d" % int(body["appid"]), "label": body["name"], "type": "steam",
+                     "category": "Игры", "game": int(body["appid"])}
+            else:
+                app = next(a for a in self.data["apps"] if a["id"] == body["app"])
+                b = {"id": "app_" + app["id"], "label": app["name"], "type": "app", "category": "Программы",
+                     "program": app["name"]}
+            if all(x["id"] != b["id"] for x in self.data["buttons"]):
+                self.data["buttons"].append(b)
+                self.save()
+        self.record("buttons/add", id=b["id"])
+        return self.buttons()
+
+    def remove_button(self, bid):
+        with self.lock:
+            before = len(self.data["buttons"])
+            self.data["buttons"] = [b for b in self.data["buttons"] if b["id"] != bid]
+            self.save()
+        self.record("buttons/remove", id=bid)
+        return {"ok": len(self.data["buttons"]) < before}
+
+    def steam_games(self):
+        added = {b.get("game") for b in self.data["buttons"]}
+        return {"games": [dict(g, added=g["appid"] in added) for g in self.data["steam_games"]]}
+
+    def post(self, path, body, handler):
+        st = self.state
+        if path == "/api/clipboard":
+            self.clipboard = str(body.get("text", ""))
+            self.record("clipboard", chars=len(self.clipboard))
+            return {"ok": True}
+        if path == "/api/buttons/add":
+            return self.add_button(body)
+        if path == "/api/buttons/remove":
+            return self.remove_button(body["id"])
+        if path == "/api/action":
+            return self.press(body["id"])
+        if path == "/api/display":
+            action = body["action"]
+            if action == "off":
+                st["display_off"] = True
+            else:
+                st["display_mode"] = action
+            self.record("display", action=action)
+            return {"ok": True, "message": "Записано: экран — %s" % action}
+        if path == "/api/netq":
+            host = str(body["host"]).strip()
+            with self.lock:
+                if body.get("remove"):
+                    self.data["netq"] = [t for t in self.data["netq"] if t["host"] != host]
+                elif all(t["host"] != host for t in self.data["netq"]):
+                    self.data["netq"].append({"name": host, "host": host})
+                self.save()
+            self.record("netq", host=host, remove=bool(body.get("remove")))
+            return {"ok": True, "targets": [t["host"] for t in self.data["netq"]]}
+        if path == "/api/steam/downloads/open":
+            st["steam_opened"] += 1
+            self.record("steam/downloads/open")
+            return {"ok": True}
+        if path == "/api/steam/close":
+            appid = int(body["appid"])
+            st["running_games"] = [g for g in st["running_games"] if g != appid]
+            self.record("steam/close", appid=appid)
+            return {"ok": True}
+        if path == "/api/obs/config":
+            st["obs"]["password"] = body.get("password")
+            st["obs"]["error"] = "OBS не найден на этом компьютере"
+            self.record("obs/config")
+            return {"ok": True}
+        if path == "/api/obs":
+            obs, action, arg = st["obs"], body["action"], body.get("arg", "")
+            if action == "record":
+                obs["recording"], obs["record_paused"] = not obs["recording"], False
+            elif action == "pause":
+                obs["record_paused"] = obs["recording"] and not obs["record_paused"]
+            elif action == "stream":
+                obs["streaming"] = not obs["streaming"]
+            elif action == "replay":
+                obs["replay_buffer"] = not obs["replay_buffer"]
+            elif action == "scene":
+                obs["scene"] = arg
+            elif action == "mute":
+                obs["muted"][arg] = not obs["muted"].get(arg, False)
+            self.record("obs", action=action, arg=arg)
+            return {"ok": True}
+        if path == "/api/media":
+            media, action = st["media"], body["action"]
+            media["active"] = True
+            if action == "play_pause":
+                media["status"] = "paused" if media["status"] == "playing" else "playing"
+            elif action in ("next", "prev"):
+                media["track"] += 1 if action == "next" else -1
+                media["position"] = 0.0
+            self.record("media", action=action)
+            return {"ok": True}
+        if path == "/api/media/seek":
+            st["media"]["position"] = float(body["position"])
+            self.record("media/seek", position=st["media"]["position"])
+            return {"ok": True}
+        if path == "/api/input":
+            st["input"] = (st["input"] + [body])[-20:]
+            self.record("input", **{k: v for k, v in body.items() if k != "text"})
+            return {"ok": True}
+        if path == "/api/audio":
+            cmd = body["cmd"]
+            if cmd == "set":
+                st["session_volumes"][str(body["pid"])] = float(body["volume"])
+            elif cmd == "mute":
+                pid = str(body["pid"])
+                st["session_muted"][pid] = bool(body.get("muted", not st["session_muted"].get(pid, False)))
+            elif cmd == "master":
+                st["master"]["volume"] = max(0.0, min(1.0, float(body["volume"])))
+            elif cmd == "master_mute":
+                st["master"]["muted"] = bool(body.get("muted", not st["master"]["muted"]))
+            self.record("audio", **body)
+            return dict(self.audio(), ok=True)
+        if path == "/api/processes/kill":
+            st["killed"].append({"exe": body.get("exe"), "pid": body.get("pid"), "at": now()})
+            self.record("processes/kill", exe=body.get("exe"), pid=body.get("pid"))
+            return {"ok": True, "message": "Записано: завершить %s (стенд процессы не завершает)" % body.get("exe")}
+        if path == "/api/timer":
+            st["timer"] = {"action": body["action"], "minutes": body.get("minutes"),
+                           "after_game": bool(body.get("after_game")), "at": now()}
+            self.record("timer", **body)
+            return dict(st["timer"], ok=True)
+        if path == "/api/timer/cancel":
+            st["timer"] = None
+            self.record("timer/cancel")
+            return {"ok": True}
+        if path == "/api/gamemode":
+            gm = st["game_mode"]
+            if "enabled" in body:
+                gm["enabled"] = bool(body["enabled"])
+            if "close" in body:
+                gm["close"], gm["reopen"] = list(body["close"]), bool(body.get("reopen"))
+            self.record("gamemode", **body)
+            return dict(gm, ok=True)
+        if path in ("/api/call/begin", "/api/call/end"):
+            st["call"] = {"active": path.endswith("begin"), "payload": body}
+            if path.endswith("begin"):
+                st["master"]["muted"] = body.get("mute_mode") == "all"
+                st["mic_muted"] = st["mic_muted"] or bool(body.get("mic"))
+            else:
+                if body.get("restore_volume", True):
+                    st["master"]["muted"] = False
+                if body.get("restore_mic", True):
+                    st["mic_muted"] = False
+            self.record("call", phase=path.rsplit("/", 1)[1])
+            return {"ok": True, "active": st["call"]["active"]}
+        if path == "/api/autolock":
+            al = st["autolock"]
+            al["enabled"] = bool(body.get("enabled", al["enabled"]))
+            al["minutes"] = int(body.get("minutes", al["minutes"]))
+            al["phone"] = body.get("phone", al["phone"])
+            al["client"] = handler.client_address[0]
+            al["last_seen"] = int(now() * 1000)
+            self.record("autolock", enabled=al["enabled"], minutes=al["minutes"])
+            return self.autolock(handler)
+        if path == "/api/tile":
+            st["tiles"] = (st["tiles"] + [body])[-20:]
+            if body.get("kind") == "button" and body.get("buttonId"):
+                return self.press(body["buttonId"])
+            self.record("tile", kind=body.get("kind"), title=body.get("title"))
+            return {"ok": True}
+        if path == "/api/scenarios":
+            with self.lock:
+                self.data["scenarios"] = body["scenarios"]
+                self.save()
+            self.record("scenarios", count=len(body["scenarios"]))
+            return {"ok": True}
+        return None
+
+    def autolock(self, handler):
+        al = self.state["autolock"]
+        return {"enabled": al["enabled"], "minutes": al["minutes"], "phone": al["phone"],
+                "present": al["last_seen"] is not None and now() * 1000 - al["last_seen"] < al["minutes"] * 60000,
+                "last_seen": al["last_seen"], "this_phone": al["client"] == handler.client_address[0]}
+
+    def get(self, path, handler):
+        if path == "/api/info":
+            return {"name": self.name, "version": VERSION}
+        if path == "/api/ping":
+            return {"ok": True, "time": now()}
+        if path == "/api/stats":
+            return self.stats()
+        if path == "/api/buttons":
+            return self.buttons()
+        if path == "/api/apps":
+            return {"apps": [{"id": a["id"], "name": a["name"]} for a in self.data["apps"]]}
+        if path == "/api/audio":
+            return self.audio()
+        if path == "/api/cs2":
+            return {"installed": False, "launch_option": None}
+        if path == "/api/display":
+            return {"monitors": self.machine.monitors(), "mode": self.state["display_mode"]}
+        if path == "/api/processes":
+            return {"processes": self.machine.processes()}
+        if path == "/api/steam/games":
+            return self.steam_games()
+        if path == "/api/clipboard":
+            return {"text": self.clipboard}
+        if path == "/api/gallery":
+            return self.gallery()
+        if path == "/api/wol":
+            return self.machine.wol()
+        if path == "/api/call/status":
+            return {"active": self.state["call"]["active"]}
+        if path == "/api/autolock":
+            return self.autolock(handler)
+        if path == "/api/scenarios":
+            return {"scenarios": self.data["scenarios"]}
+        if path == "/api/state":
+            return dict(self.state, clipboard=self.clipboard, uptime=now() - self.started)
+        return None
+
+
+class Handler(BaseHTTPRequestHandler):
+    agent = None
+    protocol_version = "HTTP/1.1"
+
+    def log_message(self, fmt, *args):
+        pass
+
+    def send(self, status, body, ctype="application/json; charset=utf-8"):
+        data = body if isinstance(body, bytes) else json.dumps(body, ensure_ascii=False).encode("utf-8")
+        self.send_response(status)
+        self.send_header("Content-Type", ctype)
+        self.send_header("Content-Length", str(len(data)))
+        self.end_headers()
+        self.wfile.write(data)
+
+    def authorized(self):
+        if self.headers.get("X-Code") == self.agent.code:
+            return True
+        length = int(self.headers.get("Content-Length") or 0)
+        if length:
+            self.rfile.read(length)
+        self.send(401, {"error": "Неверный код"})
+        return False
+
+    def file(self, folder, name):
+        p = os.path.join(self.agent.dir, folder, os.path.basename(urllib.parse.unquote(name)))
+        if not os.path.isfile(p):
+            return self.send(404, {"error": "нет файла"})
+        with open(p, "rb") as f:
+            self.send(200, f.read(), "application/octet-stream")
+
+    def do_GET(self):
+        if not self.authorized():
+            return
+        path = urllib.parse.urlsplit(self.path).path
+        if path.startswith("/api/gallery/thumb/") or path.startswith("/api/gallery/file/"):
+            return self.file("gallery", path.rsplit("/", 1)[1])
+        try:
+            out = self.agent.get(path, self)
+        except Exception as e:  # a reading that failed is reported, not hidden
+            return self.send(500, {"error": str(e)})
+        self.send(404, {"error": "нет такого запроса"}) if out is None else self.send(200, out)
+
+    def do_POST(self):
+        if not self.authorized():
+            return
+        url = urllib.parse.urlsplit(self.path)
+        length = int(self.headers.get("Content-Length") or 0)
+        if url.path == "/api/upload":
+            return self.upload(url, length)
+        raw = self.rfile.read(length) if length else b"{}"
+        try:
+            body = json.loads(raw.decode("utf-8") or "{}")
+            out = self.agent.post(url.path, body, self)
+        except (KeyError, ValueError, TypeError, StopIteration) as e:
+            return self.send(400, {"error": "неверный запрос: %r" % (e,)})
+        self.send(404, {"error": "нет такого запроса"}) if out is None else self.send(200, out)
+
+    def upload(self, url, length):
+        name = os.path.basename(urllib.parse.parse_qs(url.query).get("name", ["file"])[0]) or "file"
+        target = os.path.join(self.agent.dir, "uploads", name)
+        left = length
+        with open(target + ".part", "wb") as f:
+            while left > 0:
+                chunk = self.rfile.read(min(left, 256 * 1024))
+                if not chunk:
+                    break
+                f.write(chunk)
+                left -= len(chunk)
+        if left:
+            os.remove(target + ".part")
+            return self.send(400, {"error": "файл пришёл не целиком"})
+        os.replace(target + ".part", target)
+        self.agent.record("upload", name=name, size=length)
+        self.send(200, {"ok": True, "name": name, "size": length})
+
+
+def listen_wol(agent, port):
+    """Records Wake-on-LAN magic packets (6 x 0xFF, then the MAC 16 times) sent to 127.0.0.1:port."""
+    try:
+        sock = socket.socket(socket.AF_INET, socket.SOCK_DGRAM)
+        sock.bind((HOST, port))
+    except OSError as e:
+        print("agent: Wake-on-LAN listener not started on udp %d: %s" % (port, e), flush=True)
+        return
+    while True:
+        data, addr = sock.recvfrom(1024)
+        mac = data[6:12]
+        ok = len(data) >= 102 and data[:6] == b"\xff" * 6 and data[6:102] == mac * 16
+        mac_text = ":".join("%02x" % b for b in mac)
+        with agent.lock:
+            agent.state["wol_packets"].append({"mac": mac_text, "valid": ok, "from": addr[0], "at": now()})
+        agent.record("wol", mac=mac_text, valid=ok)
+
+
+def main():
+    p = argparse.ArgumentParser(description="Stand-in for the PC companion program (127.0.0.1 only).")
+    p.add_argument("--port", type=int, default=47800)
+    p.add_argument("--code", default="%s-%04d" % ("".join(random.choice(string.ascii_uppercase) for _ in range(4)),
+                                                  random.randrange(10000)))
+    p.add_argument("--name", default=socket.gethostname())
+    p.add_argument("--dir", default=os.path.join(HERE, "work"))
+    p.add_argument("--wol-port", type=int, default=9)
+    args = p.parse_args()
+    agent = Agent(args)
+    Handler.agent = agent
+    server = ThreadingHTTPServer((HOST, args.port), Handler)
+    args.port = server.server_address[1]
+    threading.Thread(target=listen_wol, args=(agent, args.wol_port), daemon=True).start()
+    print("host=%s;port=%d;code=%s;name=%s" % (HOST, args.port, agent.code, agent.name), flush=True)
+    server.serve_forever()
+
+
+if __name__ == "__main__":
+    main()
