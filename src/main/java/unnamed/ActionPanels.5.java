@@ -194,7 +194,7 @@ public abstract class ActionPanels {
          composer.endGroup(false);
          StatusSnapshot stats = uiState.stats;
          // A missing stats snapshot hands null power to showPowerStatus instead of skipping it.
-         PowerState power = stats != null ? stats.power : null;
+         PowerInfo power = stats != null ? stats.power : null;
          Map labels = PanelViewModel.DEFAULT_STATUS_LABELS;
          // Shifting by 3 lines parameters up for showPowerStatus. online's 128/256 become 16/32
          // (mask 112), and viewModel's 1024/2048 become 128/256 (mask 896).

@@ -506,7 +506,7 @@ public abstract class ActionPanels {
                 Object audioValue = null;
                 if (isMicToggle) {
                     composer.startReplaceGroup(-21195190);
-                    AudioState audio = uiState.audio;
+                    Inventory audio = uiState.audio;
                     if (audio != null) {
                         audioValue = audio.micMuted;
                     }
@@ -558,7 +558,7 @@ public abstract class ActionPanels {
                     composer.end(false);
                 } else if (id.equals("discord_mute")) {
                     composer.startReplaceGroup(-20572803);
-                    AudioState audio = uiState.audio;
+                    Inventory audio = uiState.audio;
                     if (audio != null) {
                         apps = audio.apps;
                         audioValue = apps;

@@ -81,7 +81,7 @@ public abstract class ActionPanelsKt {
                     Object entry = active.get(position);
                     position++;
                     // state must not be null here, or equals throws.
-                    if (((SteamDownloadItem) entry).state.equals("downloading")) {
+                    if (((ActiveDownload) entry).state.equals("downloading")) {
                         downloadingCount++;
                     }
                 }
@@ -141,7 +141,7 @@ public abstract class ActionPanelsKt {
                 }
                 Object entry = active.get(index);
                 index++;
-                SteamDownloadItem item = (SteamDownloadItem) entry;
+                ActiveDownload item = (ActiveDownload) entry;
                 UiModifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -256,11 +256,11 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                     } else {
                         runningGames = EmptySet.INSTANCE;
                     }
-                    FpsStats fpsStats;
+                    FrameStats fpsStats;
                     if (optJSONObject5 != null) {
                         String fpsApp = optJSONObject5.optString("app");
                         fpsApp.getClass();
-                        fpsStats = new FpsStats(fpsApp, Services.readNumber("fps", optJSONObject5), Services.readNumber("low1", optJSONObject5), Services.readNumber("frametime", optJSONObject5));
+                        fpsStats = new FrameStats(fpsApp, Services.readNumber("fps", optJSONObject5), Services.readNumber("low1", optJSONObject5), Services.readNumber("frametime", optJSONObject5));
                     } else {
                         fpsStats = null;
                     }
@@ -307,7 +307,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                         obsState = null;
                     }
                     JSONObject optJSONObject8 = stats.optJSONObject("media");
-                    MediaStats mediaStats;
+                    MediaState mediaStats;
                     // Three states: no "media" block gives null, an inactive block gives a
                     // placeholder with empty strings and no position, and only an active block is
                     // read field by field.
@@ -322,13 +322,13 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                             // Any status other than exactly "playing", including a missing one,
                             // counts as not playing.
                             boolean playing = Intrinsics.areEqual(optJSONObject8.optString("status"), "playing");
-                            Double position = BasicMarker.optNumber("position", optJSONObject8);
-                            Double duration = BasicMarker.optNumber("duration", optJSONObject8);
+                            Double position = Services.readNumber("position", optJSONObject8);
+                            Double duration = Services.readNumber("duration", optJSONObject8);
                             String coverId = optJSONObject8.optString("cover_id");
                             coverId.getClass();
-                            mediaStats = new MediaStats(true, mediaApp, title, artist, playing, position, duration, coverId, optJSONObject8.optBoolean("can_seek"));
+                            mediaStats = new MediaState(true, mediaApp, title, artist, playing, position, duration, coverId, optJSONObject8.optBoolean("can_seek"));
                         } else {
-                            mediaStats = new MediaStats(false, "", "", "", false, null, null, "", false);
+                            mediaStats = new MediaState(false, "", "", "", false, null, null, "", false);
                         }
                     } else {
                         mediaStats = null;
@@ -358,7 +358,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                         usageStats = null;
                     }
                     JSONObject optJSONObject11 = stats.optJSONObject("steam");
-                    DownloadsInfo downloadsInfo;
+                    SteamDownloads downloadsInfo;
                     if (optJSONObject11 != null) {
                         JSONArray optJSONArray9 = optJSONObject11.optJSONArray("active");
                         JSONArray optJSONArray10 = optJSONObject11.optJSONArray("finished");
@@ -394,7 +394,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                             finishedName.getClass();
                             arrayList16.add(new FinishedDownload(i22, finishedName, jSONObject14.optDouble("at", 0.0d)));
                         }
-                        downloadsInfo = new DownloadsInfo(arrayList15, arrayList16);
+                        downloadsInfo = new SteamDownloads(arrayList15, arrayList16);
                     } else {
                         downloadsInfo = null;
                     }
@@ -429,7 +429,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                             letter.getClass();
                             // Absent, null or blank labels map to null.
                             String label = (jSONObject16.isNull("label") || StringsKt__StringsJVMKt.isBlank(jSONObject16.optString("label"))) ? null : jSONObject16.optString("label");
-                            arrayList18.add(new VolumeInfo(letter, label, jSONObject16.optDouble("total", 0.0d), jSONObject16.optDouble("free", 0.0d)));
+                            arrayList18.add(new StorageVolume(letter, label, jSONObject16.optDouble("total", 0.0d), jSONObject16.optDouble("free", 0.0d)));
                         }
                         int length13 = optJSONArray13 != null ? optJSONArray13.length() : 0;
                         ArrayList arrayList20 = new ArrayList(length13);
@@ -438,7 +438,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                             JSONObject jSONObject17 = optJSONArray13.getJSONObject(i25);
                             String driveName = jSONObject17.optString("name");
                             driveName.getClass();
-                            arrayList20.add(new DriveInfo(driveName, Services.readNumber("temp", jSONObject17), Services.readNumber("life", jSONObject17), Services.readNumber("read", jSONObject17), Services.readNumber("write", jSONObject17)));
+                            arrayList20.add(new StorageDevice(driveName, Services.readNumber("temp", jSONObject17), Services.readNumber("life", jSONObject17), Services.readNumber("read", jSONObject17), Services.readNumber("write", jSONObject17)));
                         }
                         diskStats = new DiskStats(arrayList18, arrayList20);
                     } else {

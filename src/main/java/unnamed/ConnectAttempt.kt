@@ -17,7 +17,7 @@ class ConnectAttempt(
     private val name: String?,
 ) {
     suspend fun run() {
-        var cfg = ServerConfig(host, port, code, name ?: host)
+        var cfg = ServerConfig(port, host, code, name ?: host)
         val api = ButtonApi(cfg)
         try {
             // Everything below runs only if this call succeeds, so a failed attempt leaves the

@@ -2,12 +2,12 @@ package unnamed;
 
 /** A Steam download that finished. */
 public final class FinishedDownload {
-    public final int id;
+    public final int appId;
     public final String name;
     public final double at;
 
-    public FinishedDownload(int id, String name, double at) {
-        this.id = id;
+    public FinishedDownload(int appId, String name, double at) {
+        this.appId = appId;
         this.name = name;
         this.at = at;
     }
@@ -21,18 +21,18 @@ public final class FinishedDownload {
             return false;
         }
         FinishedDownload other = (FinishedDownload) obj;
-        return this.id == other.id
+        return this.appId == other.appId
                 && java.util.Objects.equals(this.name, other.name)
                 && Double.compare(this.at, other.at) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(id, name, at);
+        return java.util.Objects.hash(appId, name, at);
     }
 
     @Override
     public final String toString() {
-        return "FinishedDownload(id=" + this.id + ", name=" + this.name + ", at=" + this.at + ")";
+        return "FinishedDownload(appId=" + this.appId + ", name=" + this.name + ", at=" + this.at + ")";
     }
 }

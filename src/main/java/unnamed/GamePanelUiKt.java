@@ -1103,7 +1103,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void VolumeControls(DeviceButtonState audio, DeckButton micButton, ModifierHolder viewModel,
+    public static final void VolumeControls(Inventory audio, DeckButton micButton, ModifierHolder viewModel,
             Combinable modifier, Composer2 composer, int changed) {
         HorizontalArrangement start = Arrangements.start;
         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
@@ -2083,7 +2083,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(activeTask);
             }
             Effects.launched((Action2) activeTask, composer, activeKey);
-            DeviceButtonState audio = uiState.audio;
+            Inventory audio = uiState.audio;
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {

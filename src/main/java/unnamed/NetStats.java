@@ -9,6 +9,8 @@ public final class NetStats {
     public final Double link;
     public final double sessionDown;
     public final double sessionUp;
+    // What the network tile shows under its title.
+    public final String label;
 
     public NetStats(double down, double up, String adapter, boolean wifi, Double link, double sessionDown, double sessionUp) {
         this.down = down;
@@ -18,6 +20,7 @@ public final class NetStats {
         this.link = link;
         this.sessionDown = sessionDown;
         this.sessionUp = sessionUp;
+        this.label = wifi ? "Wi-Fi" : adapter;
     }
 
     @Override

@@ -251,7 +251,7 @@ class PageLoadCoroutine : w62, tf0 {
                 } else {
                     ew0.f0(result)
                     val action = first as tf0
-                    val argument = second as nj
+                    val argument = second as ButtonApi
                     outcome = try {
                         receiver = null
                         resumed = true
@@ -301,7 +301,7 @@ class PageLoadCoroutine : w62, tf0 {
                     ew0.f0(result)
                     // Failures from client.send are wrapped and reported like variant 3, with the
                     // tile title as the prefix.
-                    val client = first as DeviceClient
+                    val client = first as ButtonApi
                     val payload = second as JSONObject
                     outcome = try {
                         receiver = null

@@ -456,10 +456,10 @@ public abstract class PerfOverlayPanels {
         String target = action.target;
         String command = action.command;
         String metric = action.metric;
-        AudioState audio = state.audio;
+        Inventory audio = state.audio;
         int gpuTempLimit = state.gpuTempLimit;
         int cpuTempLimit = state.cpuTempLimit;
-        PcSnapshot snapshot = state.snapshot;
+        StatusSnapshot snapshot = state.snapshot;
         BitmapImage noImage = null;
         ObsState obs;
         MediaState media;
@@ -476,7 +476,7 @@ public abstract class PerfOverlayPanels {
         switch (kind) {
             case "gamemode":
                 {
-                    GameModeState gameMode = state.gameMode;
+                    Entitlements gameMode = state.gameMode;
                     // A missing gameMode reads as off.
                     boolean enabled = gameMode != null && gameMode.enabled;
                     return new ButtonState(enabled, null, null, null, null, null, 126);
@@ -534,7 +534,7 @@ public abstract class PerfOverlayPanels {
                                     while (i < size) {
                                         Object element = inputs.get(i);
                                         i++;
-                                        ObsInput input = (ObsInput) element;
+                                        ObsSource input = (ObsSource) element;
                                         // The input name must equal target exactly. Only a muted
                                         // match is active.
                                         if (input.name.equals(target) && input.muted) {

@@ -74,7 +74,7 @@ class RequestTask(private val repository: ButtonApi,
                 val block = withContext(Dispatchers.IO) {
                     ApiPostRequest(repository, payload, null, 2).doInvoke()
                 }
-                block as GameMode?
+                block as PowerInfo?
             }
             if (result.isSuccess) {
                 val gameMode = result.getOrNull()

@@ -6,7 +6,7 @@ package unnamed
  */
 class ScreenModeCoroutine(
     @JvmField val isModeChange: Boolean,
-    @JvmField val client: DeviceClient,
+    @JvmField val client: ButtonApi,
     @JvmField val mode: String?,
     @JvmField val holder: UiStateHolder,
     completion: mv?
@@ -47,7 +47,7 @@ class ScreenModeCoroutine(
         if (state == 3) {
             status = try {
                 ew0.f0(result)
-                result as DisplayStatus?
+                result as ItemInfo?
             } catch (e: Throwable) {
                 qo1(e)
             }
@@ -60,7 +60,7 @@ class ScreenModeCoroutine(
                     try {
                         scope = savedScope
                         label = 1
-                        val value = xh.L(q10.g, DeviceStringRequest(client, mode, null, 2), this)
+                        val value = xh.L(q10.g, ApiRequest(client, mode, null, 2), this)
                         if (value === suspended) {
                             return suspended
                         }
@@ -135,11 +135,11 @@ class ScreenModeCoroutine(
                 // Cleared because nothing after this point reads scope.
                 scope = null
                 label = 3
-                val value = xh.L(q10.g, DeviceStatusRequest(client, null, 5), this)
+                val value = xh.L(q10.g, ApiRequestLambda(client, null, 5), this)
                 if (value === suspended) {
                     return suspended
                 }
-                value as DisplayStatus?
+                value as ItemInfo?
             } catch (e: Throwable) {
                 qo1(e)
             }
@@ -147,7 +147,7 @@ class ScreenModeCoroutine(
         // A failed status read leaves the state unchanged. Only a successful read, even a null
         // one, replaces the status.
         if (status !is qo1) {
-            val info = status as DisplayStatus?
+            val info = status as ItemInfo?
             val stateFlow = holder.state
             do {
                 val current = stateFlow.value

@@ -473,7 +473,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                 } else {
                     ANIMATION(result)
                     val model = first as PanelViewModel
-                    val source = second as FileSource
+                    val source = second as FolderRecord
                     label = true
                     loaded = model.loadFile(source, this)
                     if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -722,7 +722,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ANIMATION(result)
-                    val source = second as GallerySource
+                    val source = second as ImageClient
                     outcome = try {
                         first = null
                         label = true
@@ -787,7 +787,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     ANIMATION(result)
                 } else {
                     ANIMATION(result)
-                    val client = first as PcClient
+                    val client = first as ButtonApi
                     val command = second as String
                     val argument = third as String
                     first = null
@@ -805,19 +805,19 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     if (!resumed) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     outcome = try {
                         ANIMATION(result)
-                        result as WakeOnLanConfig?
+                        result as WolInfo?
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
                 } else {
                     ANIMATION(result)
-                    val client = second as PcClient
+                    val client = second as ButtonApi
                     outcome = try {
                         first = null
                         label = true
                         val loaded = runWithContext(IoDispatcher.instance, PcQuery(client, null, 2), this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                        loaded as WakeOnLanConfig?
+                        loaded as WolInfo?
                     } catch (e: Throwable) {
                         FailureResult(e)
                     }
@@ -826,13 +826,13 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                 // A failure or a null config leaves both the preferences and the UI state
                 // unchanged.
                 if (outcome !is FailureResult) {
-                    val config = outcome as WakeOnLanConfig?
+                    val config = outcome as WolInfo?
                     if (config != null) {
                         val prefs: SharedPreferences = model.prefs
                         // Preferences are saved before the UI state is updated.
                         val editor = prefs.edit()
                         editor.putString("wolMac", config.mac)
-                        editor.putString("wolBroadcast", config.broadcastAddress)
+                        editor.putString("wolBroadcast", config.broadcast)
                         editor.apply()
                         val state = model.uiState
                         do {
@@ -865,10 +865,10 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     }
                 } else {
                     ANIMATION(result)
-                    val config = third as WakeOnLanConfig
+                    val config = third as WolInfo
                     outcome = try {
                         val mac = config.mac
-                        val broadcast = config.broadcastAddress
+                        val broadcast = config.broadcast
                         first = null
                         label = true
                         val sent = runWithContext(IoDispatcher.instance, PcRequest(mac, broadcast, null, 9), this)

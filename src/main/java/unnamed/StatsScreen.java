@@ -158,7 +158,7 @@ public final class StatsScreen implements Lambda2 {
           ComposerUtils.set(setModifier, composer, columnModifier);
 
           // snapshot may be null. The branches below that read it then produce a null subtitle.
-          PcSnapshot snapshot = uiState.snapshot;
+          StatusSnapshot snapshot = uiState.snapshot;
           TextPair pair;
           // Picks a header label and subtitle for each DeviceState ordinal 0 to 7. The section
           // switch further down must follow the same order.
@@ -182,7 +182,7 @@ public final class StatsScreen implements Lambda2 {
               break;
             }
             case 2: {
-              GpuInfo gpu;
+              GpuStats gpu;
               String name;
               if (snapshot != null && (gpu = snapshot.gpu) != null) {
                 name = gpu.name;
@@ -202,7 +202,7 @@ public final class StatsScreen implements Lambda2 {
               break;
             }
             case 4: {
-              NetworkInfo network;
+              NetStats network;
               String label;
               if (snapshot != null && (network = snapshot.network) != null) {
                 label = network.label;
@@ -218,7 +218,7 @@ public final class StatsScreen implements Lambda2 {
                   "\u041f\u0440\u0438\u043c\u0435\u0440\u043d\u0430\u044f \u043e\u0446\u0435\u043d\u043a\u0430");
               break;
             case 6: {
-              DiskInfo disks;
+              DiskStats disks;
               String summary;
               if (snapshot != null && (disks = snapshot.disks) != null) {
                 ArrayList drives = disks.drives;

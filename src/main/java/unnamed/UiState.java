@@ -53,7 +53,7 @@ public final class UiState {
     public final Inventory audio;
     public final Entitlements gameMode;
     public final ItemInfo display;
-    public final ProcessSnapshot processes;
+    public final ProcessList processes;
     public final List deck;
     /**
      * The mask-based constructor sets this to 3 when bit 4 of mask2 is set.
@@ -93,7 +93,7 @@ public final class UiState {
             List netUpHistory, List powerHistory, Long latencyMs, ThemeSettings themeSettings, boolean keepScreenOn,
             String theme, boolean alertsEnabled, boolean bgMonitor, boolean notifySteam, boolean notifyOffline,
             int cpuLimit, int gpuLimit, String message, String agentVersion, Inventory audio, Entitlements gameMode,
-            ItemInfo display, ProcessSnapshot processes, List deck, int deckSize, boolean deckEnabled,
+            ItemInfo display, ProcessList processes, List deck, int deckSize, boolean deckEnabled,
             List deckProfiles, Stats cs2, WolInfo wol, Map uploads, List scenarios, Set runningMacros,
             Bitmap mediaCover, String mediaCoverId, List apps, List gallery, boolean galleryLoading, Map downloads,
             float touchSensitivity, boolean discovering, List found, boolean connecting, String connectError) {
@@ -159,7 +159,7 @@ public final class UiState {
             List netDownHistory, List netUpHistory, List powerHistory, Long latencyMs, ThemeSettings themeSettings,
             boolean keepScreenOn, boolean alertsEnabled, boolean bgMonitor, boolean notifySteam,
             boolean notifyOffline, int cpuLimit, int gpuLimit, String message, String agentVersion, Inventory audio,
-            Entitlements gameMode, ItemInfo display, ProcessSnapshot processes, ArrayList deck, int deckSize,
+            Entitlements gameMode, ItemInfo display, ProcessList processes, ArrayList deck, int deckSize,
             boolean deckEnabled, ArrayList deckProfiles, Stats cs2, WolInfo wol, Map uploads, ArrayList scenarios,
             LinkedHashSet runningMacros, Bitmap mediaCover, String mediaCoverId, List apps, List gallery,
             boolean galleryLoading, Map downloads, float touchSensitivity, boolean discovering, List found,
@@ -312,7 +312,7 @@ public final class UiState {
         int i6 = (i5 + (gameMode == null ? 0 : gameMode.hashCode())) * 31;
         ItemInfo display = this.display;
         int i7 = (i6 + (display == null ? 0 : display.hashCode())) * 31;
-        ProcessSnapshot processes = this.processes;
+        ProcessList processes = this.processes;
         // Only processes.items feeds the hash, not the processes object itself.
         int i8 = (i7 + (processes == null ? 0 : processes.items.hashCode())) * 31;
         List deck = this.deck;

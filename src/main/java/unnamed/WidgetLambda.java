@@ -214,7 +214,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                final FpsStats stats = (FpsStats)captured;
+                final FrameStats stats = (FrameStats)captured;
                 final RowLayoutScope scope = (RowLayoutScope)o;
                 final Composer2 composer = (Composer2)o2;
                 int flags = (int)o3;
@@ -392,7 +392,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                final StorageVolumes storage = (StorageVolumes)captured;
+                final DiskStats storage = (DiskStats)captured;
                 final Sizing scope = (Sizing)o;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
