@@ -11,6 +11,7 @@ answer shows and GET /api/state returns whole. Wake-on-LAN magic packets are lis
 port of 127.0.0.1 and recorded.
 
     python3 stubs/agent/agent.py [--port 47800] [--code ABCD-1234] [--name NAME] [--dir DIR] [--wol-port 9]
+                                 [--warmup 1] [--audio on|off]
 """
 import argparse, json, os, random, shutil, socket, string, threading, time, urllib.parse
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -249,6 +250,9 @@ class Agent:
 
     def stats(self):
         st = self.state
+        # Still starting: the CPU load needs two samples --warmup seconds apart, so "cpu" is left out.
+        if now() - self.started < self.args.warmup:
+            return {"ram": self.machine.ram(), "status": {"lhm": False, "presentmon": "", "admin": os.getuid() == 0}}
         obs = st["obs"]
         media = st["media"]
         running = [p["name"] for p in self.machine.processes()]
@@ -290,6 +294,8 @@ class Agent:
 
     def audio(self):
         st = self.state
+        if self.args.audio == "off":
+            return {"error": "Звук ПК недоступен: нет устройства вывода"}
         sessions = []
         for p in self.machine.processes():
             if p["name"] in self.data["audio_apps"]:
@@ -661,6 +667,8 @@ def main():
     p.add_argument("--name", default=socket.gethostname())
     p.add_argument("--dir", default=os.path.join(HERE, "work"))
     p.add_argument("--wol-port", type=int, default=9)
+    p.add_argument("--warmup", type=float, default=1.0, help="seconds before the first CPU reading")
+    p.add_argument("--audio", choices=("on", "off"), default="on", help="off: the PC's sound can't be read")
     args = p.parse_args()
     agent = Agent(args)
     Handler.agent = agent
