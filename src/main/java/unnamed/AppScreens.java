@@ -238,10 +238,10 @@ public abstract class AppScreens {
             boolean configChanged = composer.changed(server);
             Object rememberedConfig = composer.rememberedValue();
             if (configChanged || rememberedConfig == marker) {
-                rememberedConfig = new CallConfig(server);
+                rememberedConfig = new ImageClient(server);
                 composer.updateRememberedValue(rememberedConfig);
             }
-            CallConfig callConfig = (CallConfig) rememberedConfig;
+            ImageClient callConfig = (ImageClient) rememberedConfig;
 
             boolean requestChanged = composer.changed(server);
             Object rememberedRequest = composer.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class AppScreens {
             TaskScope taskScope,
             MutableState busyState,
             MutableState requestState,
-            CallConfig callConfig,
+            ImageClient callConfig,
             MutableState resultState,
             boolean accept,
             int availableSlots) {

@@ -39,6 +39,11 @@ public final class ImageClient {
         return list;
     }
 
+    // Auto-lock: GET /api/autolock without a body, POST with {enabled, minutes, phone}.
+    public final JSONObject autoLock(JSONObject body) throws IOException, JSONException {
+        return call("/api/autolock", body == null ? null : body.toString());
+    }
+
     private JSONObject call(String path, String body) throws IOException, JSONException {
         try {
             return ButtonApi.call(config, path, body, ButtonApi.DEFAULT_TIMEOUT);
