@@ -10,6 +10,19 @@ mode, timer, game mode, call mute, auto-lock, process kill) it records in its st
 answer shows and GET /api/state returns whole. Wake-on-LAN magic packets are listened for on a UDP
 port of 127.0.0.1 and recorded.
 
+Paths the app's code names: /api/info, ping, stats, buttons, buttons/add, buttons/remove, action, apps,
+apps/icon/<name>, audio, cs2, display, processes, steam/games, steam/downloads/open, netq, clipboard (POST),
+obs/config, input, gallery/thumb/<id>, gallery/file/<name>. Paths agreed with the app's clients where the
+code names none: GET /api/clipboard {text}; POST /api/upload?name=<file> (raw body); GET /api/gallery
+{items[{id, name, kind, size, time, playable}]}; POST /api/media {action: prev|play_pause|next} and
+/api/media/seek {position}; POST /api/obs {action: record|pause|stream|replay|scene|mute, arg}; POST /api/audio
+{cmd: set|mute|master|master_mute, pid, volume, muted} → the sound state; POST /api/processes/kill {exe, pid};
+POST /api/steam/close {appid}; POST /api/timer {action, minutes|after_game} → {action, minutes, after_game,
+at}, shown in stats.power, and /api/timer/cancel; POST /api/gamemode {close, reopen} or {enabled};
+GET /api/wol; POST /api/call/begin|end {mute_mode, level, apps, mic, restore_volume, restore_mic},
+GET /api/call/status {active}; GET/POST /api/autolock; POST /api/tile (a deck tile's JSON);
+GET/POST /api/scenarios.
+
     python3 stubs/agent/agent.py [--port 47800] [--code ABCD-1234] [--name NAME] [--dir DIR] [--wol-port 9]
                                  [--warmup 1] [--audio on|off]
 """
@@ -271,7 +284,7 @@ class Agent:
                       "status": media["status"], "position": media["position"], "duration": None,
                       "cover_id": "", "can_seek": False},
             "netq": {"targets": [self.ping(t) for t in self.data["netq"]]},
-            "timer": st["timer"], "power_state": st["power"],
+            "power": st["timer"],
         }
         return out
 
@@ -469,8 +482,9 @@ class Agent:
             self.record("processes/kill", exe=body.get("exe"), pid=body.get("pid"))
             return {"ok": True, "message": "Записано: завершить %s (стенд процессы не завершает)" % body.get("exe")}
         if path == "/api/timer":
-            st["timer"] = {"action": body["action"], "minutes": body.get("minutes"),
-                           "after_game": bool(body.get("after_game")), "at": now()}
+            minutes = body.get("minutes")
+            st["timer"] = {"action": body["action"], "minutes": minutes, "after_game": bool(body.get("after_game")),
+                           "at": None if minutes is None else int((now() + 60 * float(minutes)) * 1000)}
             self.record("timer", **body)
             return dict(st["timer"], ok=True)
         if path == "/api/timer/cancel":
