@@ -305,7 +305,7 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            CallRequest request = (CallRequest) requestState.getValue();
+            PhoneStatus request = (PhoneStatus) requestState.getValue();
             // No pending request means nothing to show.
             if (request == null) {
                 scope = composer.endRestartGroup();
@@ -333,7 +333,7 @@ public abstract class AppScreens {
      * the user's answer, and the coroutine is then launched to send it.
      */
     public static final void startCallRequest(
-            CallRequest request,
+            PhoneStatus request,
             TaskScope taskScope,
             MutableState busyState,
             MutableState requestState,
@@ -348,13 +348,13 @@ public abstract class AppScreens {
         // Busy is set before launching, so a second tap that arrives during the launch is ignored.
         // Nothing in this method clears it; that state is handed to the coroutine.
         busyState.setValue(Boolean.TRUE);
-        String text = request.text;
-        Boolean answered = request.answered;
-        Long timestamp = request.timestamp;
-        boolean handled = request.handled;
+        String text = request.phone;
+        Boolean answered = request.present;
+        Long timestamp = request.lastSeen;
+        boolean handled = request.thisPhone;
         // The new request keeps text, answered, timestamp and handled from the original and
         // carries only the new accept flag and availableSlots.
-        requestState.setValue(new CallRequest(accept, availableSlots, text, answered, timestamp, handled));
+        requestState.setValue(new PhoneStatus(accept, availableSlots, text, answered, timestamp, handled));
         BlockingContext.launch(taskScope, null, new CallCoroutineLambda(
                 callConfig,
                 accept,
