@@ -24,7 +24,7 @@ public final class StatsScreen implements Lambda2 {
    * Mode 0: item is the DeviceState picking the section, action is the back button callback, and
    * callback goes to the ping section.
    */
-  public StatsScreen(UiState stats, DeviceState deviceState, ActionCallback actionCallback, boolean detailed, ActionCallback2 actionCallback2) {
+  public StatsScreen(UiState stats, MetricKind deviceState, ActionCallback actionCallback, boolean detailed, ActionCallback2 actionCallback2) {
     this.tag = 0;
     this.state = stats;
     this.item = deviceState;
@@ -83,7 +83,7 @@ public final class StatsScreen implements Lambda2 {
     switch (b) {
       case 0: {
         UiState uiState = (UiState) state;
-        DeviceState deviceState = (DeviceState) item;
+        MetricKind deviceState = (MetricKind) item;
         ActionCallback actionCallback = (ActionCallback) action;
         ActionCallback2 actionCallback2 = (ActionCallback2) callback;
         UiComposer composer = (UiComposer) obj;
