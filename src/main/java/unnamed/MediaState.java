@@ -14,6 +14,8 @@ public final class MediaState {
     public final String coverId;
     public final String title;
     public final boolean canSeek;
+    // Which track is playing: the cover is loaded again when it changes.
+    public final String sessionKey;
 
     public MediaState(boolean active, String app, String title, String artist, boolean playing, Double position, Double duration, String coverId, boolean canSeek) {
         this.active = active;
@@ -25,6 +27,7 @@ public final class MediaState {
         this.duration = duration;
         this.coverId = coverId;
         this.canSeek = canSeek;
+        this.sessionKey = app + '\n' + title + '\n' + artist;
     }
 
     @Override

@@ -728,7 +728,7 @@ public final class PerformanceOverlayContent implements uf0 {
                     ComposerUtils.syncKeyHash(composer);
                     ComposerUtils.setProperty(CoroutineKey.MODIFIER, composer, materialized);
                     String text = Outlines.concat("Откроется сама, когда «", profile.title,
-                            "» активна на ПК (", profile.processName, ").");
+                            "» активна на ПК (", profile.exe, ").");
                     long textSize = StateFactory.spInt(12);
                     List palettes = Palettes.all;
                     long textColor = Theme.colors().textColor;
