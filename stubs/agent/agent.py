@@ -689,7 +689,9 @@ def main():
     server = ThreadingHTTPServer((HOST, args.port), Handler)
     args.port = server.server_address[1]
     threading.Thread(target=listen_wol, args=(agent, args.wol_port), daemon=True).start()
-    print("host=%s;port=%d;code=%s;name=%s" % (HOST, args.port, agent.code, agent.name), flush=True)
+    # The pairing payload, the text of the QR code in the PC program's window.
+    print("http://%s:%d/?%s" % (HOST, args.port, urllib.parse.urlencode({"code": agent.code, "name": agent.name})),
+          flush=True)
     server.serve_forever()
 
 
