@@ -690,7 +690,7 @@ def main():
     args.port = server.server_address[1]
     threading.Thread(target=listen_wol, args=(agent, args.wol_port), daemon=True).start()
     # The pairing payload, the text of the QR code in the PC program's window.
-    print("http://%s:%d/?%s" % (HOST, args.port, urllib.parse.urlencode({"code": agent.code, "name": agent.name})),
+    print("http://%s:%d/?%s" % (HOST, args.port, urllib.parse.urlencode({"code": agent.code, "name": agent.name}, quote_via=urllib.parse.quote)),
           flush=True)
     server.serve_forever()
 
