@@ -5,6 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -12,7 +23,7 @@ import org.json.JSONObject;
  * One coroutine body serving several API reads; the byte picks which endpoint is fetched and how
  * its JSON is turned into a result.
  */
-public final class ApiRequestLambda extends SuspendLambda implements Function2 {
+public final class ApiRequestLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte $r8$classId;
     public final ButtonApi this$0;
 
@@ -24,13 +35,13 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // The continuation arrives as the second argument, so the order is swapped for p; every
+        // The continuation arrives as the second argument, so the order is swapped for create; every
         // call runs on a fresh copy.
-        return ((ApiRequestLambda) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiRequestLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         ButtonApi buttonApi = this.this$0;
         // Only the variant byte and the ButtonApi are carried over. Any value above 9 becomes 10,
         // which invokeSuspend handles in its default branch.
@@ -147,7 +158,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                     int monitors = response.optInt("monitors", 1);
                     // An absent, null or blank "mode" all give null, so callers need only a null
                     // check.
-                    String mode = (response.isNull("mode") || StringsKt__StringsJVMKt.isBlank(response.optString("mode"))) ? null : response.optString("mode");
+                    String mode = (response.isNull("mode") || StringsKt.isBlank(response.optString("mode"))) ? null : response.optString("mode");
                     return new ItemInfo(monitors, mode);
                 }
                 case 6: {
@@ -271,14 +282,14 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                     MonitorInfo monitorInfo = new MonitorInfo(lhm, presentMon, admin);
                     PowerInfo powerInfo = Services.readPower(stats.optJSONObject("power"));
                     // Absent, null or blank foreground values all map to null.
-                    String foregroundInfo = (stats.isNull("foreground") || StringsKt__StringsJVMKt.isBlank(stats.optString("foreground"))) ? null : stats.optString("foreground");
+                    String foregroundInfo = (stats.isNull("foreground") || StringsKt.isBlank(stats.optString("foreground"))) ? null : stats.optString("foreground");
                     JSONObject optJSONObject7 = stats.optJSONObject("obs");
                     ObsState obsState;
                     if (optJSONObject7 != null) {
                         JSONArray optJSONArray7 = optJSONObject7.optJSONArray("scenes");
                         JSONArray optJSONArray8 = optJSONObject7.optJSONArray("inputs");
                         boolean connected = optJSONObject7.optBoolean("connected");
-                        String obsError = (optJSONObject7.isNull("error") || StringsKt__StringsJVMKt.isBlank(optJSONObject7.optString("error"))) ? null : optJSONObject7.optString("error");
+                        String obsError = (optJSONObject7.isNull("error") || StringsKt.isBlank(optJSONObject7.optString("error"))) ? null : optJSONObject7.optString("error");
                         boolean recording = optJSONObject7.optBoolean("recording");
                         boolean recordPaused = optJSONObject7.optBoolean("record_paused");
                         boolean streaming = optJSONObject7.optBoolean("streaming");
@@ -428,7 +439,7 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2 {
                             String letter = jSONObject16.optString("letter");
                             letter.getClass();
                             // Absent, null or blank labels map to null.
-                            String label = (jSONObject16.isNull("label") || StringsKt__StringsJVMKt.isBlank(jSONObject16.optString("label"))) ? null : jSONObject16.optString("label");
+                            String label = (jSONObject16.isNull("label") || StringsKt.isBlank(jSONObject16.optString("label"))) ? null : jSONObject16.optString("label");
                             arrayList18.add(new StorageVolume(letter, label, jSONObject16.optDouble("total", 0.0d), jSONObject16.optDouble("free", 0.0d)));
                         }
                         int length13 = optJSONArray13 != null ? optJSONArray13.length() : 0;

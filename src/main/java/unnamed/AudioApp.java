@@ -43,7 +43,7 @@ public final class AudioApp {
 
     @Override // java.lang.Object
     public int hashCode() {
-        return Boolean.hashCode(this.system) + FloatUtils.mixBoolean(FloatUtils.mixFloat(this.volume, HashHelper.mixString(Integer.hashCode(this.pid) * 31, 31, this.name), 31), 31, this.muted);
+        return Boolean.hashCode(this.system) + HashHelper.mixBoolean(HashHelper.mixFloat(this.volume, HashHelper.mixString(Integer.hashCode(this.pid) * 31, 31, this.name), 31), 31, this.muted);
     }
 
     @Override // java.lang.Object

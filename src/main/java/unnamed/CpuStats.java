@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of one CPU's readings. The name is required; any reading may be null when it is not
  * reported.
@@ -30,7 +32,7 @@ public final class CpuStats {
             CpuStats cpuStats = (CpuStats) obj;
             // name is dereferenced directly, so a null name throws here. The readings go through
             // areEqual, where two nulls count as equal.
-            return this.name.equals(cpuStats.name) && Objects2.areEqual(this.load, cpuStats.load) && Objects2.areEqual(this.temp, cpuStats.temp) && Objects2.areEqual(this.clock, cpuStats.clock) && Objects2.areEqual(this.power, cpuStats.power) && Objects2.areEqual(this.fan, cpuStats.fan);
+            return this.name.equals(cpuStats.name) && Intrinsics.areEqual(this.load, cpuStats.load) && Intrinsics.areEqual(this.temp, cpuStats.temp) && Intrinsics.areEqual(this.clock, cpuStats.clock) && Intrinsics.areEqual(this.power, cpuStats.power) && Intrinsics.areEqual(this.fan, cpuStats.fan);
         }
         return false;
     }

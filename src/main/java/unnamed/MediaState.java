@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snapshot of media playback. The four strings are required, while position and duration may be
  * null when unknown.
@@ -39,7 +41,7 @@ public final class MediaState {
             MediaState mediaState = (MediaState) obj;
             // app, title, artist and coverId are dereferenced directly, so nulls there throw.
             // position and duration go through areEqual, where two nulls count as equal.
-            if (this.active == mediaState.active && this.app.equals(mediaState.app) && this.title.equals(mediaState.title) && this.artist.equals(mediaState.artist) && this.playing == mediaState.playing && Objects2.areEqual(this.position, mediaState.position) && Objects2.areEqual(this.duration, mediaState.duration) && this.coverId.equals(mediaState.coverId) && this.canSeek == mediaState.canSeek) {
+            if (this.active == mediaState.active && this.app.equals(mediaState.app) && this.title.equals(mediaState.title) && this.artist.equals(mediaState.artist) && this.playing == mediaState.playing && Intrinsics.areEqual(this.position, mediaState.position) && Intrinsics.areEqual(this.duration, mediaState.duration) && this.coverId.equals(mediaState.coverId) && this.canSeek == mediaState.canSeek) {
                 return true;
             }
         }
@@ -50,7 +52,7 @@ public final class MediaState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Each step multiplies the
         // running hash and adds the next field. A null position or duration contributes 0.
-        int hash = MathUtils.mixBoolean(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(Boolean.hashCode(this.active) * 31, 31, this.app), 31, this.title), 31, this.artist), 31, this.playing);
+        int hash = HashHelper.mixBoolean(HashHelper.mixString(HashHelper.mixString(HashHelper.mixString(Boolean.hashCode(this.active) * 31, 31, this.app), 31, this.title), 31, this.artist), 31, this.playing);
         Double position = this.position;
         int withPosition = (hash + (position == null ? 0 : position.hashCode())) * 31;
         Double duration = this.duration;
@@ -67,7 +69,7 @@ public final class MediaState {
         sb.append(this.app);
         sb.append(", title=");
         // Appends the title, the artist label, the artist and the playing label, in that order.
-        MathUtils.appendAll(sb, this.title, ", artist=", this.artist, ", playing=");
+        sb.append(this.title).append(", artist=").append(this.artist).append(", playing=");
         sb.append(this.playing);
         sb.append(", position=");
         sb.append(this.position);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Wake-on-LAN details; magicPacket and fastStartup may be null. */
 public final class WolInfo {
     public final String mac;
@@ -17,7 +19,7 @@ public final class WolInfo {
 
     /**
      * mac, broadcast and adapter are compared with equals, so they must be non-null. The nullable
-     * Booleans go through Equality.same.
+     * Booleans go through Intrinsics.areEqual.
      */
     @Override public final boolean equals(Object o) {
         if (this == o) return true;
@@ -25,14 +27,14 @@ public final class WolInfo {
         WolInfo w = (WolInfo) o;
         return mac.equals(w.mac) && broadcast.equals(w.broadcast)
                 && adapter.equals(w.adapter) && wired == w.wired
-                && Equality.same(magicPacket, w.magicPacket)
-                && Equality.same(fastStartup, w.fastStartup);
+                && Intrinsics.areEqual(magicPacket, w.magicPacket)
+                && Intrinsics.areEqual(fastStartup, w.fastStartup);
     }
 
     @Override public final int hashCode() {
         // Fields are hashed in the same order equals compares them, with multiplier 31. A null
         // Boolean contributes 0.
-        int result = DataHashes.mixBoolean(StringHashes.mix(StringHashes.mix(mac.hashCode() * 31, 31, broadcast), 31, adapter), 31, wired);
+        int result = HashHelper.mixBoolean(HashHelper.mixString(HashHelper.mixString(mac.hashCode() * 31, 31, broadcast), 31, adapter), 31, wired);
         result = (result + (magicPacket == null ? 0 : magicPacket.hashCode())) * 31;
         return result + (fastStartup == null ? 0 : fastStartup.hashCode());
     }
