@@ -10,10 +10,18 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ButtonApi api;
     public final String argument;
@@ -31,22 +39,22 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
-                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         String str = this.argument;
         ButtonApi buttonApi = this.api;
@@ -98,13 +106,13 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                                 InputStream inputStream = httpURLConnection.getInputStream();
                                 try {
                                     Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
-                                    CloseUtil.closeFinally(inputStream, null);
+                                    CloseableKt.closeFinally(inputStream, null);
                                     bitmap = decodeStream;
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        CloseUtil.closeFinally(inputStream, th);
+                                        CloseableKt.closeFinally(inputStream, th);
                                         throw th2;
                                     }
                                 }
@@ -123,7 +131,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     String optString = buttonApi.request(15000, "/api/display", new JSONObject().put("action", str).toString()).optString("message");
                     optString.getClass();
-                    if (!StringUtils.isBlank(optString)) {
+                    if (!StringsKt.isBlank(optString)) {
                         result = optString;
                     }
                     return (String) result;
@@ -131,7 +139,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     String optString2 = ButtonApi.requestDefault(buttonApi, "/api/action", new JSONObject().put("id", str).toString(), 4).optString("message");
                     optString2.getClass();
-                    if (!StringUtils.isBlank(optString2)) {
+                    if (!StringsKt.isBlank(optString2)) {
                         result = optString2;
                     }
                     return (String) result;
