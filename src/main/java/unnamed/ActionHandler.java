@@ -222,7 +222,7 @@ public final class ActionHandler implements pf0 {
             Iterable buttons = uiState.buttons;
             ArrayList visible = new ArrayList<>();
             for (Object button : buttons) {
-               ButtonInfo info = (ButtonInfo)button;
+               DeckButton info = (DeckButton)button;
                // Restricted buttons are dropped only when flag is set. Otherwise every button is
                // kept.
                if (flag && info.restricted) {
@@ -239,7 +239,7 @@ public final class ActionHandler implements pf0 {
             while (index < visibleCount) {
                Object button = visible.get(index);
                index++;
-               String group = ((ButtonInfo)button).group;
+               String group = ((DeckButton)button).group;
                // The first button of a group creates its list. LinkedHashMap keeps groups in the
                // order their first button appears, and a null group name forms a group of its own.
                Object members = groups.get(group);

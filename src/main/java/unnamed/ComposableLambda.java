@@ -20,7 +20,7 @@ public final class ComposableLambda implements ContentLambda2 {
     public final Object third;
     public final Object second;
 
-    public ComposableLambda(Inventory state, ButtonInfo actions, Repo onSelect) {
+    public ComposableLambda(Inventory state, DeckButton actions, Repo onSelect) {
         kind = 6;
         first = state;
         third = actions;
@@ -381,7 +381,7 @@ public final class ComposableLambda implements ContentLambda2 {
             }
             case 6: {
                 Inventory state = (Inventory) firstValue;
-                ButtonInfo buttonItems = (ButtonInfo) thirdValue;
+                DeckButton buttonItems = (DeckButton) thirdValue;
                 Repo actions = (Repo) secondValue;
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer2 = (Composer) composer;
@@ -404,7 +404,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 return Unit.instance;
             }
             case 7: {
-                LaunchInfo launchInfo = (LaunchInfo) thirdValue;
+                MediaState launchInfo = (MediaState) thirdValue;
                 UiState state = (UiState) firstValue;
                 Repo actions = (Repo) secondValue;
                 BoxScope boxScope = (BoxScope) scope;
@@ -470,7 +470,7 @@ public final class ComposableLambda implements ContentLambda2 {
      * Fixes kind to 7, the GameRow branch. Note that the launch info goes to third and the state
      * goes to first.
      */
-    public ComposableLambda(LaunchInfo actions, UiState state, Repo onSelect) {
+    public ComposableLambda(MediaState actions, UiState state, Repo onSelect) {
         kind = 7;
         third = actions;
         first = state;

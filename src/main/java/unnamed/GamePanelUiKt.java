@@ -1377,7 +1377,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void GameRow(Values media, UiState uiState, ModifierHolder viewModel, Combinable modifier, Composer2 composer,
+    public static final void GameRow(MediaState media, UiState uiState, ModifierHolder viewModel, Combinable modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1460184359);
         int dirty = changed | (composer.changed(media) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
@@ -1825,7 +1825,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void ProgressBar(Values media, double duration, double position, ModifierHolder viewModel,
+    public static final void ProgressBar(MediaState media, double duration, double position, ModifierHolder viewModel,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-1205495106);
         int dirty;
@@ -2157,7 +2157,7 @@ public abstract class GamePanelUiKt {
                 }
             }
             StatusSnapshot status = uiState.status;
-            Values media;
+            MediaState media;
             // Media is passed on only when the status has media marked active.
             if (status == null || (media = status.media) == null || !media.active) {
                 media = null;

@@ -122,7 +122,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                         taken = Lists.listOf(first);
                     }
                     ArrayList cells = new ArrayList<>(CollectionSizing.sizeOrDefault(taken));
-                    for (ModifierItem item : (Iterable<ModifierItem>) taken) {
+                    for (DeckTile item : (Iterable<DeckTile>) taken) {
                         cells.add(new ItemWrapper(item));
                     }
                     MutableLists.addAll(page, cells);
@@ -135,7 +135,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                 }
             } else {
                 ArrayList cells = new ArrayList<>(CollectionSizing.sizeOrDefault(remaining));
-                for (ModifierItem item : (List<ModifierItem>) remaining) {
+                for (DeckTile item : (List<DeckTile>) remaining) {
                     cells.add(new ItemWrapper(item));
                 }
                 pages = Lists.listOf(cells);
@@ -254,7 +254,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                                 return null;
                             }
                             composer.startReplaceGroup(-2085429943);
-                            ModifierItem itemConfig = ((ItemWrapper) cell).item;
+                            DeckTile itemConfig = ((ItemWrapper) cell).item;
                             UiState uiState = this.layoutConfig;
                             ActionTileState tileUiState = ActionIcons.tileState(itemConfig, uiState.config);
                             ButtonState buttonState = ButtonStates.buttonState(itemConfig, uiState);
@@ -264,7 +264,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                             // action is rebuilt when the tile state, view model or item changes.
                             boolean zI2 = zI | composer.changedInstance(panelViewModel) | composer.changedInstance(itemConfig);
                             Object objM3 = composer.rememberedValue();
-                            ModifierItem rememberedItem;
+                            DeckTile rememberedItem;
                             ActionTileState rememberedTile;
                             PanelViewModel rememberedModel;
                             if (!zI2 && objM3 != empty) {

@@ -131,7 +131,7 @@ public abstract class PerfOverlayPanels {
                     ListFactory.throwOverflow();
                     throw null;
                 }
-                ActionItem step = (ActionItem) item$iv;
+                DeckTile step = (DeckTile) item$iv;
                 ColumnMeasurePolicy columnMeasurePolicy = NodeFactories.columnPolicy(rowArrangement, centerVertically, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
                 LocalsMap localMap$iv2 = $composer.currentCompositionLocalMap();
@@ -440,7 +440,7 @@ public abstract class PerfOverlayPanels {
         return value != null ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value.doubleValue())}, 1)) : "—";
     }
 
-    public static ActionItem newObsAction(String source, String title, String target, String category, long value, int mask) {
+    public static DeckTile newObsAction(String source, String title, String target, String category, long value, int mask) {
         // Bits 8 and 16 of mask mean "omitted": category then becomes "" and value becomes 0.
         if ((mask & 8) != 0) {
             category = "";
@@ -448,11 +448,11 @@ public abstract class PerfOverlayPanels {
         if ((mask & 16) != 0) {
             value = 0L;
         }
-        return new ActionItem(null, "obs", source, target, value, null, null, null, null, null, null, title, category, 0, 106465);
+        return new DeckTile(null, "obs", source, target, value, null, null, null, null, null, null, title, category, 0, 106465);
     }
 
     /** Состояние кнопки действия по текущему состоянию ПК, OBS, звука и медиа. */
-    public static final ButtonState mapActionState(ActionItem action, UiState state) {
+    public static final ButtonState mapActionState(DeckTile action, UiState state) {
         String target = action.target;
         String command = action.command;
         String metric = action.metric;
@@ -496,7 +496,7 @@ public abstract class PerfOverlayPanels {
                         if (audio != null) {
                             List sessions = audio.sessions;
                             if (!sessions.isEmpty()) {
-                                for (AudioSession session : (List<AudioSession>) sessions) {
+                                for (AudioApp session : (List<AudioApp>) sessions) {
                                     // The first session whose name contains "discord", ignoring
                                     // case, and that is muted makes the button active. Otherwise
                                     // the icon is "headset".
