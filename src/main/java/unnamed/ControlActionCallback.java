@@ -67,9 +67,9 @@ public final class ControlActionCallback implements Action {
                 this.controller.clientInfo = null;
                 // The connection is read once into a local, so the null check and close act on the
                 // same object even if the field changes.
-                Connection connection = this.controller.connection;
+                ConnectionHandle connection = this.controller.connection;
                 if (connection != null) {
-                    connection.channel.close();
+                    connection.connection.close();
                 }
                 this.controller.connection = null;
                 AtomicState state = this.controller.uiState;
