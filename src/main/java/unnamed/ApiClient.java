@@ -28,7 +28,7 @@ public final class ApiClient {
     }
 
     // Streams the file as the raw body of POST /api/upload?name=...; progress gets the share sent.
-    public final JSONObject upload(String name, long size, InputStream stream, Function1 progress) throws IOException, JSONException {
+    public final JSONObject upload(String name, long size, InputStream stream, Function1<? super Float, kotlin.Unit> progress) throws IOException, JSONException {
         HttpURLConnection connection = ButtonApi.open(config, 60000, "/api/upload?name=" + URLEncoder.encode(name, "UTF-8"));
         try {
             connection.setRequestMethod("POST");
