@@ -19,6 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
 public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
