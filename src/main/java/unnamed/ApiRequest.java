@@ -11,11 +11,6 @@ import java.net.URLConnection;
 import java.net.URLEncoder;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
@@ -43,22 +38,22 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
         Continuation continuation = (Continuation) obj2;
         switch (kind) {
             case 0:
-                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((ApiRequest) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((ApiRequest) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         byte b = this.kind;
         String str = this.argument;
         ButtonApi buttonApi = this.api;

@@ -6,16 +6,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
@@ -41,11 +36,11 @@ public final class ApiRequestLambda extends SuspendLambda implements Function2<O
     public final Object invoke(Object obj, Object obj2) {
         // The continuation arrives as the second argument, so the order is swapped for create; every
         // call runs on a fresh copy.
-        return ((ApiRequestLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiRequestLambda) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Continuation continuation, Object obj) {
         ButtonApi buttonApi = this.this$0;
         // Only the variant byte and the ButtonApi are carried over. Any value above 9 becomes 10,
         // which invokeSuspend handles in its default branch.

@@ -1,11 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,14 +28,14 @@ public final class ObsConfigRequest extends SuspendLambda implements Function2<O
         if (kind == 0) {
             // Each invocation runs on a fresh copy from create, so this instance can be launched
             // more than once.
-            return ((ObsConfigRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((ObsConfigRequest) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
         } else {
-            return ((ObsConfigRequest) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            return ((ObsConfigRequest) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Object argument, Continuation completion) {
+    public final Continuation create(Continuation completion, Object argument) {
         if (kind == 0) {
             // The copy keeps kind, so it posts to the same endpoint.
             return new ObsConfigRequest(client, value, completion, (byte) 0);
