@@ -358,7 +358,7 @@ public abstract class ActionPanelsKt {
      * Draws one game card of width GAME_CARD_WIDTH: a clickable cover showing the status image, a
      * badge and close button while running, then the title and a hint line.
      */
-    public static final void drawLaunchCard(GameEntry game, PanelViewModel viewModel, boolean running,
+    public static final void drawLaunchCard(DeckButton game, PanelViewModel viewModel, boolean running,
             Callback primaryAction, Callback secondaryAction, Callback onClose, UiModifier modifier, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-625898308);
@@ -424,7 +424,7 @@ public abstract class ActionPanelsKt {
             KeyHashes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             LayoutSupport boxScope = LayoutSupport.BOX_SCOPE;
-            Integer appId = game.appId;
+            Integer appId = game.game;
             int appIdValue = appId;
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             // 0x1c0 marks viewModel for identity comparison and fills the fill modifier's bits, so
@@ -493,7 +493,7 @@ public abstract class ActionPanelsKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            String title = game.title;
+            String title = game.label;
             long titleSize = TextUnits.sp(13.5);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextLabels.text(title, Paddings.paddingSidesDefault(base, 2.0F, 6.0F, 0.0F, 0.0F, 12), 0L, titleSize, semiBold,
