@@ -38,7 +38,7 @@ public final class ActionRunner implements ef0 {
         }
         break;
       case 1:
-        ItemUpdate update = (ItemUpdate) second;
+        SteamGame update = (SteamGame) second;
         PanelViewModel viewModel2 = (PanelViewModel) first;
         viewModel2.getClass();
         ButtonApi buttonApi2 = viewModel2.client;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Draws one list row for a lazy list. `kind` chooses the row type, and it also decides what
- * `items` holds and what `payload` must be. Kind 0 expects ProgramItem entries and a Repo. Kind 1
+ * `items` holds and what `payload` must be. Kind 0 expects SteamGame entries and a Repo. Kind 1
  * expects String entries and a MutableState holding a Set. Any other kind expects ChangelogVersion
  * entries and a String.
  */
@@ -60,7 +60,7 @@ public final class ListContentLambda implements Combiner {
                 if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
                     // In this kind `items` must be an ArrayList, or the cast throws. An index
                     // outside the list throws IndexOutOfBoundsException.
-                    ProgramItem programItem = (ProgramItem) ((ArrayList) list).get(index);
+                    SteamGame programItem = (SteamGame) ((ArrayList) list).get(index);
                     composer.startReplaceableGroup(-1659410856);
                     ContentAlignment fullWidth = ScreenModifiers.fillMaxWidth(theme, 1.0f);
                     ContentAlignment shape = BlockingContext.clip(fullWidth, Dimens.dp(12.0f));
@@ -96,7 +96,7 @@ public final class ListContentLambda implements Combiner {
                     ComposerUtils.set(Defaults.hashKey, composer, hashValue);
                     ComposerUtils.endNode(composer);
                     ComposerUtils.set(Defaults.modifierKey, composer, materialized);
-                    int id = programItem.id;
+                    int id = programItem.appId;
                     ContentAlignment clipped = BlockingContext.clip(ScreenModifiers.height(ScreenModifiers.width(theme, 96.0f), 45.0f), Dimens.dp(8.0f));
                     Map map = Repo.DEFAULT_STATUS_LABELS;
                     Composables.drawStatusRow(id, repo, clipped, composer, 64);

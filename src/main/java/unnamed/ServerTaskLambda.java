@@ -119,7 +119,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
             case 5:
                 return new ServerTaskLambda((MainActivity) this.receiver, (o51) payload, completion, (byte) 5);
             case 6:
-                return new ServerTaskLambda((ButtonApi) this.receiver, (ButtonRequest) payload, completion, (byte) 6);
+                return new ServerTaskLambda((ButtonApi) this.receiver, (SteamGame) payload, completion, (byte) 6);
             case 7: {
                 ServerTaskLambda task = new ServerTaskLambda((ButtonApi) payload, completion, (byte) 7);
                 task.receiver = value;
@@ -288,7 +288,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     ew0.f0(result);
                     ButtonApi buttonApi = (ButtonApi) this.receiver;
                     JSONObject object = new JSONObject();
-                    ButtonRequest buttonRequest = (ButtonRequest) this.payload;
+                    SteamGame buttonRequest = (SteamGame) this.payload;
                     // The request body holds only appid and name. The parsed button list is the
                     // result.
                     return ButtonApi.parseButtons(ButtonApi.requestDefault$default(buttonApi, "/api/buttons/add", object.put("appid", buttonRequest.appId).put("name", buttonRequest.name).toString(), 4));
