@@ -164,10 +164,10 @@ public final class StatsScreen implements Lambda2 {
           // switch further down must follow the same order.
           switch (deviceState.ordinal()) {
             case 0: {
-              GameInfo game;
+              FrameStats game;
               String name;
-              if (snapshot != null && (game = snapshot.game) != null) {
-                name = game.name;
+              if (snapshot != null && (game = snapshot.frames) != null) {
+                name = game.app;
               } else {
                 name = null;
               }
@@ -389,7 +389,7 @@ public final class StatsScreen implements Lambda2 {
               case 7:
                 composer.startGroup(666485606);
                 // The ping section is the only one that receives the callback field.
-                ColorSpaces.pingSection(snapshot.ping, detailed, actionCallback2, composer, 8);
+                ColorSpaces.pingSection(snapshot.netQuality, detailed, actionCallback2, composer, 8);
                 composer.end(false);
                 break;
               default:
