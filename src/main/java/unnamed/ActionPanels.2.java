@@ -260,13 +260,13 @@ public abstract class ActionPanels {
             Set running;
             // With no status, running falls back to u90.e.
             if (status != null) {
-                running = status.running;
+                running = status.runningGames;
             } else {
                 running = u90.e;
             }
             // There is activity if anything is running or status names a focused entry. A null
             // status with an empty fallback gives false.
-            boolean hasActivity = !((Collection) running).isEmpty() || (status != null ? status.focused : null) != null;
+            boolean hasActivity = !((Collection) running).isEmpty() || (status != null ? status.foreground : null) != null;
             // The select callback is rebuilt only when viewModel's bits mark a change. It writes
             // into commandToConfirm, which the confirm dialog below reads.
             int selectChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.i(viewModel)) ? 0 : 1;
@@ -303,7 +303,7 @@ public abstract class ActionPanels {
                     composer);
             List statusProcesses;
             if (status != null) {
-                statusProcesses = status.processes;
+                statusProcesses = status.apps;
             } else {
                 statusProcesses = null;
             }

@@ -471,7 +471,7 @@ public final class PerformanceOverlayContent implements uf0 {
                 // bits 1 and 4 set and bit 0 clear.
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     z20 density = (z20) composer.k(zt.e);
-                    FrameStats frameStats = snapshot.frameStats;
+                    FrameStats frameStats = snapshot.frames;
                     if (frameStats != null) {
                         composer.Y(1673569382);
                         // The value text is sized by the smaller of 62% of the width and half the
