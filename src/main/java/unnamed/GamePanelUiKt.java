@@ -1188,7 +1188,7 @@ public abstract class GamePanelUiKt {
                 // setMasterVolume reference is rebuilt only when viewModel reports a change.
                 VolumeState volumeState = rememberSliderState("master", masterVolume, (Action1) (FunctionRef) setVolumeRef, composer, 6);
                 ZoomState volumeValue = volumeState.value;
-                boolean muted = audio.muted;
+                boolean muted = audio.masterMuted;
                 // The volume is shown as a whole percent: 0.456 becomes 46.
                 int percent = roundFloat(volumeValue.floatValue() * 100.0F);
                 RowPolicy headerPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);

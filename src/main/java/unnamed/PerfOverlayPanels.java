@@ -495,7 +495,7 @@ public abstract class PerfOverlayPanels {
                     }
                     if (Arrangements.same(buttonAction, "discord_mute")) {
                         if (audio != null) {
-                            List sessions = audio.sessions;
+                            List sessions = audio.apps;
                             if (!sessions.isEmpty()) {
                                 for (AudioApp session : (List<AudioApp>) sessions) {
                                     // The first session whose name contains "discord", ignoring
