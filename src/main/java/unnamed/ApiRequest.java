@@ -10,6 +10,9 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ButtonApi api;
     public final String argument;
@@ -102,13 +105,13 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                                 InputStream inputStream = httpURLConnection.getInputStream();
                                 try {
                                     Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
-                                    CloseUtil.closeFinally(inputStream, null);
+                                    CloseableKt.closeFinally(inputStream, null);
                                     bitmap = decodeStream;
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        CloseUtil.closeFinally(inputStream, th);
+                                        CloseableKt.closeFinally(inputStream, th);
                                         throw th2;
                                     }
                                 }
@@ -127,7 +130,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     String optString = buttonApi.request(15000, "/api/display", new JSONObject().put("action", str).toString()).optString("message");
                     optString.getClass();
-                    if (!StringUtils.isBlank(optString)) {
+                    if (!StringsKt.isBlank(optString)) {
                         result = optString;
                     }
                     return (String) result;
@@ -135,7 +138,7 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                     ResultKt.throwOnFailure(obj);
                     String optString2 = ButtonApi.requestDefault(buttonApi, "/api/action", new JSONObject().put("id", str).toString(), 4).optString("message");
                     optString2.getClass();
-                    if (!StringUtils.isBlank(optString2)) {
+                    if (!StringsKt.isBlank(optString2)) {
                         result = optString2;
                     }
                     return (String) result;

@@ -239,10 +239,10 @@ public abstract class AppScreens {
             boolean configChanged = composer.changed(server);
             Object rememberedConfig = composer.rememberedValue();
             if (configChanged || rememberedConfig == marker) {
-                rememberedConfig = new CallConfig(server);
+                rememberedConfig = new ImageClient(server);
                 composer.updateRememberedValue(rememberedConfig);
             }
-            CallConfig callConfig = (CallConfig) rememberedConfig;
+            ImageClient callConfig = (ImageClient) rememberedConfig;
 
             boolean requestChanged = composer.changed(server);
             Object rememberedRequest = composer.rememberedValue();
@@ -306,7 +306,7 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            CallRequest request = (CallRequest) requestState.getValue();
+            PhoneStatus request = (PhoneStatus) requestState.getValue();
             // No pending request means nothing to show.
             if (request == null) {
                 scope = composer.endRestartGroup();
@@ -334,11 +334,11 @@ public abstract class AppScreens {
      * the user's answer, and the coroutine is then launched to send it.
      */
     public static final void startCallRequest(
-            CallRequest request,
+            PhoneStatus request,
             TaskScope taskScope,
             MutableState busyState,
             MutableState requestState,
-            CallConfig callConfig,
+            ImageClient callConfig,
             MutableState resultState,
             boolean accept,
             int availableSlots) {
@@ -349,13 +349,13 @@ public abstract class AppScreens {
         // Busy is set before launching, so a second tap that arrives during the launch is ignored.
         // Nothing in this method clears it; that state is handed to the coroutine.
         busyState.setValue(Boolean.TRUE);
-        String text = request.text;
-        Boolean answered = request.answered;
-        Long timestamp = request.timestamp;
-        boolean handled = request.handled;
+        String text = request.phone;
+        Boolean answered = request.present;
+        Long timestamp = request.lastSeen;
+        boolean handled = request.thisPhone;
         // The new request keeps text, answered, timestamp and handled from the original and
         // carries only the new accept flag and availableSlots.
-        requestState.setValue(new CallRequest(accept, availableSlots, text, answered, timestamp, handled));
+        requestState.setValue(new PhoneStatus(accept, availableSlots, text, answered, timestamp, handled));
         BlockingContext.launch(taskScope, null, new CallCoroutineLambda(
                 callConfig,
                 accept,

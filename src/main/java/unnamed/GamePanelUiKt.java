@@ -1104,7 +1104,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void VolumeControls(DeviceButtonState audio, DeckButton micButton, ModifierHolder viewModel,
+    public static final void VolumeControls(Inventory audio, DeckButton micButton, ModifierHolder viewModel,
             Combinable modifier, Composer2 composer, int changed) {
         HorizontalArrangement start = Arrangements.start;
         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
@@ -1188,7 +1188,7 @@ public abstract class GamePanelUiKt {
                 // setMasterVolume reference is rebuilt only when viewModel reports a change.
                 VolumeState volumeState = rememberSliderState("master", masterVolume, (Action1) (FunctionRef) setVolumeRef, composer, 6);
                 ZoomState volumeValue = volumeState.value;
-                boolean muted = audio.muted;
+                boolean muted = audio.masterMuted;
                 // The volume is shown as a whole percent: 0.456 becomes 46.
                 int percent = roundFloat(volumeValue.floatValue() * 100.0F);
                 RowPolicy headerPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
@@ -1378,7 +1378,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void GameRow(Values media, UiState uiState, ModifierHolder viewModel, Combinable modifier, Composer2 composer,
+    public static final void GameRow(MediaState media, UiState uiState, ModifierHolder viewModel, Combinable modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1460184359);
         int dirty = changed | (composer.changed(media) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
@@ -1826,7 +1826,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void ProgressBar(Values media, double duration, double position, ModifierHolder viewModel,
+    public static final void ProgressBar(MediaState media, double duration, double position, ModifierHolder viewModel,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-1205495106);
         int dirty;
@@ -2084,7 +2084,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(activeTask);
             }
             Effects.launched((Action2) activeTask, composer, activeKey);
-            DeviceButtonState audio = uiState.audio;
+            Inventory audio = uiState.audio;
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
@@ -2158,7 +2158,7 @@ public abstract class GamePanelUiKt {
                 }
             }
             StatusSnapshot status = uiState.status;
-            Values media;
+            MediaState media;
             // Media is passed on only when the status has media marked active.
             if (status == null || (media = status.media) == null || !media.active) {
                 media = null;

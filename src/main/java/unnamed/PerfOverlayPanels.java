@@ -133,7 +133,7 @@ public abstract class PerfOverlayPanels {
                     ListFactory.throwOverflow();
                     throw null;
                 }
-                ActionItem step = (ActionItem) item$iv;
+                DeckTile step = (DeckTile) item$iv;
                 ColumnMeasurePolicy columnMeasurePolicy = NodeFactories.columnPolicy(rowArrangement, centerVertically, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
                 LocalsMap localMap$iv2 = $composer.currentCompositionLocalMap();
@@ -442,7 +442,7 @@ public abstract class PerfOverlayPanels {
         return value != null ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value.doubleValue())}, 1)) : "—";
     }
 
-    public static ActionItem newObsAction(String source, String title, String target, String category, long value, int mask) {
+    public static DeckTile newObsAction(String source, String title, String target, String category, long value, int mask) {
         // Bits 8 and 16 of mask mean "omitted": category then becomes "" and value becomes 0.
         if ((mask & 8) != 0) {
             category = "";
@@ -450,18 +450,18 @@ public abstract class PerfOverlayPanels {
         if ((mask & 16) != 0) {
             value = 0L;
         }
-        return new ActionItem(null, "obs", source, target, value, null, null, null, null, null, null, title, category, 0, 106465);
+        return new DeckTile(null, "obs", source, target, value, null, null, null, null, null, null, title, category, 0, 106465);
     }
 
     /** Состояние кнопки действия по текущему состоянию ПК, OBS, звука и медиа. */
-    public static final ButtonState mapActionState(ActionItem action, UiState state) {
+    public static final ButtonState mapActionState(DeckTile action, UiState state) {
         String target = action.target;
         String command = action.command;
         String metric = action.metric;
-        AudioState audio = state.audio;
+        Inventory audio = state.audio;
         int gpuTempLimit = state.gpuTempLimit;
         int cpuTempLimit = state.cpuTempLimit;
-        PcSnapshot snapshot = state.snapshot;
+        StatusSnapshot snapshot = state.snapshot;
         BitmapImage noImage = null;
         ObsState obs;
         MediaState media;
@@ -478,7 +478,7 @@ public abstract class PerfOverlayPanels {
         switch (kind) {
             case "gamemode":
                 {
-                    GameModeState gameMode = state.gameMode;
+                    Entitlements gameMode = state.gameMode;
                     // A missing gameMode reads as off.
                     boolean enabled = gameMode != null && gameMode.enabled;
                     return new ButtonState(enabled, null, null, null, null, null, 126);
@@ -496,9 +496,9 @@ public abstract class PerfOverlayPanels {
                     }
                     if (Arrangements.same(buttonAction, "discord_mute")) {
                         if (audio != null) {
-                            List sessions = audio.sessions;
+                            List sessions = audio.apps;
                             if (!sessions.isEmpty()) {
-                                for (AudioSession session : (List<AudioSession>) sessions) {
+                                for (AudioApp session : (List<AudioApp>) sessions) {
                                     // The first session whose name contains "discord", ignoring
                                     // case, and that is muted makes the button active. Otherwise
                                     // the icon is "headset".
@@ -536,7 +536,7 @@ public abstract class PerfOverlayPanels {
                                     while (i < size) {
                                         Object element = inputs.get(i);
                                         i++;
-                                        ObsInput input = (ObsInput) element;
+                                        ObsSource input = (ObsSource) element;
                                         // The input name must equal target exactly. Only a muted
                                         // match is active.
                                         if (input.name.equals(target) && input.muted) {

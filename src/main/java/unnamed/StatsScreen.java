@@ -26,7 +26,7 @@ public final class StatsScreen implements Lambda2 {
    * Mode 0: item is the DeviceState picking the section, action is the back button callback, and
    * callback goes to the ping section.
    */
-  public StatsScreen(UiState stats, DeviceState deviceState, ActionCallback actionCallback, boolean detailed, ActionCallback2 actionCallback2) {
+  public StatsScreen(UiState stats, MetricKind deviceState, ActionCallback actionCallback, boolean detailed, ActionCallback2 actionCallback2) {
     this.tag = 0;
     this.state = stats;
     this.item = deviceState;
@@ -85,7 +85,7 @@ public final class StatsScreen implements Lambda2 {
     switch (b) {
       case 0: {
         UiState uiState = (UiState) state;
-        DeviceState deviceState = (DeviceState) item;
+        MetricKind deviceState = (MetricKind) item;
         ActionCallback actionCallback = (ActionCallback) action;
         ActionCallback2 actionCallback2 = (ActionCallback2) callback;
         UiComposer composer = (UiComposer) obj;
@@ -160,16 +160,16 @@ public final class StatsScreen implements Lambda2 {
           ComposerUtils.set(setModifier, composer, columnModifier);
 
           // snapshot may be null. The branches below that read it then produce a null subtitle.
-          PcSnapshot snapshot = uiState.snapshot;
+          StatusSnapshot snapshot = uiState.snapshot;
           TextPair pair;
           // Picks a header label and subtitle for each DeviceState ordinal 0 to 7. The section
           // switch further down must follow the same order.
           switch (deviceState.ordinal()) {
             case 0: {
-              GameInfo game;
+              FrameStats game;
               String name;
-              if (snapshot != null && (game = snapshot.game) != null) {
-                name = game.name;
+              if (snapshot != null && (game = snapshot.frames) != null) {
+                name = game.app;
               } else {
                 name = null;
               }
@@ -184,7 +184,7 @@ public final class StatsScreen implements Lambda2 {
               break;
             }
             case 2: {
-              GpuInfo gpu;
+              GpuStats gpu;
               String name;
               if (snapshot != null && (gpu = snapshot.gpu) != null) {
                 name = gpu.name;
@@ -204,7 +204,7 @@ public final class StatsScreen implements Lambda2 {
               break;
             }
             case 4: {
-              NetworkInfo network;
+              NetStats network;
               String label;
               if (snapshot != null && (network = snapshot.network) != null) {
                 label = network.label;
@@ -220,7 +220,7 @@ public final class StatsScreen implements Lambda2 {
                   "\u041f\u0440\u0438\u043c\u0435\u0440\u043d\u0430\u044f \u043e\u0446\u0435\u043d\u043a\u0430");
               break;
             case 6: {
-              DiskInfo disks;
+              DiskStats disks;
               String summary;
               if (snapshot != null && (disks = snapshot.disks) != null) {
                 ArrayList drives = disks.drives;
@@ -391,7 +391,7 @@ public final class StatsScreen implements Lambda2 {
               case 7:
                 composer.startGroup(666485606);
                 // The ping section is the only one that receives the callback field.
-                ColorSpaces.pingSection(snapshot.ping, detailed, actionCallback2, composer, 8);
+                ColorSpaces.pingSection(snapshot.netQuality, detailed, actionCallback2, composer, 8);
                 composer.end(false);
                 break;
               default:
