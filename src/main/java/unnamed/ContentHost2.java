@@ -24,7 +24,7 @@ public final class ContentHost2 {
       render = false;
     }
     if (composer.P(dirty & 1, render)) {
-      i0 items = xn0.w(this.contents).c;
+      i0 items = (i0) this.contents.readable().data;
       int size = items.a();
       for (int index = 0; index < size; ++index) {
         ((uf0) items.get(index)).c(scope, composer, dirty & 0xe);
