@@ -3,16 +3,15 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Stands in for kotlinx.collections.immutable's PersistentHashMap: a read-only map over a MapNode.
 public abstract class ReadOnlyPersistentMap extends AbstractMap {
-    public final MapNode root;
+    public final TrieNode root;
     public final int size;
 
-    public ReadOnlyPersistentMap(MapNode root, int size) {
+    public ReadOnlyPersistentMap(TrieNode root, int size) {
         this.root = root;
         this.size = size;
     }
@@ -30,13 +29,13 @@ public abstract class ReadOnlyPersistentMap extends AbstractMap {
     @Override
     public Object get(Object key) {
         int i = root.indexOf(key);
-        return i >= 0 ? root.values[i] : null;
+        return i >= 0 ? root.buffer[i + 1] : null;
     }
 
     @Override
     public Object getOrDefault(Object key, Object defaultValue) {
         int i = root.indexOf(key);
-        return i >= 0 ? root.values[i] : defaultValue;
+        return i >= 0 ? root.buffer[i + 1] : defaultValue;
     }
 
     @Override
@@ -49,17 +48,18 @@ public abstract class ReadOnlyPersistentMap extends AbstractMap {
 
                     @Override
                     public boolean hasNext() {
-                        return i < root.keys.length;
+                        return i < root.buffer.length;
                     }
 
                     @Override
                     public Object next() {
-                        if (i >= root.keys.length) {
+                        if (i >= root.buffer.length) {
                             throw new NoSuchElementException();
                         }
-                        Map.Entry e = new SimpleImmutableEntry(root.keys[i], root.values[i]);
-                        i++;
-                        return e;
+                        Object key = root.buffer[i];
+                        Object value = root.buffer[i + 1];
+                        i += 2;
+                        return new SimpleImmutableEntry(key, value);
                     }
                 };
             }
