@@ -50,6 +50,19 @@ public final class Effects {
         composer.recordSideEffect(effect);
     }
 
+    /** produceState(null, key, producer): a state the producer sets from a coroutine, restarted when key changes. */
+    public static BoolState produceState(Object key, Function2 producer, Composer2 composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = StateFactory.mutableStateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        BoolState state = (BoolState) remembered;
+        launched((scope, continuation) -> producer.invoke(
+                new ProduceScope(state, ((CoroutineScope) scope).getCoroutineContext()), continuation), composer, key);
+        return state;
+    }
+
     /** rememberCoroutineScope: a scope on the composition's context, cancelled when it leaves. */
     public static CoroutineScope rememberCoroutineScope(Composer2 composer) {
         Object remembered = composer.rememberedValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class BaseSettings extends BaseNode {
 
-    public static final Sentinel defaultFormat = new Sentinel((byte) 8);
+    public static final SentinelKinds defaultFormat = new SentinelKinds((byte) 8);
 
     /**
      * Always passes null to BaseNode, and subclasses cannot supply another value.

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of BitmapState (Compose ProduceStateScope).
+public interface ProducerHandle extends BitmapState {
+}
