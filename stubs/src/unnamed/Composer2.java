@@ -43,7 +43,7 @@ public class Composer2 {
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         ArrayList<Object> attached;
-        RestartScope scope;
+        tm1 scope;
         PersistentOwnerMap provided;
 
         Group(int key, Object dataKey, boolean isNode) {
@@ -271,12 +271,12 @@ public class Composer2 {
 
     // ---- groups
 
-    public final Composer2 startRestartGroup(int key) {
+    public final wg0 startRestartGroup(int key) {
         start(key, null, false);
-        return this;
+        return (wg0) this;
     }
 
-    public final RestartScope endRestartGroup() {
+    public final tm1 endRestartGroup() {
         Group g = endOne();
         if (g.scope == null) {
             g.scope = new tm1(composition);
@@ -550,7 +550,7 @@ public class Composer2 {
         return parentContext;
     }
 
-    public final RestartScope getRecomposeScope() {
+    public final tm1 getRecomposeScope() {
         Group g = top().group;
         if (g.scope == null) {
             g.scope = new tm1(composition);

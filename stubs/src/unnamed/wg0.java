@@ -13,7 +13,7 @@ public final class wg0 extends ComposerImpl {
     }
 
     public final tm1 s() {
-        return (tm1) endRestartGroup();
+        return endRestartGroup();
     }
 
     public final void Y(int key) {

@@ -137,7 +137,7 @@ public final class ListContentLambda implements Combiner {
                 int index2 = ((Number) o2).intValue();
                 Composer composer2 = (Composer) o3;
                 int flags2 = ((Number) o4).intValue();
-                Sequence sequence = (MutableState) obj;
+                MutableState sequence = (MutableState) obj;
                 int dirty2 = flags2;
                 if ((flags2 & 6) == 0) {
                     dirty2 |= composer2.changed(boxScope2) ? 4 : 2;
