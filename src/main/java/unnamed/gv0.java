@@ -1,14 +1,13 @@
 package unnamed;
 
-import kotlin.Lazy;
-import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 public final class gv0 implements oh2 {
   public final Lazy a;
 
   public gv0(ef0 initializer) {
-    this.a = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    this.a = sh.z(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
   }
 
   @Override
