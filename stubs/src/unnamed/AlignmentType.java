@@ -11,14 +11,14 @@ public final class AlignmentType implements BottomAlignment, Alignment, Horizont
     public static final AlignmentType BottomStart = new AlignmentType(-1f, 1f);
     public static final AlignmentType BottomCenter = new AlignmentType(0f, 1f);
     public static final AlignmentType BottomEnd = new AlignmentType(1f, 1f);
-    /** Alignment.Top, CenterVertically, Bottom. */
-    public static final AlignmentType Top = TopCenter;
-    public static final AlignmentType CenterVertically = Center;
-    public static final AlignmentType Bottom = BottomCenter;
-    /** Alignment.Start, CenterHorizontally, End. */
-    public static final AlignmentType Start = CenterStart;
-    public static final AlignmentType CenterHorizontally = Center;
-    public static final AlignmentType End = CenterEnd;
+    /** Alignment.Top, CenterVertically, Bottom (start-aligned should one serve as a box alignment). */
+    public static final AlignmentType Top = TopStart;
+    public static final AlignmentType CenterVertically = CenterStart;
+    public static final AlignmentType Bottom = BottomStart;
+    /** Alignment.Start, CenterHorizontally, End (top-aligned should one serve as a box alignment). */
+    public static final AlignmentType Start = TopStart;
+    public static final AlignmentType CenterHorizontally = TopCenter;
+    public static final AlignmentType End = TopEnd;
 
     public final float horizontalBias;
     public final float verticalBias;

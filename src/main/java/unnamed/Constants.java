@@ -10,4 +10,12 @@ public abstract class Constants {
       NONE = 0;
       new IntState(0);
    }
+
+    // The layout node setters and alignments the compiled layouts read here.
+    public static final NodeSetters.Setter SET_MODIFIER = NodeSetters.setModifier;
+    public static final NodeSetters.Setter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter SET_LOCAL_MAP = NodeSetters.setLocals;
+    public static final NodeSetters.Setter SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final AlignmentType ROW_ALIGNMENT = AlignmentType.CenterVertically;
+    public static final AlignmentType BOX_ALIGNMENT = AlignmentType.TopStart;
 }

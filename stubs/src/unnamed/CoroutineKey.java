@@ -1,0 +1,49 @@
+package unnamed;
+
+// Stands in for a grab-bag of Compose UI constants under the name CoroutineKey: keys, node setters and alignments (the members the callers read).
+public final class CoroutineKey {
+    public static final NodeSetters.Setter setModifier = NodeSetters.setModifier;
+    public static final NodeSetters.Setter SET_MODIFIER = NodeSetters.setModifier;
+    public static final NodeSetters.Setter MODIFIER = NodeSetters.setModifier;
+    public static final NodeSetters.Setter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter SET_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter setPolicy = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter SET_PAINTER = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter PAINTER_SOURCE = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter setLocals = NodeSetters.setLocals;
+    public static final NodeSetters.Setter SET_LOCALS = NodeSetters.setLocals;
+    public static final NodeSetters.Setter setLocalMap = NodeSetters.setLocals;
+    public static final NodeSetters.Setter SET_LOCAL_MAP = NodeSetters.setLocals;
+    public static final NodeSetters.Setter LOCAL_MAP = NodeSetters.setLocals;
+    public static final NodeSetters.Setter setKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetters.Setter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetters.Setter SET_KEY = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetters.Setter SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetters.Setter SET_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetters.Setter KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final NodeSetters.Setter HASH = NodeSetters.setCompositeKeyHash;
+    public static final AlignmentType centerVertically = AlignmentType.CenterVertically;
+    public static final AlignmentType CENTER_VERTICAL_ALIGNMENT = AlignmentType.CenterVertically;
+    public static final AlignmentType ROW_ALIGN = AlignmentType.CenterVertically;
+    public static final AlignmentType ROW_ALIGNMENT = AlignmentType.CenterVertically;
+    public static final AlignmentType ROW_VERTICAL_ALIGNMENT = AlignmentType.CenterVertically;
+    public static final AlignmentType rowAlignment = AlignmentType.CenterVertically;
+    public static final AlignmentType start = AlignmentType.Start;
+    public static final AlignmentType START_ALIGNMENT = AlignmentType.Start;
+    public static final AlignmentType COLUMN_ALIGNMENT = AlignmentType.Start;
+    public static final AlignmentType COLUMN_ALIGN = AlignmentType.Start;
+    public static final AlignmentType columnAlignment = AlignmentType.Start;
+    public static final AlignmentType DEFAULT_ALIGNMENT = AlignmentType.Start;
+    public static final AlignmentType center = AlignmentType.Center;
+    public static final AlignmentType CENTER_ALIGNMENT = AlignmentType.Center;
+    public static final AlignmentType centerHorizontally = AlignmentType.CenterHorizontally;
+    public static final AlignmentType top = AlignmentType.Top;
+    public static final AlignmentType TOP_ALIGNMENT = AlignmentType.Top;
+    public static final AlignmentType topStart = AlignmentType.TopStart;
+    public static final AlignmentType BOTTOM_ALIGNMENT = AlignmentType.Bottom;
+
+    private CoroutineKey() {
+    }
+}

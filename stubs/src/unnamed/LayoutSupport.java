@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stands in for a grab-bag of Compose UI constants under the name LayoutSupport: node setters and alignments (the members the callers read).
+public final class LayoutSupport {
+    public static final NodeSetters.Setter SET_MODIFIER = NodeSetters.setModifier;
+    public static final NodeSetters.Setter SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetters.Setter SET_LOCALS = NodeSetters.setLocals;
+    public static final NodeSetters.Setter SET_KEY_HASH = NodeSetters.setCompositeKeyHash;
+    public static final AlignmentType CENTER_VERTICALLY = AlignmentType.CenterVertically;
+    public static final AlignmentType START = AlignmentType.Start;
+    public static final AlignmentType CENTER = AlignmentType.Center;
+    public static final AlignmentType TOP_START = AlignmentType.TopStart;
+    public static final AlignmentType TOP_END = AlignmentType.TopEnd;
+
+    private LayoutSupport() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose ToggleableState.
+public enum ToggleState {
+    On,
+    Off,
+    Indeterminate
+}
