@@ -17,6 +17,7 @@ public class ComposeHostView extends ViewGroup {
     Function2 content;
     Composition composition;
     private boolean layoutValid;
+    final PointerDispatch.State pointerState = new PointerDispatch.State();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -80,6 +81,10 @@ public class ComposeHostView extends ViewGroup {
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         measureAndPlace();
+    }
+
+    boolean isLayoutDirty() {
+        return !layoutValid;
     }
 
     /** Measures and places the whole tree in this view's bounds. */

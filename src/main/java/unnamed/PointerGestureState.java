@@ -7,13 +7,13 @@ import java.util.List;
 
 public final class PointerGestureState {
     public final List pointers;
-    public final Response gestureState;
+    public final InternalPointerEvent gestureState;
     public final int classification;
     public final int buttonState;
     public final int metaState;
     public byte gestureType;
 
-    public PointerGestureState(List pointers, Response gestureState) {
+    public PointerGestureState(List pointers, InternalPointerEvent gestureState) {
         this.pointers = pointers;
         this.gestureState = gestureState;
         int type = 0;
@@ -73,11 +73,11 @@ public final class PointerGestureState {
             // type stays 3.
             for (int index = 0; index < size; index++) {
                 ResultItem pointer = (ResultItem) pointers.get(index);
-                if (IntConfig.isReleased(pointer)) {
+                if (PointerEvents.changedToUp(pointer)) {
                     type = 2;
                     break;
                 }
-                if (IntConfig.isPressed(pointer)) {
+                if (PointerEvents.changedToDown(pointer)) {
                     type = 1;
                     break;
                 }
@@ -88,7 +88,7 @@ public final class PointerGestureState {
     }
 
     public final MotionEvent currentEvent() {
-        Response gestureState = this.gestureState;
+        InternalPointerEvent gestureState = this.gestureState;
         // holder.event must be a MotionEvent, or this cast throws.
         return gestureState != null ? (MotionEvent) ((EventHolder) gestureState.holder).event : null;
     }
