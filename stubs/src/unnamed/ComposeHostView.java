@@ -105,6 +105,44 @@ public class ComposeHostView extends ViewGroup {
         root.draw(canvas);
     }
 
+    /** Where the visible node showing text is (host view coordinates), or null. */
+    public Rect2 findText(String text) {
+        if (isLayoutDirty()) {
+            measureAndPlace();
+        }
+        SemanticsNodeInfo info = SemanticsTree.findText(this, text);
+        return info == null ? null : info.getBoundsInRoot();
+    }
+
+    /** Every text the visible nodes show. */
+    public java.util.List<String> visibleTexts() {
+        if (isLayoutDirty()) {
+            measureAndPlace();
+        }
+        return SemanticsTree.visibleTexts(this);
+    }
+
+    /** A finger down and up at x, y of this view. */
+    public void tap(float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        dispatchTouchEvent(down);
+        down.recycle();
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        dispatchTouchEvent(up);
+        up.recycle();
+    }
+
+    /** Taps the middle of the visible node showing text; false when none shows it. */
+    public boolean tapText(String text) {
+        Rect2 bounds = findText(text);
+        if (bounds == null) {
+            return false;
+        }
+        tap((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f);
+        return true;
+    }
+
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         return PointerDispatch.dispatch(this, event);

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stands in for Compose SemanticsActions under the name MediaUtils.
+public final class MediaUtils extends ActionKeys {
+    private MediaUtils() {
+    }
+}
