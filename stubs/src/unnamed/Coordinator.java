@@ -7,7 +7,7 @@ import java.util.List;
 // Stands in for Compose NodeCoordinator: one level of a layout node (a layout modifier node, or the
 // node's own measure policy innermost), with the modifier nodes that draw, take input and add
 // semantics in its bounds.
-public final class Coordinator extends TextLayout implements MeasurableItem, MeasureScope, NodeCoordinates, j71, zp0 {
+public final class Coordinator extends TextLayout implements MeasurableItem, MeasureScope, NodeCoordinates, j71, zp0, DensityInfo, ScreenDensity, z20 {
     public final Constants2 layoutNode;
     /** The layout modifier node of this level, or null for the innermost level. */
     public final ModifierNodeBase layoutModifier;

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 // Stands in for Compose CanvasDrawScope: a draw scope over the canvas, size, density and direction of its drawState.
-public class DrawCanvas implements bi1 {
+public class DrawCanvas implements bi1, DensityInfo, ScreenDensity, z20 {
     public final DrawState drawState = new DrawState();
 
     @Override

@@ -1,0 +1,36 @@
+package unnamed;
+
+// Stands in for a grab-bag of Compose modifier functions under the name BlockingContext
+// (materialize and its spellings H and alignment, clip and its spelling l, then).
+public final class BlockingContext {
+    private BlockingContext() {
+    }
+
+    public static AnyModifier materialize(Object composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier materializeModifier(Object composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier H(Object composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier alignment(Object composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier clip(Combinable modifier, SpanLayoutFactory shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    public static AnyModifier l(Combinable modifier, SpanLayoutFactory shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    public static AnyModifier then(Combinable modifier, Combinable other) {
+        return (AnyModifier) modifier.then(other);
+    }
+}

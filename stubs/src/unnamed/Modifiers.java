@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+// Stands in for a grab-bag of Compose modifier functions under the name Modifiers (materialize,
+// clip, drawBehind) and the offscreen-drawing cache its callers keep here.
+public final class Modifiers {
+    public static BitmapWrapper cachedBitmap;
+    public static BitmapCanvasHolder cachedCanvas;
+    public static DrawCanvas cachedDrawScope;
+
+    private Modifiers() {
+    }
+
+    public static AnyModifier materialize(Object composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier clip(Combinable modifier, SpanLayoutFactory shape) {
+        return DrawModifiers.clip(modifier, shape);
+    }
+
+    public static AnyModifier drawBehind(Combinable modifier, Function1 block) {
+        return DrawModifiers.drawBehind(modifier, block);
+    }
+}
