@@ -39,8 +39,8 @@ public final class HorizontalArrangement implements Arranger {
             return;
         }
 
-        int centerSpacing = density.toPx(spacing);
-        int edgeSpacing = density.toPx(this.edgeSpacing);
+        int centerSpacing = density.roundToPx(spacing);
+        int edgeSpacing = density.roundToPx(this.edgeSpacing);
 
         int targetSize = totalSize;
         int startPosition = 0;
