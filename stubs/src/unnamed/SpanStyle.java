@@ -63,19 +63,11 @@ public final class SpanStyle {
         if (other == null) {
             return this;
         }
-        TextForegroundStyle fg = other.textForegroundStyle.getColor() != 16L ? other.textForegroundStyle : textForegroundStyle;
-        return new SpanStyle(fg, TextUnit.isSpecified(other.fontSize) ? other.fontSize : fontSize,
-                or(other.fontFamily, fontFamily), or(other.fontWeight, fontWeight), or(other.fontStyle, fontStyle),
-                or(other.textGeometricTransform, textGeometricTransform), or(other.fontFeatureSettings, fontFeatureSettings),
-                TextUnit.isSpecified(other.letterSpacing) ? other.letterSpacing : letterSpacing,
-                or(other.background, background), or(other.textDecoration, textDecoration), or(other.textIndent, textIndent),
-                other.decorationColor != 16L ? other.decorationColor : decorationColor,
-                or(other.platformSpanStyle, platformSpanStyle), or(other.lineHeight, lineHeight),
-                or(other.drawStyle, drawStyle), or(other.platformStyle, platformStyle));
-    }
-
-    private static <T> T or(T value, T fallback) {
-        return value != null ? value : fallback;
+        return TextStyles.fastMerge(this, other.textForegroundStyle.getColor(), (Brush) other.textForegroundStyle.getBrush(),
+                other.textForegroundStyle.getAlpha(), other.fontSize, other.fontFamily, other.fontWeight, other.fontStyle,
+                other.textGeometricTransform, other.fontFeatureSettings, other.letterSpacing, other.background,
+                other.textDecoration, other.textIndent, other.decorationColor, other.platformSpanStyle, other.lineHeight,
+                other.drawStyle, other.platformStyle);
     }
 
     /** Whether the attributes that change the measured size are the same. */

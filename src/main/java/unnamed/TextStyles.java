@@ -1,13 +1,13 @@
 package unnamed;
 
 public abstract class TextStyles {
-    public static final long DefaultFontSize = StateFactory.sp(14);
-    public static final long ZeroFontSize = StateFactory.sp(0);
+    public static final long DefaultFontSize = TextUnit.sp(14);
+    public static final long ZeroFontSize = TextUnit.sp(0);
     public static final ColorStyle DefaultColor = new ColorStyle(-72057594037927936L);
 
     // 0xff00000000L masks the unit type of a packed text unit; 16L is the unspecified color
     public static final SpanStyle fastMerge(SpanStyle style, long color, Brush brush, float alpha, long fontSize,
-            Fonts fontFamily, FontWeight fontWeight, FontStyle fontStyle, TextGeometricTransform textGeometricTransform,
+            FontFamily fontFamily, Fonts fontWeight, FontStyle fontStyle, TextGeometricTransform textGeometricTransform,
             String fontFeatureSettings, long letterSpacing, Background background, TextDecoration textDecoration,
             TextIndent textIndent, long decorationColor, PlatformSpanStyle platformSpanStyle, LineHeight lineHeight,
             DrawStyle drawStyle, PlatformStyle platformStyle) {
@@ -41,13 +41,13 @@ public abstract class TextStyles {
             // Only SolidColor and ShaderBrush are handled.
             if (!(brush instanceof SolidColor)) {
                 if (!(brush instanceof ShaderBrush)) {
-                    BranchErrors.noBranchMatched();
+                    Requirements.unreachable();
                     return null;
                 }
                 foreground = new BrushStyle((ShaderBrush) brush, alpha);
             } else {
                 // A solid brush folds alpha into its colour and becomes a plain colour style.
-                long modulatedColor = ResultKt.applyAlpha(alpha, ((SolidColor) brush).value);
+                long modulatedColor = ColorValue.applyAlpha(alpha, ((SolidColor) brush).value);
                 if (modulatedColor != 16L) {
                     foreground = new ColorStyle(modulatedColor);
                 } else {
@@ -75,8 +75,8 @@ public abstract class TextStyles {
         }
         TextGeometricTransform mergedTransform = textGeometricTransform == null ? style.textGeometricTransform : textGeometricTransform;
         long mergedFontSize = fontSizeType == 0L ? style.fontSize : fontSize;
-        Fonts mergedFontFamily = fontFamily == null ? style.fontFamily : fontFamily;
-        FontWeight mergedFontWeight = fontWeight == null ? style.fontWeight : fontWeight;
+        FontFamily mergedFontFamily = fontFamily == null ? style.fontFamily : fontFamily;
+        Fonts mergedFontWeight = fontWeight == null ? style.fontWeight : fontWeight;
         FontStyle mergedFontStyle = fontStyle == null ? style.fontStyle : fontStyle;
         String mergedFeatureSettings = fontFeatureSettings == null ? style.fontFeatureSettings : fontFeatureSettings;
         long mergedLetterSpacing = (letterSpacing & 0xff00000000L) == 0L ? style.letterSpacing : letterSpacing;
@@ -116,7 +116,7 @@ public abstract class TextStyles {
                 if (!TextUnitType.isEqual(TextUnit.getType(start), TextUnit.getType(stop))) {
                     Requirements.fail("Cannot perform operation for " + TextUnitType.format(TextUnit.getType(start)) + " and " + TextUnitType.format(TextUnit.getType(stop)));
                 }
-                return StateFactory.pack(LerpUtils.lerp(TextUnit.getValue(start), TextUnit.getValue(stop), fraction), startType);
+                return TextUnit.pack(LerpUtils.lerp(TextUnit.getValue(start), TextUnit.getValue(stop), fraction), startType);
             }
         }
         return ((TextUnit) lerpDiscrete(new TextUnit(start), new TextUnit(stop), fraction)).packedValue;
