@@ -1,13 +1,14 @@
 package unnamed;
 
-import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 public final class gv0 implements oh2 {
   public final Lazy a;
 
   public gv0(ef0 initializer) {
-    this.a = sh.z(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+    this.a = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer);
   }
 
   @Override
