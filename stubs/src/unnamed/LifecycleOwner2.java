@@ -30,6 +30,8 @@ public class LifecycleOwner2 {
     public final LinkedHashMap<LifecycleObserver, ObserverState> observerMap = new LinkedHashMap<>();
     public final ArrayList<LifecycleState> parentStates = new ArrayList<>();
     public boolean newEventOccurred;
+    /** The lifecycle scope, made on first use (LifecycleScopes.scopeOf). */
+    public DestroyJobObserver coroutineScope;
     private boolean handlingEvent;
     private int addingObserverCounter;
     private final WeakReference<ComposeElement> owner;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancels the Job in its context once the observed lifecycle is destroyed, and serves as a
@@ -19,7 +20,7 @@ public final class DestroyJobObserver implements LifecycleObserver, CoroutineSco
         this.context = context;
         // If the lifecycle is already destroyed at construction, the job is cancelled at once.
         if (lifecycle.currentState == LifecycleState.DESTROYED) {
-            CoroutineJob job = (CoroutineJob) context.get(CoroutineKey.JOB);
+            Job job = (Job) context.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }
@@ -27,7 +28,7 @@ public final class DestroyJobObserver implements LifecycleObserver, CoroutineSco
     }
 
     @Override
-    public final CoroutineContext getContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
@@ -37,7 +38,7 @@ public final class DestroyJobObserver implements LifecycleObserver, CoroutineSco
         // without a Job only unregisters.
         if (this.lifecycle.currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
             this.lifecycle.removeObserver(this);
-            CoroutineJob job = (CoroutineJob) this.context.get(CoroutineKey.JOB);
+            Job job = (Job) this.context.get(Job.Key);
             if (job != null) {
                 job.cancel(null);
             }

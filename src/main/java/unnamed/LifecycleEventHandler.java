@@ -1,18 +1,19 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Kind 0 reacts to resume and pause, any other kind to start and stop. holder.value keeps the
+ * Kind 0 reacts to resume and pause, any other kind to start and stop. holder.element keeps the
  * effect's result between the two events.
  */
 public final class LifecycleEventHandler implements LifecycleObserver {
     public final byte kind;
     public final ComposeElement owner;
-    public final BatteryScheduler holder;
+    public final Ref.ObjectRef holder;
     public final Function1 effect;
 
-    public LifecycleEventHandler(ComposeElement lifecycleOwner, BatteryScheduler compositionContextHolder, Function1 callback, byte b) {
+    public LifecycleEventHandler(ComposeElement lifecycleOwner, Ref.ObjectRef compositionContextHolder, Function1 callback, byte b) {
         this.kind = b;
         this.owner = lifecycleOwner;
         this.holder = compositionContextHolder;
@@ -27,13 +28,14 @@ public final class LifecycleEventHandler implements LifecycleObserver {
                 switch(event) {
                     case ON_RESUME: {
                         // The effect's result is stored for the matching pause.
-                        this.holder.value = this.effect.invoke(resumeScope);
+                        this.holder.element = this.effect.invoke(resumeScope);
                         return;
                     }
-                    // Pause only clears the stored result.
+                    // Pause runs the stored result's pause effect, then clears it.
                     case ON_PAUSE: {
-                        PauseResult previous = (PauseResult)this.holder.value;
-                        this.holder.value = null;
+                        PauseResult previous = (PauseResult)this.holder.element;
+                        if(previous != null) previous.runPauseOrOnDisposeEffect();
+                        this.holder.element = null;
                         return;
                     }
                     default: {
@@ -45,17 +47,17 @@ public final class LifecycleEventHandler implements LifecycleObserver {
                 StartScope startScope = (StartScope)this.owner;
                 switch(event) {
                     case ON_START: {
-                        this.holder.value = this.effect.invoke(startScope);
+                        this.holder.element = this.effect.invoke(startScope);
                         return;
                     }
                     case ON_STOP: {
                         // Stop resets the stored result if there is one, then clears it. A later
                         // start stores a fresh result.
-                        KotlinUtils stopResult = (KotlinUtils)this.holder.value;
+                        KotlinUtils stopResult = (KotlinUtils)this.holder.element;
                         if(stopResult != null) {
                             stopResult.reset();
                         }
-                        this.holder.value = null;
+                        this.holder.element = null;
                         return;
                     }
                     // All other lifecycle events are ignored.
