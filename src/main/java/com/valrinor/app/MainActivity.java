@@ -10,18 +10,18 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
-import unnamed.AppSupport;
+import unnamed.EdgeToEdge;
 import unnamed.BaseActivity;
 import unnamed.Checks;
 import unnamed.ClassRefs;
 import unnamed.CollectionUtils;
 import unnamed.ComposeHostView;
-import unnamed.ComposerUtils;
+import unnamed.ViewModelStoreOwnerLookup;
 import unnamed.ContentHost;
 import unnamed.ContentLambda;
 import unnamed.CoroutineLauncher;
 import unnamed.EmptyCollections;
-import unnamed.IntConfig;
+import unnamed.LifecycleScopes;
 import unnamed.IntentExtras;
 import unnamed.LayoutDefaults;
 import unnamed.LazyViewModel;
@@ -30,7 +30,7 @@ import unnamed.PanelViewModel;
 import unnamed.SetFactory;
 import unnamed.StartupTask;
 import unnamed.StateStore;
-import unnamed.ThemeColors;
+import unnamed.SystemBarStyle;
 import unnamed.ThemeSource;
 import unnamed.TvIconHolder;
 import unnamed.UiState;
@@ -99,8 +99,8 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle bundle) {
         // System bar colours are set before super.onCreate.
-        AppSupport.applySystemBars(this, new ThemeColors(0, 0, 0, new ThemeSource((byte) 5)),
-                new ThemeColors(-419430401, -2145707237, 0, new ThemeSource((byte) 5)));
+        EdgeToEdge.enable(this, new SystemBarStyle(0, 0, 0, new ThemeSource((byte) 5)),
+                new SystemBarStyle(-419430401, -2145707237, 0, new ThemeSource((byte) 5)));
         super.onCreate(bundle);
         this.handleIntent(this.getIntent());
         WidgetController.isPolling = false;
@@ -127,11 +127,11 @@ public final class MainActivity extends BaseActivity {
                 context.startForegroundService(new Intent(context, MonitorService.class));
             } catch (Throwable ignored) {}
         }
-        CoroutineLauncher.launch(IntConfig.scopeOf(this), null,
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null,
                 new StartupTask(this, null, (byte) 1), 3);
-        CoroutineLauncher.launch(IntConfig.scopeOf(this), null,
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null,
                 new StartupTask(this, null, (byte) 3), 3);
-        CoroutineLauncher.launch(IntConfig.scopeOf(this), null,
+        CoroutineLauncher.launch(LifecycleScopes.scopeOf(this), null,
                 new StartupTask(this, null, (byte) 4), 3);
         ContentHost composable = new ContentHost(1889405888,
                 true, new ContentLambda(this, (byte) 25));
@@ -153,7 +153,7 @@ public final class MainActivity extends BaseActivity {
             if (LifecycleOwnerLookup.find(decor) == null) {
                 decor.setTag(R.id.view_tree_lifecycle_owner, this);
             }
-            if (ComposerUtils.findViewModelStoreOwner(decor) == null) {
+            if (ViewModelStoreOwnerLookup.find(decor) == null) {
                 decor.setTag(R.id.view_tree_view_model_store_owner, this);
             }
             if (TvIconHolder.findSavedStateRegistryOwner(decor) == null) {
