@@ -75,7 +75,8 @@ public final class LifecycleObserverStep implements Function1 {
                     CollectionsKt.removeLast(parentStates);
                 }
                 // Reached only when the observer's state has no down event.
-                throw new IllegalStateException("no event down from " + obs.state);
+                Requirements.illegalState(obs.state, "no event down from ");
+                return null;
             }
             default: {
                 LifecycleObserver key2 = (LifecycleObserver) entry.getKey();
@@ -118,7 +119,8 @@ public final class LifecycleObserverStep implements Function1 {
                     obs2.dispatchEvent(lifecycle, event2);
                     CollectionsKt.removeLast(parentStates2);
                 }
-                throw new IllegalStateException("no event up from " + obs2.state);
+                Requirements.illegalState(obs2.state, "no event up from ");
+                return null;
             }
         }
     }
