@@ -5,9 +5,9 @@ import java.util.HashMap;
 
 public final class QrScanAction implements ef0 {
   public final byte mode;
-  public final uz0 host;
+  public final PermissionRequester host;
 
-  public QrScanAction(uz0 host, byte mode) {
+  public QrScanAction(PermissionRequester host, byte mode) {
     this.mode = mode;
     this.host = host;
   }
@@ -16,7 +16,7 @@ public final class QrScanAction implements ef0 {
   public final Object a() {
     byte mode = this.mode;
     yg2 unit = yg2.a;
-    uz0 host = this.host;
+    PermissionRequester host = this.host;
     switch (mode) {
       case 0:
         ds1 options = new ds1();
@@ -27,10 +27,10 @@ public final class QrScanAction implements ef0 {
             "\u041d\u0430\u0432\u0435\u0434\u0438\u0442\u0435 \u043a\u0430\u043c\u0435\u0440\u0443 \u043d\u0430 QR-\u043a\u043e\u0434 \u0432 \u043e\u043a\u043d\u0435 \u043f\u0440\u043e\u0433\u0440\u0430\u043c\u043c\u044b \u043d\u0430 \u041f\u041a");
         hashMap.put("BEEP_ENABLED", Boolean.FALSE);
         hashMap.put("SCAN_ORIENTATION_LOCKED", Boolean.FALSE);
-        host.P(options);
+        host.launch(options);
         break;
       default:
-        host.P("*/*");
+        host.launch("*/*");
     }
     // Always returns the unit value, whichever branch ran.
     return unit;
