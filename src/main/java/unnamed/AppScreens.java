@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONArray;
+import kotlin.Pair;
 
 /**
  * Settings screen sections. Each show* method follows the same protocol. It opens a restart group
@@ -39,20 +40,20 @@ public abstract class AppScreens {
      * An empty key means "as in the theme". showStyleOptions treats a blank key as the preset's
      * own card style rather than as a style name.
      */
-    public static final List styleOptions = ListFactory.listOf(new AppProfile[]{
-            new AppProfile("", "Как в теме"),
-            new AppProfile("glass", "Стекло"),
-            new AppProfile("solid", "Сплошные"),
-            new AppProfile("outline", "Контур")});
+    public static final List styleOptions = ListFactory.listOf(new Pair[]{
+            new Pair("", "Как в теме"),
+            new Pair("glass", "Стекло"),
+            new Pair("solid", "Сплошные"),
+            new Pair("outline", "Контур")});
     /**
      * Each key is written into ThemeConfig as the color mode when its tile is previewed. The
      * labels are only for display.
      */
-    public static final List themeOptions = ListFactory.listOf(new AppProfile[]{
-            new AppProfile("theme", "Как в теме"),
-            new AppProfile("accent", "Акцент"),
-            new AppProfile("classic", "Классика"),
-            new AppProfile("mono", "Монохром")});
+    public static final List themeOptions = ListFactory.listOf(new Pair[]{
+            new Pair("theme", "Как в теме"),
+            new Pair("accent", "Акцент"),
+            new Pair("classic", "Классика"),
+            new Pair("mono", "Монохром")});
     public static final List intervalOptions = ListFactory.listOf(new Integer[]{2, 5, 10, 15, 30});
 
     /**
@@ -117,7 +118,7 @@ public abstract class AppScreens {
             if (scope != null) {
                 // The restart lambda gets the caller's original changed flags, not dirty, so a
                 // re-run recomputes the change bits itself.
-                scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 9);
+                scope.block = new SwitchLambda(uiState, repo, changed, (byte) 9);
             }
         } catch (Throwable thrown) {
             // Any checked exception from the package lookup leaves this method unchanged and
@@ -179,7 +180,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchLambda((byte) 24, changed, config, repo);
+            scope.block = new DispatchLambda((byte) 24, changed, config, repo);
         }
     }
 
@@ -206,7 +207,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 0);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -215,7 +216,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 1);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -300,7 +301,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 2);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -311,7 +312,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 3);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -325,7 +326,7 @@ public abstract class AppScreens {
             return;
         }
         update = new GateUpdate(uiState, changed, (byte) 4);
-        scope.updateScope = update;
+        scope.block = update;
     }
 
     /**
@@ -556,7 +557,7 @@ public abstract class AppScreens {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 7);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 7);
         }
     }
 
@@ -620,9 +621,9 @@ public abstract class AppScreens {
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(-381831258);
-            for (AppProfile option : (List<AppProfile>) AppScreens.styleOptions) {
-                String key = (String) option.first;
-                String label = (String) option.second;
+            for (Pair option : (List<Pair>) AppScreens.styleOptions) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // A blank key means "as in the theme": preview with the preset's own card style
                 String style = StringUtils.isBlank(key) ? defaultStyle : key;
                 // Copy of the current theme with only the card style replaced, so each tile
@@ -647,7 +648,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionsUpdate(data, onSelect, changed, (byte) 1);
+            scope.block = new OptionsUpdate(data, onSelect, changed, (byte) 1);
         }
     }
 
@@ -677,9 +678,9 @@ public abstract class AppScreens {
             ComposerUtils.reconcile(composer);
             ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
             composer.startReplaceableGroup(894457237);
-            for (AppProfile option : (List<AppProfile>) AppScreens.themeOptions) {
-                String key = (String) option.first;
-                String label = (String) option.second;
+            for (Pair option : (List<Pair>) AppScreens.themeOptions) {
+                String key = (String) option.getFirst();
+                String label = (String) option.getSecond();
                 // Each tile resolves data with its own key as the color mode under the current
                 // night mode, so the preview shows that mode's palette, not the selected one.
                 ResolvedTheme preview = Colors.resolveTheme(ThemeConfig.copy(data, null, null, 0L, 0, null, 0.0F, 0.0F, key, 127), dark);
@@ -700,7 +701,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionsUpdate(data, onSelect, changed, (byte) 0);
+            scope.block = new OptionsUpdate(data, onSelect, changed, (byte) 0);
         }
     }
 
@@ -718,7 +719,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListSectionUpdate(list, selected, onSelect, changed);
+            scope.block = new ListSectionUpdate(list, selected, onSelect, changed);
         }
     }
 
@@ -736,7 +737,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 8);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 8);
         }
     }
 
@@ -760,7 +761,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextContent(changed, text);
+            scope.block = new TextContent(changed, text);
         }
     }
 
@@ -851,7 +852,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CounterLambda(label, selected, modifier, onClick, preview, changed);
+            scope.block = new CounterLambda(label, selected, modifier, onClick, preview, changed);
         }
     }
 
@@ -888,7 +889,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 10);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 10);
         }
     }
 
@@ -903,7 +904,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SettingsUpdate(uiState, repo, onBack, changed, (byte) 0);
+            scope.block = new SettingsUpdate(uiState, repo, onBack, changed, (byte) 0);
         }
     }
 
@@ -1066,7 +1067,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AppItemUpdate(data, selected, onClick, changed);
+            scope.block = new AppItemUpdate(data, selected, onClick, changed);
         }
     }
 

@@ -4,6 +4,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One Function2 whose body is chosen by variant. Cases 0 to 18 take a Composer2 and Integer flags,
@@ -233,7 +236,7 @@ public final class KeyboardHintContent implements Function2 {
                 Owner2 effectiveOwner$ui_release = lookahead.effectiveOwner;
                 CompositionLocalMap compositionLocalMap = (CompositionLocalMap) it;
                 lookahead.setDensity((Density) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.densityKey));
-                LayoutDirection newDirection = (LayoutDirection) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.themeKey);
+                LayoutDir newDirection = (LayoutDir) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.themeKey);
                 // Theme invalidation runs only when the layout direction actually changes, so an
                 // unchanged map causes no redraw work.
                 if (lookahead.layoutDirection != newDirection) {
