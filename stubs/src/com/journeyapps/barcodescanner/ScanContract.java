@@ -7,10 +7,13 @@ import android.content.Intent;
 
 import java.util.Map;
 
+import unnamed.ResultContract;
 import unnamed.ds1;
 
-public class ScanContract {
-    public Intent createIntent(Context context, ds1 options) {
+public class ScanContract implements ResultContract {
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        ds1 options = (ds1) input;
         Intent intent = new Intent(context, CaptureActivity.class);
         if (options.b != null) {
             intent.putExtra("SCAN_FORMATS", String.join(",", options.b));
@@ -26,7 +29,8 @@ public class ScanContract {
         return intent;
     }
 
-    public String parseResult(int resultCode, Intent intent) {
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
         return resultCode == Activity.RESULT_OK && intent != null ? intent.getStringExtra("SCAN_RESULT") : null;
     }
 }
