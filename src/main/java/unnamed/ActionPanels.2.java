@@ -282,8 +282,8 @@ public abstract class ActionPanels {
             if (status != null) {
                 obs = status.obs;
                 if (obs != null) {
-                    if (!obs.active) {
-                        String statusText = obs.statusText;
+                    if (!obs.connected) {
+                        String statusText = obs.message;
                         if (statusText == null
                                 || r52.S(statusText, "\u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d", false)) {
                             obs = null;
@@ -345,8 +345,8 @@ public abstract class ActionPanels {
                 composer.Y(-127442346);
                 composer.q(false);
             } else {
-                String title = pendingCommand.title;
-                String command = pendingCommand.command;
+                String title = pendingCommand.label;
+                String command = pendingCommand.id;
                 composer.Y(-127442345);
                 String question = title.concat("?");
                 String message;
@@ -399,7 +399,7 @@ public abstract class ActionPanels {
                 composer.q(false);
             } else {
                 composer.Y(-126708017);
-                String question = ma0.k("\u0423\u0431\u0440\u0430\u0442\u044c \u00ab", pendingRemoval.title, "\u00bb?");
+                String question = ma0.k("\u0423\u0431\u0440\u0430\u0442\u044c \u00ab", pendingRemoval.label, "\u00bb?");
                 // The wording of the hint depends on whether the button being removed has a
                 // program.
                 String message = ma0.k("\u041a\u043d\u043e\u043f\u043a\u0430 \u043f\u0440\u043e\u043f\u0430\u0434\u0451\u0442 \u0441 \u043f\u0430\u043d\u0435\u043b\u0438. \u0412\u0435\u0440\u043d\u0443\u0442\u044c \u0435\u0451 \u043c\u043e\u0436\u043d\u043e \u0447\u0435\u0440\u0435\u0437 \u00ab",
@@ -429,7 +429,7 @@ public abstract class ActionPanels {
                 composer.q(false);
             } else {
                 composer.Y(-126334095);
-                String question = ma0.k("\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u00ab", pendingClose.title, "\u00bb?");
+                String question = ma0.k("\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u00ab", pendingClose.label, "\u00bb?");
                 boolean confirmChanged = (viewModelBits == 256 || (dirty & 0x200) != 0 && composer.i(viewModel))
                         | composer.i(pendingClose);
                 Object confirmAction = composer.M();

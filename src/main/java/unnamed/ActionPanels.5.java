@@ -349,7 +349,7 @@ public abstract class ActionPanels {
 
          MutableValue pwInput = (MutableValue)remembered;
          boolean recording = state.recording;
-         String statusText = state.statusText;
+         String statusText = state.message;
          boolean connected = state.connected;
          boolean streaming = state.streaming;
          // The block counts as live when either recording or streaming is true. Background, icon,
@@ -444,7 +444,7 @@ public abstract class ActionPanels {
          } else if (streaming) {
             statusLine = "В эфире";
          } else {
-            String sceneName = state.sceneName;
+            String sceneName = state.currentScene;
             if (sceneName == null) {
                sceneName = "—";
             }
@@ -572,7 +572,7 @@ public abstract class ActionPanels {
                composer.endGroup(false);
             }
 
-            if (!state.audioSources.isEmpty()) {
+            if (!state.inputs.isEmpty()) {
                composer.startReplaceGroup(-286259867);
                long labelSize = StateFactory.sp(12);
                long labelColor = Theme.current().textColor;

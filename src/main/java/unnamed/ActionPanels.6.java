@@ -630,7 +630,7 @@ public abstract class ActionPanels {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-139188449);
-                    IconSpec icon = iconFor(btn.iconName);
+                    IconSpec icon = iconFor(btn.icon);
                     String label = btn.label;
                     List schemes = ColorSchemes.all;
                     long color = AppColors.current().neutral;

@@ -57,7 +57,7 @@ public abstract class ActionPanelsKt {
         RestartScope scope;
         DownloadsRecompose recompose;
         if (composer.shouldExecute(flags & 1, shouldRun)) {
-            ArrayList completed = downloads.completed;
+            ArrayList completed = downloads.finished;
             // With nothing active and nothing finished the panel emits no nodes, not even the
             // header. The restart block is still registered so the method can be run again with
             // the same arguments.

@@ -143,7 +143,7 @@ public final class DashboardComposables implements uf0 {
                             UsageStats usage = snapshot.usage;
                             if (usage != null) {
                                 // The total is wrapped as "≈" + formatted value + " Вт".
-                                String usageText = ma0.k("≈", Dialogs.format(usage.total, 0), " Вт");
+                                String usageText = ma0.k("≈", Dialogs.format(usage.totalWatts, 0), " Вт");
                                 items.add(new TextInfo("Потребление", usageText,
                                         -4294967296L));
                             }

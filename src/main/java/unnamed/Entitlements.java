@@ -3,12 +3,12 @@ package unnamed;
 /** Game mode: whether it is on, which programs it closes and whether they reopen. */
 public final class Entitlements {
     public final boolean enabled;
-    public final java.util.List close;
+    public final java.util.List items;
     public final boolean reopen;
 
-    public Entitlements(boolean enabled, java.util.List close, boolean reopen) {
+    public Entitlements(boolean enabled, java.util.List items, boolean reopen) {
         this.enabled = enabled;
-        this.close = close;
+        this.items = items;
         this.reopen = reopen;
     }
 
@@ -22,17 +22,17 @@ public final class Entitlements {
         }
         Entitlements other = (Entitlements) obj;
         return this.enabled == other.enabled
-                && java.util.Objects.equals(this.close, other.close)
+                && java.util.Objects.equals(this.items, other.items)
                 && this.reopen == other.reopen;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(enabled, close, reopen);
+        return java.util.Objects.hash(enabled, items, reopen);
     }
 
     @Override
     public final String toString() {
-        return "Entitlements(enabled=" + this.enabled + ", close=" + this.close + ", reopen=" + this.reopen + ")";
+        return "Entitlements(enabled=" + this.enabled + ", items=" + this.items + ", reopen=" + this.reopen + ")";
     }
 }

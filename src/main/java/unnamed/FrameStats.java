@@ -1,17 +1,17 @@
 package unnamed;
 
-/** Frame rate of the game in front; fps, 1 % low and frame time may be null. */
+/** Frame rate of the game in front (label); fps, 1 % low and frame time may be null. */
 public final class FrameStats {
-    public final String app;
-    public final Double fps;
-    public final Double low1;
-    public final Double frametime;
+    public final String label;
+    public final Double averageFps;
+    public final Double lowFps;
+    public final Double frameTimeMs;
 
-    public FrameStats(String app, Double fps, Double low1, Double frametime) {
-        this.app = app;
-        this.fps = fps;
-        this.low1 = low1;
-        this.frametime = frametime;
+    public FrameStats(String label, Double averageFps, Double lowFps, Double frameTimeMs) {
+        this.label = label;
+        this.averageFps = averageFps;
+        this.lowFps = lowFps;
+        this.frameTimeMs = frameTimeMs;
     }
 
     @Override
@@ -23,19 +23,19 @@ public final class FrameStats {
             return false;
         }
         FrameStats other = (FrameStats) obj;
-        return java.util.Objects.equals(this.app, other.app)
-                && java.util.Objects.equals(this.fps, other.fps)
-                && java.util.Objects.equals(this.low1, other.low1)
-                && java.util.Objects.equals(this.frametime, other.frametime);
+        return java.util.Objects.equals(this.label, other.label)
+                && java.util.Objects.equals(this.averageFps, other.averageFps)
+                && java.util.Objects.equals(this.lowFps, other.lowFps)
+                && java.util.Objects.equals(this.frameTimeMs, other.frameTimeMs);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(app, fps, low1, frametime);
+        return java.util.Objects.hash(label, averageFps, lowFps, frameTimeMs);
     }
 
     @Override
     public final String toString() {
-        return "FrameStats(app=" + this.app + ", fps=" + this.fps + ", low1=" + this.low1 + ", frametime=" + this.frametime + ")";
+        return "FrameStats(label=" + this.label + ", averageFps=" + this.averageFps + ", lowFps=" + this.lowFps + ", frameTimeMs=" + this.frameTimeMs + ")";
     }
 }

@@ -774,7 +774,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(iconTask);
             }
             ProducedState icon = MathUtils.produce(name, (Action2) iconTask, composer, 6);
-            Integer sessionId = app.sessionId;
+            Integer sessionId = app.pid;
             float volume = app.volume;
             int volumeKeysChanged = (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1) | (appBits != 4 ? 0 : 1);
             Object onVolume = composer.rememberedValue();
@@ -1509,7 +1509,7 @@ public abstract class GamePanelUiKt {
                     1597440, 24960, 241582);
             String subtitle = media.artist;
             if (StringUtils.isBlank(subtitle)) {
-                String source = media.source;
+                String source = media.app;
                 // The checks run in this order and are case-insensitive, so a source that contains
                 // both "chrome" and "edge" is shown as Google Chrome.
                 if (StringUtils.contains(source, "spotify", true)) {
@@ -1589,7 +1589,7 @@ public abstract class GamePanelUiKt {
             // also keeps the division below from dividing by zero.
             if (duration != null && duration > 0.0 && position != null) {
                 composer.startReplaceGroup(2008062147);
-                if (media.seekable) {
+                if (media.canSeek) {
                     composer.startReplaceGroup(896061097);
                     double durationValue = duration;
                     double positionValue = position;

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Monitors of the PC and the display mode (null when unknown). */
 public final class ItemInfo {
-    public final int monitors;
+    public final int count;
     public final String mode;
 
-    public ItemInfo(int monitors, String mode) {
-        this.monitors = monitors;
+    public ItemInfo(int count, String mode) {
+        this.count = count;
         this.mode = mode;
     }
 
@@ -19,17 +19,17 @@ public final class ItemInfo {
             return false;
         }
         ItemInfo other = (ItemInfo) obj;
-        return this.monitors == other.monitors
+        return this.count == other.count
                 && java.util.Objects.equals(this.mode, other.mode);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(monitors, mode);
+        return java.util.Objects.hash(count, mode);
     }
 
     @Override
     public final String toString() {
-        return "ItemInfo(monitors=" + this.monitors + ", mode=" + this.mode + ")";
+        return "ItemInfo(count=" + this.count + ", mode=" + this.mode + ")";
     }
 }

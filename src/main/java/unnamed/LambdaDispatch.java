@@ -291,7 +291,7 @@ public final class LambdaDispatch implements pf0 {
                     itemRecord.getClass();
                     // The flag is cleared before the tile is handed to the callback.
                     mutableState5.setValue(Boolean.FALSE);
-                    function13.h(new DeckTile(null, "app", null, null, 0L, null, null, itemRecord.key, itemRecord.label, null, null, null, null, 0, 129533));
+                    function13.h(new DeckTile(null, "app", null, null, 0L, null, null, itemRecord.id, itemRecord.name, null, null, null, null, 0, 129533));
                     return yg2.a;
                 case 20:
                     ArrayList arrayList = (ArrayList) this.first;

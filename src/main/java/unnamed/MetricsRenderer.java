@@ -22,7 +22,7 @@ public final class MetricsRenderer implements uf0 {
 
         switch (tag) {
             case 0: {
-                Double temp = data.temperature;
+                Double temp = data.temp;
                 sq1 scope = (sq1) a;
                 wg0 composer = (wg0) b;
                 int i = (Integer) c;
@@ -54,7 +54,7 @@ public final class MetricsRenderer implements uf0 {
                             scope.a(r11.a, 1.0f, true),
                             composer, 24966
                     );
-                    Double clock = data.frequency;
+                    Double clock = data.clock;
                     IconLibrary.metricTile(
                             "Частота",
                             ColorUtils.formatNumber(ColorUtils.animatedValue(clock != null ? clock / 1000.0 : null, composer), 2),
@@ -81,11 +81,11 @@ public final class MetricsRenderer implements uf0 {
                     ColorUtils.sectionTitle("Показатели", null, composer, 6, 2);
 
                     Double util = data.load;
-                    Double fanRpm = data.fanSpeed;
+                    Double fanRpm = data.fan;
 
                     ColorUtils.infoRow(6, 4, 0L, composer, "Загрузка", ColorUtils.formatNumber(util, 0).concat("%"));
-                    ColorUtils.infoRow(6, 4, 0L, composer, "Частота", data.frequency != null
-                            ? String.format("%.2f ГГц", data.frequency / 1000.0)
+                    ColorUtils.infoRow(6, 4, 0L, composer, "Частота", data.clock != null
+                            ? String.format("%.2f ГГц", data.clock / 1000.0)
                             : "—");
 
                     Number power = data.power;
@@ -104,8 +104,8 @@ public final class MetricsRenderer implements uf0 {
 
                     composer.q(false);
 
-                    // data.temperature can be null here.
-                    IconLibrary.temperatureIndicator(uiState, uiState.temperatureConfig, data.temperature, composer, 8);
+                    // data.temp can be null here.
+                    IconLibrary.temperatureIndicator(uiState, uiState.temperatureConfig, data.temp, composer, 8);
 
                 } else {
                     composer.S();

@@ -1,25 +1,25 @@
 package unnamed;
 
-/** OBS as the PC program sees it; replayBuffer and scene may be null. */
+/** OBS as the PC program sees it; replayBuffer and currentScene may be null. */
 public final class ObsState {
     public final boolean connected;
-    public final String error;
+    public final String message;
     public final boolean recording;
-    public final boolean recordPaused;
+    public final boolean paused;
     public final boolean streaming;
     public final Boolean replayBuffer;
-    public final String scene;
+    public final String currentScene;
     public final java.util.List scenes;
     public final java.util.List inputs;
 
-    public ObsState(boolean connected, String error, boolean recording, boolean recordPaused, boolean streaming, Boolean replayBuffer, String scene, java.util.List scenes, java.util.List inputs) {
+    public ObsState(boolean connected, String message, boolean recording, boolean paused, boolean streaming, Boolean replayBuffer, String currentScene, java.util.List scenes, java.util.List inputs) {
         this.connected = connected;
-        this.error = error;
+        this.message = message;
         this.recording = recording;
-        this.recordPaused = recordPaused;
+        this.paused = paused;
         this.streaming = streaming;
         this.replayBuffer = replayBuffer;
-        this.scene = scene;
+        this.currentScene = currentScene;
         this.scenes = scenes;
         this.inputs = inputs;
     }
@@ -34,23 +34,23 @@ public final class ObsState {
         }
         ObsState other = (ObsState) obj;
         return this.connected == other.connected
-                && java.util.Objects.equals(this.error, other.error)
+                && java.util.Objects.equals(this.message, other.message)
                 && this.recording == other.recording
-                && this.recordPaused == other.recordPaused
+                && this.paused == other.paused
                 && this.streaming == other.streaming
                 && java.util.Objects.equals(this.replayBuffer, other.replayBuffer)
-                && java.util.Objects.equals(this.scene, other.scene)
+                && java.util.Objects.equals(this.currentScene, other.currentScene)
                 && java.util.Objects.equals(this.scenes, other.scenes)
                 && java.util.Objects.equals(this.inputs, other.inputs);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(connected, error, recording, recordPaused, streaming, replayBuffer, scene, scenes, inputs);
+        return java.util.Objects.hash(connected, message, recording, paused, streaming, replayBuffer, currentScene, scenes, inputs);
     }
 
     @Override
     public final String toString() {
-        return "ObsState(connected=" + this.connected + ", error=" + this.error + ", recording=" + this.recording + ", recordPaused=" + this.recordPaused + ", streaming=" + this.streaming + ", replayBuffer=" + this.replayBuffer + ", scene=" + this.scene + ", scenes=" + this.scenes + ", inputs=" + this.inputs + ")";
+        return "ObsState(connected=" + this.connected + ", message=" + this.message + ", recording=" + this.recording + ", paused=" + this.paused + ", streaming=" + this.streaming + ", replayBuffer=" + this.replayBuffer + ", currentScene=" + this.currentScene + ", scenes=" + this.scenes + ", inputs=" + this.inputs + ")";
     }
 }

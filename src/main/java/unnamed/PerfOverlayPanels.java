@@ -557,8 +557,8 @@ public abstract class PerfOverlayPanels {
                             }
                         case "replay_toggle":
                             {
-                                // Only an explicit TRUE for replayActive counts as active.
-                                boolean replay = Arrangements.same(obs.replayActive, Boolean.TRUE);
+                                // Only an explicit TRUE for replayBuffer counts as active.
+                                boolean replay = Arrangements.same(obs.replayBuffer, Boolean.TRUE);
                                 return new ButtonState(replay, null, null, null, null, null, 126);
                             }
                         default:
@@ -638,7 +638,7 @@ public abstract class PerfOverlayPanels {
                                 FrameStats frames;
                                 Double fps;
                                 if (snapshot != null && (frames = snapshot.frames) != null) {
-                                    fps = frames.fps;
+                                    fps = frames.averageFps;
                                 } else {
                                     fps = null;
                                 }
@@ -646,7 +646,7 @@ public abstract class PerfOverlayPanels {
                                 FrameStats frames2;
                                 Double fps2;
                                 if (snapshot != null && (frames2 = snapshot.frames) != null) {
-                                    fps2 = frames2.fps;
+                                    fps2 = frames2.averageFps;
                                 } else {
                                     fps2 = null;
                                 }
@@ -667,7 +667,7 @@ public abstract class PerfOverlayPanels {
                                 FrameStats frames;
                                 Double low;
                                 if (snapshot != null && (frames = snapshot.frames) != null) {
-                                    low = frames.low1;
+                                    low = frames.lowFps;
                                 } else {
                                     low = null;
                                 }
@@ -675,7 +675,7 @@ public abstract class PerfOverlayPanels {
                                 FrameStats frames2;
                                 Double low2;
                                 if (snapshot != null && (frames2 = snapshot.frames) != null) {
-                                    low2 = frames2.low1;
+                                    low2 = frames2.lowFps;
                                 } else {
                                     low2 = null;
                                 }

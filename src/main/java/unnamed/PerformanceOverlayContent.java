@@ -564,9 +564,9 @@ public final class PerformanceOverlayContent implements uf0 {
                         ComposerUtils.setProperty(setLocals, composer, locals);
                         Outlines.setKeyHash(keyHash, composer, setKeyHash, composer);
                         ComposerUtils.setProperty(setModifier, composer, materialized);
-                        Stats cpu = snapshot.cpu;
+                        CpuStats cpu = snapshot.cpu;
                         Double cpuLoad = cpu.load;
-                        Double cpuTemperature = cpu.temperature;
+                        Double cpuTemperature = cpu.temp;
                         int cpuLevel = state.cpuLevel;
                         float gaugeSize = size.value;
                         ScreenComponents.usageGauge("Процессор", cpuLoad, cpuTemperature, cpuLevel,
@@ -578,7 +578,7 @@ public final class PerformanceOverlayContent implements uf0 {
                             composer.Y(-1322358899);
                         } else {
                             composer.Y(-1322358898);
-                            ScreenComponents.usageGauge("Видеокарта", gpu.load, gpu.temperature, state.gpuLevel,
+                            ScreenComponents.usageGauge("Видеокарта", gpu.load, gpu.temp, state.gpuLevel,
                                     density.z(gaugeSize), composer, 6);
                         }
                         composer.q(false);

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** The PC's processes, grouped by program. */
+/** The PC's items, grouped by program. */
 public final class ProcessList {
-    public final java.util.List processes;
+    public final java.util.List items;
 
-    public ProcessList(java.util.List processes) {
-        this.processes = processes;
+    public ProcessList(java.util.List items) {
+        this.items = items;
     }
 
     @Override
@@ -17,16 +17,16 @@ public final class ProcessList {
             return false;
         }
         ProcessList other = (ProcessList) obj;
-        return java.util.Objects.equals(this.processes, other.processes);
+        return java.util.Objects.equals(this.items, other.items);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(processes);
+        return java.util.Objects.hash(items);
     }
 
     @Override
     public final String toString() {
-        return "ProcessList(processes=" + this.processes + ")";
+        return "ProcessList(items=" + this.items + ")";
     }
 }

@@ -170,10 +170,10 @@ public final class RecordingControlsContent implements ComposableFunction3 {
                return unit;
             }
 
-            for(Object item_ : state.sources) {
+            for(Object item_ : state.inputs) {
                ObsSource source = (ObsSource)item_;
                String name = source.name;
-               boolean disabled = source.disabled;
+               boolean disabled = source.muted;
                // A source is drawn active when it is not disabled, and the icon flips the same
                // way.
                boolean enabled = !disabled;

@@ -2,28 +2,28 @@ package unnamed;
 
 /** One program in the task manager: its processes' summed load. */
 public final class ServerEntry {
-    public final String exe;
     public final String name;
+    public final String title;
     public final int count;
-    public final double cpu;
-    public final long ram;
-    public final double gpu;
-    public final boolean app;
+    public final double cpuPercent;
+    public final long memoryBytes;
+    public final double gpuPercent;
+    public final boolean hasWindow;
     public final boolean killable;
     public final int pid;
-    public final String path;
+    public final String location;
 
-    public ServerEntry(String exe, String name, int count, double cpu, long ram, double gpu, boolean app, boolean killable, int pid, String path) {
-        this.exe = exe;
+    public ServerEntry(String name, String title, int count, double cpuPercent, long memoryBytes, double gpuPercent, boolean hasWindow, boolean killable, int pid, String location) {
         this.name = name;
+        this.title = title;
         this.count = count;
-        this.cpu = cpu;
-        this.ram = ram;
-        this.gpu = gpu;
-        this.app = app;
+        this.cpuPercent = cpuPercent;
+        this.memoryBytes = memoryBytes;
+        this.gpuPercent = gpuPercent;
+        this.hasWindow = hasWindow;
         this.killable = killable;
         this.pid = pid;
-        this.path = path;
+        this.location = location;
     }
 
     @Override
@@ -35,25 +35,25 @@ public final class ServerEntry {
             return false;
         }
         ServerEntry other = (ServerEntry) obj;
-        return java.util.Objects.equals(this.exe, other.exe)
-                && java.util.Objects.equals(this.name, other.name)
+        return java.util.Objects.equals(this.name, other.name)
+                && java.util.Objects.equals(this.title, other.title)
                 && this.count == other.count
-                && Double.compare(this.cpu, other.cpu) == 0
-                && this.ram == other.ram
-                && Double.compare(this.gpu, other.gpu) == 0
-                && this.app == other.app
+                && Double.compare(this.cpuPercent, other.cpuPercent) == 0
+                && this.memoryBytes == other.memoryBytes
+                && Double.compare(this.gpuPercent, other.gpuPercent) == 0
+                && this.hasWindow == other.hasWindow
                 && this.killable == other.killable
                 && this.pid == other.pid
-                && java.util.Objects.equals(this.path, other.path);
+                && java.util.Objects.equals(this.location, other.location);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(exe, name, count, cpu, ram, gpu, app, killable, pid, path);
+        return java.util.Objects.hash(name, title, count, cpuPercent, memoryBytes, gpuPercent, hasWindow, killable, pid, location);
     }
 
     @Override
     public final String toString() {
-        return "ServerEntry(exe=" + this.exe + ", name=" + this.name + ", count=" + this.count + ", cpu=" + this.cpu + ", ram=" + this.ram + ", gpu=" + this.gpu + ", app=" + this.app + ", killable=" + this.killable + ", pid=" + this.pid + ", path=" + this.path + ")";
+        return "ServerEntry(name=" + this.name + ", title=" + this.title + ", count=" + this.count + ", cpuPercent=" + this.cpuPercent + ", memoryBytes=" + this.memoryBytes + ", gpuPercent=" + this.gpuPercent + ", hasWindow=" + this.hasWindow + ", killable=" + this.killable + ", pid=" + this.pid + ", location=" + this.location + ")";
     }
 }

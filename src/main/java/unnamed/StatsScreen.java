@@ -167,7 +167,7 @@ public final class StatsScreen implements Lambda2 {
               FrameStats game;
               String name;
               if (snapshot != null && (game = snapshot.frames) != null) {
-                name = game.app;
+                name = game.label;
               } else {
                 name = null;
               }

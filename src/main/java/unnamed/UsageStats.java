@@ -1,27 +1,27 @@
 package unnamed;
 
-/** Estimated power draw in watts and the energy used since the PC program started. */
+/** Estimated power draw in watts and the energy used startedAtSeconds the PC program started. */
 public final class UsageStats {
-    public final double total;
-    public final double cpu;
-    public final double gpu;
-    public final double rest;
-    public final double psuLoss;
-    public final boolean cpuMeasured;
-    public final boolean gpuMeasured;
+    public final double totalWatts;
+    public final double cpuWatts;
+    public final double gpuWatts;
+    public final double boardWatts;
+    public final double psuLossWatts;
+    public final boolean cpuFromSensor;
+    public final boolean gpuFromSensor;
     public final double energyWh;
-    public final double since;
+    public final double startedAtSeconds;
 
-    public UsageStats(double total, double cpu, double gpu, double rest, double psuLoss, boolean cpuMeasured, boolean gpuMeasured, double energyWh, double since) {
-        this.total = total;
-        this.cpu = cpu;
-        this.gpu = gpu;
-        this.rest = rest;
-        this.psuLoss = psuLoss;
-        this.cpuMeasured = cpuMeasured;
-        this.gpuMeasured = gpuMeasured;
+    public UsageStats(double totalWatts, double cpuWatts, double gpuWatts, double boardWatts, double psuLossWatts, boolean cpuFromSensor, boolean gpuFromSensor, double energyWh, double startedAtSeconds) {
+        this.totalWatts = totalWatts;
+        this.cpuWatts = cpuWatts;
+        this.gpuWatts = gpuWatts;
+        this.boardWatts = boardWatts;
+        this.psuLossWatts = psuLossWatts;
+        this.cpuFromSensor = cpuFromSensor;
+        this.gpuFromSensor = gpuFromSensor;
         this.energyWh = energyWh;
-        this.since = since;
+        this.startedAtSeconds = startedAtSeconds;
     }
 
     @Override
@@ -33,24 +33,24 @@ public final class UsageStats {
             return false;
         }
         UsageStats other = (UsageStats) obj;
-        return Double.compare(this.total, other.total) == 0
-                && Double.compare(this.cpu, other.cpu) == 0
-                && Double.compare(this.gpu, other.gpu) == 0
-                && Double.compare(this.rest, other.rest) == 0
-                && Double.compare(this.psuLoss, other.psuLoss) == 0
-                && this.cpuMeasured == other.cpuMeasured
-                && this.gpuMeasured == other.gpuMeasured
+        return Double.compare(this.totalWatts, other.totalWatts) == 0
+                && Double.compare(this.cpuWatts, other.cpuWatts) == 0
+                && Double.compare(this.gpuWatts, other.gpuWatts) == 0
+                && Double.compare(this.boardWatts, other.boardWatts) == 0
+                && Double.compare(this.psuLossWatts, other.psuLossWatts) == 0
+                && this.cpuFromSensor == other.cpuFromSensor
+                && this.gpuFromSensor == other.gpuFromSensor
                 && Double.compare(this.energyWh, other.energyWh) == 0
-                && Double.compare(this.since, other.since) == 0;
+                && Double.compare(this.startedAtSeconds, other.startedAtSeconds) == 0;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(total, cpu, gpu, rest, psuLoss, cpuMeasured, gpuMeasured, energyWh, since);
+        return java.util.Objects.hash(totalWatts, cpuWatts, gpuWatts, boardWatts, psuLossWatts, cpuFromSensor, gpuFromSensor, energyWh, startedAtSeconds);
     }
 
     @Override
     public final String toString() {
-        return "UsageStats(total=" + this.total + ", cpu=" + this.cpu + ", gpu=" + this.gpu + ", rest=" + this.rest + ", psuLoss=" + this.psuLoss + ", cpuMeasured=" + this.cpuMeasured + ", gpuMeasured=" + this.gpuMeasured + ", energyWh=" + this.energyWh + ", since=" + this.since + ")";
+        return "UsageStats(totalWatts=" + this.totalWatts + ", cpuWatts=" + this.cpuWatts + ", gpuWatts=" + this.gpuWatts + ", boardWatts=" + this.boardWatts + ", psuLossWatts=" + this.psuLossWatts + ", cpuFromSensor=" + this.cpuFromSensor + ", gpuFromSensor=" + this.gpuFromSensor + ", energyWh=" + this.energyWh + ", startedAtSeconds=" + this.startedAtSeconds + ")";
     }
 }

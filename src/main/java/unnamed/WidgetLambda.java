@@ -228,8 +228,8 @@ public final class WidgetLambda implements ComposableFunction3 {
                     composer.skip();
                 }
                 else {
-                    final Double fps = stats.fps;
-                    final Double frameTime = stats.frameTime;
+                    final Double fps = stats.averageFps;
+                    final Double frameTime = stats.frameTimeMs;
                     final String fpsText = ColorUtils.format(ColorUtils.animate(fps, composer), 0);
                     final List palette = ColorPalette.entries;
                     IconLibrary.stat("FPS", fpsText, "", Theme.current().accent, "000", scope.weight(modifier, 1.0f, true), composer, 24966);
