@@ -12,7 +12,6 @@ import java.net.URLEncoder;
 
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
-import kotlin.text.StringsKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -130,7 +129,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                     ResultKt.throwOnFailure(obj);
                     String optString = buttonApi.request(15000, "/api/display", new JSONObject().put("action", str).toString()).optString("message");
                     optString.getClass();
-                    if (!StringsKt.isBlank(optString)) {
+                    if (!StringUtils.isBlank(optString)) {
                         result = optString;
                     }
                     return (String) result;
@@ -138,7 +137,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                     ResultKt.throwOnFailure(obj);
                     String optString2 = ButtonApi.requestDefault(buttonApi, "/api/action", new JSONObject().put("id", str).toString(), 4).optString("message");
                     optString2.getClass();
-                    if (!StringsKt.isBlank(optString2)) {
+                    if (!StringUtils.isBlank(optString2)) {
                         result = optString2;
                     }
                     return (String) result;
