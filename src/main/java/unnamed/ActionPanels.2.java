@@ -31,7 +31,7 @@ public abstract class ActionPanels {
     public static final void ProcessCard(int changed, wg0 composer, CardMetrics metrics, PanelViewModel viewModel,
             UiState state, boolean active) {
         List buttons = state.buttons;
-        StatusSnapshot status = state.status;
+        StatusSnapshot status = state.stats;
         composer.Z(-1378269270);
         // Compose change-tracking bits for each parameter
         int dirty;

@@ -199,7 +199,7 @@ public abstract class AppScreens {
         RecomposeScope scope;
         GateUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ServerConfig server = uiState.server;
+            ServerConfig server = uiState.pc;
             // With no server or a disabled server, nothing is drawn. Each early return still
             // closes the restart group and registers the restart lambda, because returning without
             // endRestartGroup would leave the group open.
@@ -861,15 +861,15 @@ public abstract class AppScreens {
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorUtils.sectionTitle("Экран и уведомления", null, null, composer, 6, 6);
-            int firstValue = uiState.primarySliderValue;
-            int secondValue = uiState.secondarySliderValue;
+            int firstValue = uiState.cpuLimit;
+            int secondValue = uiState.gpuLimit;
             // Each slider's local float state is keyed on the stored int. When uiState brings a
             // new value the state resets to it; otherwise it keeps the user's in-progress drag.
             boolean firstChanged = composer.changedInt(firstValue);
             Object rememberedFirst = composer.rememberedValue();
             EmptyMarker marker = ComposerKeys.EMPTY;
             if (firstChanged || rememberedFirst == marker) {
-                float initial = uiState.primarySliderValue;
+                float initial = uiState.cpuLimit;
                 rememberedFirst = new FloatState(initial);
                 composer.updateRememberedValue(rememberedFirst);
             }

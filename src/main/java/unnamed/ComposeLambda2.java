@@ -611,7 +611,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     // it, so a list that grows or shrinks keeps its remembered slots inside that
                     // group.
                     composer8.startReplaceGroup(375167800);
-                    for (DeckProfile profile : (List<DeckProfile>) uiState2.profiles) {
+                    for (DeckProfile profile : (List<DeckProfile>) uiState2.deckProfiles) {
                         // A profile is selected when its id equals the chosen profile's id; with
                         // no chosen profile the comparison is against null.
                         final boolean selected = Objects2.areEqual(deckProfile != null ? deckProfile.id : null, profile.id);

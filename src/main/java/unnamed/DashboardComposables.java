@@ -78,7 +78,7 @@ public final class DashboardComposables implements uf0 {
                         composer.Y(1460605955);
                         ScreenComponents.header(state, composer, 8);
                         pv0.d(composer, kz1.g(modifierCompanion, 8.0F));
-                        StatusSnapshot snapshot = state.snapshot;
+                        StatusSnapshot snapshot = state.stats;
                         if (snapshot == null) {
                             composer.Y(1460668202);
                             q01 boxPolicy = bj.c(boxAlignment, false);
@@ -95,7 +95,7 @@ public final class DashboardComposables implements uf0 {
                             tf2.p(setLocals, composer, boxLocals);
                             ma0.r(boxKeyHash, composer, setCompositeKeyHash, composer);
                             tf2.p(setModifier, composer, boxModifier);
-                            mb2.b(state.connected
+                            mb2.b(state.online
                                     ? "Жду данные от ПК…"
                                     : "Нет связи с ПК", null,
                                     -32496564375126016L, tu0.w(22), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960,
@@ -358,7 +358,7 @@ public final class DashboardComposables implements uf0 {
                         // While scanning, the content is a 20.0F progress indicator plus the
                         // searching text. Otherwise it is the icon plus the search action text. A
                         // 10.0F spacer separates the two parts in both cases.
-                        if (state.scanning) {
+                        if (state.discovering) {
                             composer.Y(-1713418671);
                             wl1.a(kz1.g(modifierCompanion, 20.0F), 0L, 2.0F, 0, 0.0F, composer, 390, 58);
                             pv0.d(composer, kz1.k(modifierCompanion, 10.0F));

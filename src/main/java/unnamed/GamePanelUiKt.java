@@ -1399,7 +1399,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(sessionTask);
             }
             Effects.launched((Action2) sessionTask, composer, sessionKey);
-            Bitmap artwork = uiState.artwork;
+            Bitmap artwork = uiState.mediaCover;
             boolean artworkChanged = composer.changed(artwork);
             Object rememberedImage = composer.rememberedValue();
             // The bitmap is wrapped once per artwork change. A null artwork remembers null, which
@@ -2157,7 +2157,7 @@ public abstract class GamePanelUiKt {
                     }
                 }
             }
-            StatusSnapshot status = uiState.status;
+            StatusSnapshot status = uiState.stats;
             MediaState media;
             // Media is passed on only when the status has media marked active.
             if (status == null || (media = status.media) == null || !media.active) {

@@ -459,9 +459,9 @@ public abstract class PerfOverlayPanels {
         String command = action.command;
         String metric = action.metric;
         Inventory audio = state.audio;
-        int gpuTempLimit = state.gpuTempLimit;
-        int cpuTempLimit = state.cpuTempLimit;
-        StatusSnapshot snapshot = state.snapshot;
+        int gpuTempLimit = state.gpuLimit;
+        int cpuTempLimit = state.cpuLimit;
+        StatusSnapshot snapshot = state.stats;
         BitmapImage noImage = null;
         ObsState obs;
         MediaState media;
@@ -767,7 +767,7 @@ public abstract class PerfOverlayPanels {
                             } else {
                                 double doubleValue = number;
                                 // The limit is lowered by 15 only for this comparison. It is a
-                                // local copy of state.cpuTempLimit.
+                                // local copy of state.cpuLimit.
                                 cpuTempLimit -= 15;
                                 if (doubleValue >= cpuTempLimit) {
                                     List palettes = ThemePalettes.all;
@@ -844,9 +844,9 @@ public abstract class PerfOverlayPanels {
                     if (media != null && media.active) {
                         String title = media.title;
                         // A blank title falls back to "Музыка". The artwork is included only when
-                        // state.albumArt is present.
+                        // state.mediaCover is present.
                         String shownTitle = StringUtils.isBlankText(title) ? "Музыка" : title;
-                        Bitmap bitmap = state.albumArt;
+                        Bitmap bitmap = state.mediaCover;
                         BitmapImage image = bitmap != null ? new BitmapImage(bitmap) : noImage;
                         boolean playing = media.playing;
                         return new ButtonState(playing, null, null, shownTitle, null, image, 86);

@@ -184,7 +184,7 @@ public final class ReadyLambda implements ComposableFunction3 {
                     Object port = serverConfig != null ? Integer.valueOf(serverConfig.port) : "";
                     Dialogs.infoRow(6, 4, 0L, composer2, "Адрес",
                             new StringBuilder(host).append(":").append(port).toString());
-                    String pcAgent = uiState.pcAgent;
+                    String pcAgent = uiState.agentVersion;
                     Dialogs.infoRow(6, 4, 0L, composer2, "Программа на ПК", pcAgent == null ? "—" : pcAgent);
                     composer2.startGroup(-667823089);
                     composer2.endGroup(false);

@@ -160,7 +160,7 @@ public final class StatsScreen implements Lambda2 {
           ComposerUtils.set(setModifier, composer, columnModifier);
 
           // snapshot may be null. The branches below that read it then produce a null subtitle.
-          StatusSnapshot snapshot = uiState.snapshot;
+          StatusSnapshot snapshot = uiState.stats;
           TextPair pair;
           // Picks a header label and subtitle for each DeviceState ordinal 0 to 7. The section
           // switch further down must follow the same order.
