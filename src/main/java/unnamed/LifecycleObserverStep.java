@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Moves one observer entry, one event at a time, towards the owner's state. Kind 0 steps down and
