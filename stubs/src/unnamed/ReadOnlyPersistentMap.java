@@ -3,7 +3,6 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 import java.util.Set;
 
 // Stands in for kotlinx.collections.immutable's PersistentHashMap: a read-only map over a MapNode.
@@ -43,25 +42,11 @@ public abstract class ReadOnlyPersistentMap extends AbstractMap {
         return new AbstractSet() {
             @Override
             public Iterator iterator() {
-                return new Iterator() {
-                    int i;
-
-                    @Override
-                    public boolean hasNext() {
-                        return i < root.buffer.length;
-                    }
-
-                    @Override
-                    public Object next() {
-                        if (i >= root.buffer.length) {
-                            throw new NoSuchElementException();
-                        }
-                        Object key = root.buffer[i];
-                        Object value = root.buffer[i + 1];
-                        i += 2;
-                        return new SimpleImmutableEntry(key, value);
-                    }
-                };
+                ReadOnlyArrayIterator[] path = new ReadOnlyArrayIterator[8];
+                for (int i = 0; i < 8; i++) {
+                    path[i] = new ValueIterator((byte) 0);
+                }
+                return new PersistentIterator(root, path);
             }
 
             @Override
