@@ -1,35 +1,22 @@
 package unnamed;
 
-import java.util.Objects;
-
-// Stands in for Compose's SnapshotMutableStateImpl: the mutable state mutableStateOf makes.
-public class BoolState implements o51, StateObject {
-    private volatile ValueRecord record;
+// Stands in for Compose's SnapshotMutableStateImpl: the mutable state mutableStateOf makes (structural equality).
+public class BoolState extends SnapshotValue implements o51 {
     public final Object policy;
 
     public BoolState(Object value, Object policy) {
-        this.record = new ValueRecord(value, SnapshotRegistry.newRecordId());
+        super(value);
         this.policy = policy;
     }
 
     @Override
-    public DerivedStateRecordBase getFirstRecord() {
-        return record;
-    }
-
-    @Override
     public Object getValue() {
-        SnapshotRegistry.recordRead(this);
-        return record.value;
+        return read();
     }
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(record.value, value)) {
-            return;
-        }
-        record = new ValueRecord(value, SnapshotRegistry.newRecordId());
-        SnapshotRegistry.recordWrite(this);
+        write(value);
     }
 
     public Object component1() {
@@ -38,6 +25,6 @@ public class BoolState implements o51, StateObject {
 
     @Override
     public String toString() {
-        return "MutableState(value=" + record.value + ")";
+        return "MutableState(value=" + peek() + ")";
     }
 }

@@ -1,29 +1,17 @@
 package unnamed;
 
 // Stands in for Compose's MutableFloatState (mutableFloatStateOf).
-public class FloatState implements we1, StateObject {
-    private volatile ValueRecord record;
-
+public class FloatState extends SnapshotValue implements we1 {
     public FloatState(float value) {
-        this.record = new ValueRecord(value, SnapshotRegistry.newRecordId());
-    }
-
-    @Override
-    public final DerivedStateRecordBase getFirstRecord() {
-        return record;
+        super(value);
     }
 
     public final float getFloatValue() {
-        SnapshotRegistry.recordRead(this);
-        return (Float) record.value;
+        return (Float) read();
     }
 
     public final void setFloatValue(float value) {
-        if ((Float) record.value == value) {
-            return;
-        }
-        record = new ValueRecord(value, SnapshotRegistry.newRecordId());
-        SnapshotRegistry.recordWrite(this);
+        write(value);
     }
 
     public final float get() {
@@ -59,6 +47,6 @@ public class FloatState implements we1, StateObject {
 
     @Override
     public final void setValue(Object value) {
-        setFloatValue(((Float) value).floatValue());
+        write((Float) value);
     }
 }

@@ -1863,10 +1863,10 @@ public abstract class GamePanelUiKt {
             MutableValue dragging = (MutableValue) rememberedDragging;
             Object rememberedSeek = composer.rememberedValue();
             if (rememberedSeek == empty) {
-                rememberedSeek = new ValueNode(0L);
+                rememberedSeek = new MutableLongState(0L);
                 composer.updateRememberedValue(rememberedSeek);
             }
-            ValueNode lastSeek = (ValueNode) rememberedSeek;
+            MutableLongState lastSeek = (MutableLongState) rememberedSeek;
             MutableValue latestPlaying = StateFactory.rememberUpdatedState(media.playing, composer);
             Double positionKey = position;
             String title = media.title;
