@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 /*
@@ -14,6 +15,7 @@ public final class SnapshotRegistry {
     public static final Object lock = new Object();
     public static final GlobalSnapshot global = new GlobalSnapshot();
     private static final ThreadLocal<ArrayList<Function1>> readers = ThreadLocal.withInitial(ArrayList::new);
+    private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
     private SnapshotRegistry() {
     }
@@ -56,6 +58,15 @@ public final class SnapshotRegistry {
         readers.get().remove(observer);
     }
 
+    /** Tells observer of every state written from now on (snapshotFlow re-runs its block so). */
+    public static void registerWriteObserver(Function1 observer) {
+        writeObservers.add(observer);
+    }
+
+    public static void unregisterWriteObserver(Function1 observer) {
+        writeObservers.remove(observer);
+    }
+
     public static void recordRead(Object state) {
         ArrayList<Function1> list = readers.get();
         for (int i = list.size() - 1; i >= 0; i--) {
@@ -70,6 +81,9 @@ public final class SnapshotRegistry {
                 global.modified = new HashSet<>();
             }
             global.modified.add(state);
+        }
+        for (Function1 observer : writeObservers) {
+            observer.invoke(state);
         }
         sendApplyNotifications();
     }
