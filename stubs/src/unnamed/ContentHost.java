@@ -54,6 +54,10 @@ public class ContentHost implements Function2, Function3, Function4, Function5 {
         invoke(p1, composer, changed);
     }
 
+    public final void renderWith(Object p1, Composer2 composer, int changed) {
+        invoke(p1, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
         return call(composer, new Object[] {composer, changed});

@@ -22,6 +22,10 @@ public class FloatState extends SnapshotValue implements we1 {
         setFloatValue(value);
     }
 
+    public final double doubleValue() {
+        return getFloatValue();
+    }
+
     public final float floatValue() {
         return getFloatValue();
     }
