@@ -3,8 +3,13 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.Dispatchers;
@@ -13,7 +18,8 @@ import kotlinx.coroutines.JobKt;
 
 /*
  * Stands in for Compose's Composition and Recomposer: composes content into the applier's root
- * node, and composes it again on the main looper after any state write.
+ * node, and composes it again on the main looper when a state it read is written. A write of any
+ * other state only asks the host for a new layout (it may be read while measuring or drawing).
  */
 public final class Composition {
     private static final ArrayList<Composition> active = new ArrayList<>();
@@ -25,10 +31,13 @@ public final class Composition {
     private final PersistentOwnerMap locals;
     private final Job job;
     private Function2 content;
-    private boolean composing;
+    private volatile boolean composing;
     private boolean scheduled;
+    private boolean invalidating;
     private boolean disposed;
+    private volatile Set<Object> reads = Collections.emptySet();
     private final Runnable recompose = this::recompose;
+    private final Runnable invalidate = this::invalidate;
 
     public Composition(NodeApplier applier, CoroutineContext parentContext, PersistentOwnerMap locals) {
         this.applier = applier;
@@ -55,15 +64,37 @@ public final class Composition {
         compose();
     }
 
-    /** Called on every snapshot state write: each live composition composes again soon. */
-    static void stateWritten() {
-        Composition[] all;
+    private static Composition[] all() {
         synchronized (active) {
-            all = active.toArray(new Composition[0]);
+            return active.toArray(new Composition[0]);
         }
-        for (Composition c : all) {
+    }
+
+    /** Called on every snapshot state write: the compositions that read it compose again soon. */
+    static void stateWritten(Object state) {
+        for (Composition c : all()) {
+            if (c.composing || c.reads.contains(state)) {
+                c.scheduleRecompose();
+            } else {
+                c.scheduleInvalidate();
+            }
+        }
+    }
+
+    /** Called when states changed without saying which: every composition composes again soon. */
+    static void stateWritten() {
+        for (Composition c : all()) {
             c.scheduleRecompose();
         }
+    }
+
+    private static void post(Runnable r) {
+        synchronized (Composition.class) {
+            if (handler == null) {
+                handler = new Handler(Looper.getMainLooper());
+            }
+        }
+        handler.post(r);
     }
 
     void scheduleRecompose() {
@@ -73,12 +104,26 @@ public final class Composition {
             }
             scheduled = true;
         }
-        synchronized (Composition.class) {
-            if (handler == null) {
-                handler = new Handler(Looper.getMainLooper());
+        post(recompose);
+    }
+
+    private void scheduleInvalidate() {
+        synchronized (this) {
+            if (invalidating || scheduled || disposed) {
+                return;
             }
+            invalidating = true;
         }
-        handler.post(recompose);
+        post(invalidate);
+    }
+
+    private void invalidate() {
+        synchronized (this) {
+            invalidating = false;
+        }
+        if (!disposed) {
+            applier.endChanges();
+        }
     }
 
     private void recompose() {
@@ -96,15 +141,23 @@ public final class Composition {
             return;
         }
         composing = true;
+        Set<Object> read = Collections.newSetFromMap(new IdentityHashMap<>());
+        Function1 observer = state -> {
+            read.add(state);
+            return Unit.INSTANCE;
+        };
+        SnapshotRegistry.observeReads(observer);
         try {
             composer.beginRoot(root, locals);
             content.invoke(composer, 0);
             composer.endRoot();
             composer.reconcile(applier.root, root);
-            applier.endChanges();
         } finally {
+            SnapshotRegistry.stopObservingReads(observer);
+            reads = Collections.unmodifiableSet(read);
             composing = false;
         }
+        applier.endChanges();
         dispatchEffects();
     }
 

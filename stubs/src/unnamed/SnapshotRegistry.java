@@ -1,15 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 /*
  * Stands in for Compose's snapshot globals: one global snapshot. Reads are reported to the
- * observers of the current thread (derived state tracks its dependencies so); a write counts in
- * the global snapshot and makes the live compositions compose again on the main looper.
+ * observers of the current thread (derived state and compositions track what they read so); a
+ * write counts in the global snapshot and is told to the compositions at once.
  */
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
@@ -20,7 +19,7 @@ public final class SnapshotRegistry {
     private SnapshotRegistry() {
     }
 
-    /** The one snapshot: its id and how many writes it saw; modified holds the states written since the last notification. */
+    /** The one snapshot: its id and how many writes it saw; modified holds the states written and not yet notified (none: a write notifies at once). */
     public static final class GlobalSnapshot extends SnapshotReader {
         public Set<Object> modified;
         long writeCount;
@@ -77,18 +76,14 @@ public final class SnapshotRegistry {
     public static void recordWrite(Object state) {
         synchronized (lock) {
             global.writeCount++;
-            if (global.modified == null) {
-                global.modified = new HashSet<>();
-            }
-            global.modified.add(state);
         }
         for (Function1 observer : writeObservers) {
             observer.invoke(state);
         }
-        sendApplyNotifications();
+        Composition.stateWritten(state);
     }
 
-    /** Tells the compositions that states changed. */
+    /** Tells the compositions that states changed (which ones is not known here, so all compose again). */
     public static void sendApplyNotifications() {
         synchronized (lock) {
             global.modified = null;
