@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of MutableState (Compose MutableState).
+public interface StateHolder extends af1 {
+}
