@@ -8,9 +8,9 @@ import kotlin.Unit;
 public final class FloatSetterLambda implements Callback {
     public final byte kind;
     public final Presenter controller;
-    public final Store target;
+    public final FloatState target;
 
-    public FloatSetterLambda(Store store, Presenter presenter, byte b) {
+    public FloatSetterLambda(FloatState store, Presenter presenter, byte b) {
         this.kind = b;
         this.target = store;
         this.controller = presenter;
@@ -21,7 +21,7 @@ public final class FloatSetterLambda implements Callback {
         byte b = this.kind;
         Unit unit = UnitResult.INSTANCE;
         Presenter presenter = this.controller;
-        Store store = this.target;
+        FloatState store = this.target;
         // The argument must be a PanelAnimator whose value is a Number, or a ClassCastException is
         // thrown.
         PanelAnimator panelAnimator = (PanelAnimator) newValue;
