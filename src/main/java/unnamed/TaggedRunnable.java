@@ -191,7 +191,7 @@ public final class TaggedRunnable implements Runnable {
                     try {
                         Context context = fontLoader.e;
                         ve0[] fontInfos = new ve0[]{fontInfo};
-                        tu0.k("TypefaceCompat.createFromFontInfo");
+                        Trace.beginSection("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
                             typeface = xf2.a.a(context, fontInfos);
