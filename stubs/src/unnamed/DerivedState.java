@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Stands in for Compose's DerivedSnapshotState: the value of calculation, kept in a
  * DerivedStateRecord with the states it read, and computed again only when one of them changed.
  */
-public final class DerivedState implements StateObject, i30 {
+public final class DerivedState implements StateObject, ValueTracker {
     public final Function0 calculation;
     public final DerivedStateRecord firstRecord;
 

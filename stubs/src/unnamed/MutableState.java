@@ -1,6 +1,6 @@
 package unnamed;
 
 // Stands in for Compose's MutableState<T>: a state whose value can be set.
-public interface MutableState extends i30 {
+public interface MutableState extends ValueTracker {
     void setValue(Object value);
 }
