@@ -137,7 +137,11 @@ public final class Composition {
 
     /** Runs the content from the root, then updates the node tree and dispatches the effects. */
     public void compose() {
-        if (composing || content == null) {
+        if (content == null) {
+            return;
+        }
+        if (composing) {
+            scheduleRecompose();
             return;
         }
         composing = true;
