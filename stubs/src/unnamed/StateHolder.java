@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name of MutableState (Compose MutableState).
-public interface StateHolder extends af1 {
+public interface StateHolder extends MutableState {
 }

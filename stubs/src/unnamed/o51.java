@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name of MutableState (Compose MutableState).
-public interface o51 extends StateHolder {
+public interface o51 extends af1 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A plain mutable holder. Fields stay 0, null and false until assigned.
  */
-public final class TimedJobState extends Composables {
+public final class TimedJobState {
 
    public long startTime;
    public ResultItem job;
