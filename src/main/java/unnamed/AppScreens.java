@@ -119,7 +119,7 @@ public abstract class AppScreens {
             if (scope != null) {
                 // The restart lambda gets the caller's original changed flags, not dirty, so a
                 // re-run recomputes the change bits itself.
-                scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 9);
+                scope.block = new SwitchLambda(uiState, repo, changed, (byte) 9);
             }
         } catch (Throwable thrown) {
             // Any checked exception from the package lookup leaves this method unchanged and
@@ -181,7 +181,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new DispatchLambda((byte) 24, changed, config, repo);
+            scope.block = new DispatchLambda((byte) 24, changed, config, repo);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 0);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -217,7 +217,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 1);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -302,7 +302,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 2);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -313,7 +313,7 @@ public abstract class AppScreens {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 3);
-                    scope.updateScope = update;
+                    scope.block = update;
                     return;
                 }
                 return;
@@ -327,7 +327,7 @@ public abstract class AppScreens {
             return;
         }
         update = new GateUpdate(uiState, changed, (byte) 4);
-        scope.updateScope = update;
+        scope.block = update;
     }
 
     /**
@@ -558,7 +558,7 @@ public abstract class AppScreens {
 
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 7);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 7);
         }
     }
 
@@ -649,7 +649,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionsUpdate(data, onSelect, changed, (byte) 1);
+            scope.block = new OptionsUpdate(data, onSelect, changed, (byte) 1);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionsUpdate(data, onSelect, changed, (byte) 0);
+            scope.block = new OptionsUpdate(data, onSelect, changed, (byte) 0);
         }
     }
 
@@ -720,7 +720,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ListSectionUpdate(list, selected, onSelect, changed);
+            scope.block = new ListSectionUpdate(list, selected, onSelect, changed);
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 8);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 8);
         }
     }
 
@@ -762,7 +762,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TextContent(changed, text);
+            scope.block = new TextContent(changed, text);
         }
     }
 
@@ -853,7 +853,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CounterLambda(label, selected, modifier, onClick, preview, changed);
+            scope.block = new CounterLambda(label, selected, modifier, onClick, preview, changed);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SwitchLambda(uiState, repo, changed, (byte) 10);
+            scope.block = new SwitchLambda(uiState, repo, changed, (byte) 10);
         }
     }
 
@@ -905,7 +905,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SettingsUpdate(uiState, repo, onBack, changed, (byte) 0);
+            scope.block = new SettingsUpdate(uiState, repo, onBack, changed, (byte) 0);
         }
     }
 
@@ -1068,7 +1068,7 @@ public abstract class AppScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new AppItemUpdate(data, selected, onClick, changed);
+            scope.block = new AppItemUpdate(data, selected, onClick, changed);
         }
     }
 

@@ -887,7 +887,7 @@ public abstract class GamePanelUiKt {
             Helpers.setKeyHash(controlsHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, controlsModifier);
             IconSpec quieterIcon = CommonIcons.remove();
-            String quieterLabel = Helpers.concat("\u0422\u0438\u0448\u0435 \u00ab", name, "\u00bb");
+            String quieterLabel = "\u0422\u0438\u0448\u0435 \u00ab" + name + "\u00bb";
             boolean quieterChanged = composer.changed(volumeState);
             Object onQuieter = composer.rememberedValue();
             if (quieterChanged || onQuieter == empty) {
@@ -915,7 +915,7 @@ public abstract class GamePanelUiKt {
             boolean notChanged = false;
             Widgets.slider(sliderValue, onChange, sliderModifier, sliderColor, false, null, onFinish, composer, 0, 48);
             IconSpec louderIcon = UiConstants.addIcon();
-            String louderLabel = Helpers.concat("\u0413\u0440\u043e\u043c\u0447\u0435 \u00ab", name, "\u00bb");
+            String louderLabel = "\u0413\u0440\u043e\u043c\u0447\u0435 \u00ab" + name + "\u00bb";
             boolean louderChanged = composer.changed(volumeState);
             Object onLouder = composer.rememberedValue();
             if (louderChanged || onLouder == empty) {
@@ -942,7 +942,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(app, viewModel, shape, modifier, changed, (byte) 12);
+            scope.block = new ListLambda(app, viewModel, shape, modifier, changed, (byte) 12);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelSectionLambda(positionProvider, tooltip, state, modifier, content, changed);
+            scope.block = new PanelSectionLambda(positionProvider, tooltip, state, modifier, content, changed);
         }
     }
 
@@ -1102,7 +1102,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Lambda6(handle, anchor, content, changed, (byte) 1);
+            scope.block = new Lambda6(handle, anchor, content, changed, (byte) 1);
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(audio, micButton, viewModel, modifier, changed);
+            scope.block = new ListLambda(audio, micButton, viewModel, modifier, changed);
         }
     }
 
@@ -1619,7 +1619,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListLambda(media, uiState, viewModel, modifier, changed, (byte) 11);
+            scope.block = new ListLambda(media, uiState, viewModel, modifier, changed, (byte) 11);
         }
     }
 
@@ -1768,7 +1768,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(muted, micButton, viewModel, changed);
+            scope.block = new RestartLambda(muted, micButton, viewModel, changed);
         }
     }
 
@@ -1824,7 +1824,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleLambda(icon, label, checked, activeColor, onClick, changed);
+            scope.block = new ToggleLambda(icon, label, checked, activeColor, onClick, changed);
         }
     }
 
@@ -1967,7 +1967,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ProgressLambda(media, duration, position, viewModel, changed);
+            scope.block = new ProgressLambda(media, duration, position, viewModel, changed);
         }
     }
 
@@ -2032,7 +2032,7 @@ public abstract class GamePanelUiKt {
         if (scope != null) {
             // resolvedSize is passed so a restart reuses the size chosen above rather than the raw
             // argument.
-            scope.updateBlock = new HandleLambda(handle, isStartHandle, direction, handlesCrossed, resolvedSize, lineHeight, modifier,
+            scope.block = new HandleLambda(handle, isStartHandle, direction, handlesCrossed, resolvedSize, lineHeight, modifier,
                     changed);
         }
     }
@@ -2052,7 +2052,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OverlayLambda(modifier, onClick, isStartHandle, changed);
+            scope.block = new OverlayLambda(modifier, onClick, isStartHandle, changed);
         }
     }
 
@@ -2202,7 +2202,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DeviceListLambda(uiState, viewModel, contentPadding, active, changed);
+            scope.block = new DeviceListLambda(uiState, viewModel, contentPadding, active, changed);
         }
     }
 
@@ -2307,7 +2307,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new Stepper(icon, label, size, filled, onStep, changed, defaults);
+            scope.block = new Stepper(icon, label, size, filled, onStep, changed, defaults);
         }
     }
 
@@ -2371,7 +2371,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RestartLambda(count, expanded, modifier, onToggle, changed);
+            scope.block = new RestartLambda(count, expanded, modifier, onToggle, changed);
         }
     }
 
@@ -2423,7 +2423,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TooltipHostLambda(positionProvider, state, taskScope, focusable, visibleFlag, tooltip, changed,
+            scope.block = new TooltipHostLambda(positionProvider, state, taskScope, focusable, visibleFlag, tooltip, changed,
                     (byte) 0);
         }
     }
@@ -2498,7 +2498,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new VolumeBlock(value, color, onChange, onFinish, changed);
+            scope.block = new VolumeBlock(value, color, onChange, onFinish, changed);
         }
     }
 
@@ -2572,7 +2572,7 @@ public abstract class GamePanelUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelRowLambda(state, visibleFlag, modifier, content, changed);
+            scope.block = new LabelRowLambda(state, visibleFlag, modifier, content, changed);
         }
     }
 
