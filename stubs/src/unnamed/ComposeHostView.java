@@ -18,6 +18,12 @@ public class ComposeHostView extends ViewGroup {
     Composition composition;
     private boolean layoutValid;
     final PointerDispatch.State pointerState = new PointerDispatch.State();
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl(this);
+
+    /** Compose Owner.focusOwner. */
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
 
     public ComposeHostView(Context context) {
         super(context);

@@ -20,7 +20,7 @@ public interface Density {
     }
 
     default float toPx(long sp) {
-        return O(sp);
+        return O(sp) * a();
     }
 
     default int roundToPx(float dp) {
@@ -36,13 +36,13 @@ public interface Density {
         return px / a();
     }
 
-    /** Sp (packed TextUnit) to px. */
+    /** Sp (packed TextUnit) to dp. */
     default float O(long sp) {
-        return PackedUnit.valueOf(sp) * o() * a();
+        return PackedUnit.valueOf(sp) * o();
     }
 
-    /** Px to sp (packed TextUnit). */
-    default long z(float px) {
-        return PackedUnit.sp(px / (o() * a()));
+    /** Dp to sp (packed TextUnit). */
+    default long z(float dp) {
+        return PackedUnit.sp(dp / o());
     }
 }

@@ -15,6 +15,8 @@ public final class HostLocals {
     public static final LocalKey viewConfiguration = missing("LocalViewConfiguration");
     public static final LocalKey haptics = missing("LocalHapticFeedback");
     public static final LocalKey lifecycleOwner = missing("LocalLifecycleOwner");
+    public static final LocalKey clipboard = missing("LocalClipboard");
+    public static final LocalKey focusManager = missing("LocalFocusManager");
 
     private HostLocals() {
     }
@@ -37,6 +39,8 @@ public final class HostLocals {
         map = put(map, layoutDirection, host.root.layoutDirection);
         map = put(map, viewConfiguration, new SizeProvider(android.view.ViewConfiguration.get(ctx)));
         map = put(map, haptics, new Haptics(host));
+        map = put(map, clipboard, new ClipboardSetter(new ClipboardHost(ctx)));
+        map = put(map, focusManager, host.focusOwner);
         Object owner = host.viewTreeOwner(com.valrinor.app.R.id.view_tree_lifecycle_owner);
         if (owner != null) {
             map = put(map, lifecycleOwner, owner);

@@ -11,6 +11,9 @@ public abstract class ModifierNodeBase {
     /** The coordinator (placed bounds) this node draws and hit-tests in. */
     public Coordinator coordinator;
     public boolean attached;
+    /** Compose's node.node (this node) and its isAttached flag, as compiled callers read them. */
+    public final ModifierNodeBase node = this;
+    public boolean isAttached;
     public boolean needsUpdate;
     private CoroutineScope scope;
 
@@ -27,6 +30,15 @@ public abstract class ModifierNodeBase {
         return attached;
     }
 
+    /** The value of a composition local where this node's layout node was composed. */
+    public final Object currentValueOf(LocalKey local) {
+        Object locals = layoutNode == null ? null : layoutNode.locals;
+        if (locals instanceof CompositionLocalMap) {
+            return local.readFrom((CompositionLocalMap) locals);
+        }
+        return local.readFrom(PersistentOwnerMap.EMPTY);
+    }
+
     /** Scope of coroutines launched by this node, cancelled when it detaches. */
     public final CoroutineScope getCoroutineScope() {
         if (scope == null) {
@@ -37,13 +49,13 @@ public abstract class ModifierNodeBase {
 
     final void attach(Constants2 node) {
         layoutNode = node;
-        attached = true;
+        attached = isAttached = true;
         onAttach();
     }
 
     final void detach() {
         onDetach();
-        attached = false;
+        attached = isAttached = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

@@ -5,14 +5,14 @@ import android.os.Build;
 
 public final class ClipboardSetter implements ClipSink {
 
-   public final Response host;
+   public final ClipboardHost host;
 
-   public ClipboardSetter(Response host) {
+   public ClipboardSetter(ClipboardHost host) {
       this.host = host;
    }
 
    public final void setClip(ClipPayload payload) {
-      Response host = this.host;
+      ClipboardHost host = this.host;
       if (payload == null) {
          // clearPrimaryClip exists only from API 28. Older versions overwrite the clip with an
          // empty plain-text one instead.

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose Clipboard (setClip).
+public interface ClipSink {
+    void setClip(ClipPayload payload);
+}

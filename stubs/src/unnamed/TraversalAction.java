@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stands in for Compose TraversableNode.Companion.TraverseDescendantsAction.
+public enum TraversalAction {
+    ContinueTraversal,
+    SkipSubtreeAndContinueTraversal,
+    CancelTraversal
+}
