@@ -29,12 +29,18 @@ public abstract class EntryListOwner {
     }
 
     /** LazyListScope.item(key, content): bit 0 of mask means no key was given. */
-    public static void addLabeledItem(Object scope, String key, es content, int mask) {
+    public static void addLabeledItem(Object scope, String key, ContentHost content, int mask) {
         ou0.P((ou0) scope, key, content, mask);
     }
 
-    public static void addEntry(Object scope, String key, es content, int mask) {
+    public static void addEntry(Object scope, String key, ContentHost content, int mask) {
         addLabeledItem(scope, key, content, mask);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent). */
+    public final void addEntries(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            ContentHost itemContent) {
+        ((ou0) this).Q(count, key, contentType, itemContent);
     }
 
     /** Compose's DefaultLazyKey: the key of an item without its own key. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ou0 extends ah {
     /**
      * k is initialized before the constructor body runs, so it is ready when content.h(this) adds
@@ -12,7 +14,7 @@ public final class ou0 extends ah {
     }
 
     // Adds a single item; bit 0 of mask means no key was passed.
-    public static void P(ou0 scope, String key, es content, int mask) {
+    public static void P(ou0 scope, String key, ContentHost content, int mask) {
         db noKey = null;
         if ((mask & 1) != 0) {
             key = null;
@@ -31,7 +33,7 @@ public final class ou0 extends ah {
         return k;
     }
 
-    public final void Q(int count, pf0 key, pf0 contentType, es itemContent) {
+    public final void Q(int count, Function1 key, Function1 contentType, ContentHost itemContent) {
         nu0 interval = new nu0(key, contentType, itemContent);
         k.a(count, interval);
     }
