@@ -23,6 +23,15 @@ public final class SessionPresenter {
         current = this;
     }
 
+    /** The service of view (the host view), made on first use. */
+    public static SessionPresenter forView(View view) {
+        SessionPresenter service = current;
+        if (service == null || service.view != view) {
+            service = new SessionPresenter(view);
+        }
+        return service;
+    }
+
     /** Starts a session for value; edit commands go to onEditCommand (a List of Segment), IME actions to onImeAction (an IntBox). */
     public ReplyHandler startInput(KeyResult value, Dispatcher2 imeOptions, Function1 onEditCommand,
             Function1 onImeAction) {

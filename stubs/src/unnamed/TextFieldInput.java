@@ -1,0 +1,75 @@
+// Stand-in for the pointer part of Compose CoreTextField (tap to focus): a tap on the field gives it the focus and the keyboard, with the cursor at the end.
+package unnamed;
+
+public final class TextFieldInput extends y11 {
+    final Store state;
+    final boolean enabled;
+
+    public TextFieldInput(Store state, boolean enabled) {
+        this.state = state;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public ModifierNodeBase createNode() {
+        Node node = new Node();
+        node.state = state;
+        node.enabled = enabled;
+        return node;
+    }
+
+    @Override
+    public void updateNode(ModifierNodeBase node) {
+        ((Node) node).state = state;
+        ((Node) node).enabled = enabled;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextFieldInput && ((TextFieldInput) o).state == state && ((TextFieldInput) o).enabled == enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(state) * 31 + (enabled ? 1 : 0);
+    }
+
+    static final class Node extends ModifierNodeBase implements PointerInputNode {
+        Store state;
+        boolean enabled;
+        private boolean pressed;
+
+        @Override
+        public void onPointerEvent(PointerGestureState event, int pass, long size) {
+            if (!enabled || event.pointers.isEmpty()) {
+                return;
+            }
+            ResultItem change = (ResultItem) event.pointers.get(0);
+            if (pass == PointerEvents.MAIN && PointerEvents.changedToDown(change)) {
+                pressed = true;
+            } else if (pass == PointerEvents.FINAL && pressed && change.isConsumed()) {
+                pressed = false;
+            } else if (pass == PointerEvents.MAIN && pressed && PointerEvents.changedToUp(change)) {
+                pressed = false;
+                if (!PointerEvents.isOutOfBounds(change, size)) {
+                    change.consume();
+                    focus();
+                }
+            }
+        }
+
+        void focus() {
+            KeyResult value = state.d.value;
+            int end = value.text.length();
+            if (!state.isActive()) {
+                state.update(new KeyResult(value.a, TextRanges.of(end, end), null));
+            }
+            state.requestFocus(layoutNode.owner);
+        }
+
+        @Override
+        public void onCancelPointerInput() {
+            pressed = false;
+        }
+    }
+}
