@@ -1,0 +1,21 @@
+// Stand-in holder of foundation modifiers some callers reach under this name (a grab-bag: each member hands on to its own class).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class Buttons {
+    private Buttons() {
+    }
+
+    public static Combinable background(Combinable modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static Combinable backgroundModifier(Combinable modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static Combinable clickable(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
+}

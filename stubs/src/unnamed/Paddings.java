@@ -1,0 +1,115 @@
+// Stand-in holder of foundation-layout padding, size and Spacer some callers reach under this name (a grab-bag: each member hands on to its own class).
+package unnamed;
+
+public final class Paddings {
+    public static final FillModifier fillMax = ScreenModifiers.FILL_MAX_SIZE;
+    public static final FillModifier fillMaxSize = ScreenModifiers.FILL_MAX_SIZE;
+    public static final FillModifier fillMaxWidthModifier = ScreenModifiers.FILL_MAX_WIDTH;
+
+    private Paddings() {
+    }
+
+    public static Combinable padding(Combinable modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Combinable padding(Combinable modifier, CardMetrics values) {
+        return PaddingKt.padding(modifier, values);
+    }
+
+    public static Combinable padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Combinable paddingOf(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Combinable paddingSidesDefault(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Combinable paddingDefault(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingKt.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Combinable padding4(Combinable modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Combinable paddingEach(Combinable modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Combinable each(Combinable modifier, float start, float top, float end, float bottom) {
+        return PaddingKt.padding(modifier, start, top, end, bottom);
+    }
+
+    public static CardMetrics paddingAll(float all) {
+        return new CardMetrics(all);
+    }
+
+    public static Combinable paddingAll(Combinable modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Combinable all(Combinable modifier, float all) {
+        return PaddingKt.padding(modifier, all);
+    }
+
+    public static Combinable paddingSymmetric(Combinable modifier, float horizontal, float vertical) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Combinable paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Combinable paddingSymmetricDefault(Combinable modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Combinable paddingWithDefaults(Combinable modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Combinable symmetric(Combinable modifier, float horizontal, float vertical) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Combinable symmetric(Combinable modifier, float horizontal, float vertical, int mask) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Combinable paddingHV(Combinable modifier, float horizontal, float vertical) {
+        return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Combinable size(Combinable modifier, float size) {
+        return ScreenModifiers.size(modifier, size);
+    }
+
+    public static Combinable width(Combinable modifier, float width) {
+        return ScreenModifiers.width(modifier, width);
+    }
+
+    public static Combinable height(Combinable modifier, float height) {
+        return ScreenModifiers.height(modifier, height);
+    }
+
+    public static Combinable fillMaxWidth(Combinable modifier, float fraction) {
+        return ScreenModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Combinable fillWidth(Combinable modifier, float fraction) {
+        return ScreenModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Combinable fillMaxHeight(Combinable modifier, float fraction) {
+        return ScreenModifiers.fillMaxHeight(modifier, fraction);
+    }
+
+    public static void spacer(Composer2 composer, Combinable modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}
