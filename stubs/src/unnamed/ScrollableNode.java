@@ -66,7 +66,11 @@ public final class ScrollableNode extends ModifierNodeBase implements PointerInp
         } else {
             if (dragging) {
                 change.consume();
-                startFling(reverse ? -velocity : velocity);
+                if (target instanceof PageState) {
+                    ((PageState) target).settle(reverse ? -velocity : velocity);
+                } else {
+                    startFling(reverse ? -velocity : velocity);
+                }
             }
             dragging = false;
             pointer = -1;

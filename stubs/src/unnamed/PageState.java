@@ -1,0 +1,157 @@
+// Stand-in for Compose PagerState (rememberPagerState): the scroll position of a pager in pixels, the current page, scrolling to pages and settling on the nearest page after a drag.
+package unnamed;
+
+import android.view.Choreographer;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+public class PageState implements ScrollTarget {
+    public final Function0 pageCountProvider;
+    private final BoolState currentPageState;
+    float position;
+    int pageSize;
+    int pendingPage = -1;
+    boolean scrolling;
+    final ArrayList<ModifierNodeBase> layouts = new ArrayList<>();
+    private Choreographer.FrameCallback animation;
+
+    public PageState(int initialPage, Function0 pageCount) {
+        this.pageCountProvider = pageCount;
+        this.currentPageState = new BoolState(initialPage, null);
+        this.pendingPage = initialPage;
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCountProvider.invoke()).intValue();
+    }
+
+    public int currentPage() {
+        return (Integer) currentPageState.getValue();
+    }
+
+    public int getCurrentPage() {
+        return currentPage();
+    }
+
+    /** How far the pager is from the current page, in pages (-0.5..0.5). */
+    public float offsetFraction() {
+        return pageSize == 0 ? 0f : position / pageSize - currentPage();
+    }
+
+    @Override
+    public boolean isScrolling() {
+        return scrolling;
+    }
+
+    @Override
+    public float consumeDelta(float delta) {
+        float max = Math.max(0, (getPageCount() - 1) * pageSize);
+        float target = Math.max(0f, Math.min(position + delta, max));
+        float consumed = target - position;
+        if (consumed != 0f) {
+            position = target;
+            updateCurrentPage();
+            remeasure();
+        }
+        return consumed;
+    }
+
+    private void updateCurrentPage() {
+        if (pageSize > 0) {
+            int page = Math.max(0, Math.min(Math.round(position / pageSize), getPageCount() - 1));
+            if (page != currentPage()) {
+                currentPageState.setValue(page);
+            }
+        }
+    }
+
+    private void remeasure() {
+        for (ModifierNodeBase node : layouts) {
+            node.invalidate();
+        }
+    }
+
+    /** scrollToPage(page): at once (before the first layout, at it). */
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        stopAnimation();
+        int target = Math.max(0, Math.min(page, getPageCount() - 1));
+        if (pageSize == 0) {
+            pendingPage = target;
+            currentPageState.setValue(target);
+        } else {
+            position = target * pageSize;
+            updateCurrentPage();
+            remeasure();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** animateScrollToPage(page): the position moves to the page over the next frames. */
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
+        if (pageSize == 0) {
+            return scrollToPage(page, continuation);
+        }
+        int target = Math.max(0, Math.min(page, getPageCount() - 1));
+        animateTo(target * (float) pageSize);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** After a drag: the next page in the direction of a fast fling, else the nearest one. */
+    void settle(float velocity) {
+        if (pageSize == 0) {
+            return;
+        }
+        float pages = position / pageSize;
+        int page;
+        if (Math.abs(velocity) > 400f) {
+            page = velocity > 0 ? (int) Math.floor(pages) + 1 : (int) Math.ceil(pages) - 1;
+            page = Math.max((int) Math.floor(pages), Math.min(page, (int) Math.ceil(pages)));
+        } else {
+            page = Math.round(pages);
+        }
+        page = Math.max(0, Math.min(page, getPageCount() - 1));
+        animateTo(page * (float) pageSize);
+    }
+
+    private void animateTo(float target) {
+        stopAnimation();
+        final float start = position;
+        final long[] begin = {-1};
+        scrolling = true;
+        animation = frameTimeNanos -> {
+            if (begin[0] < 0) {
+                begin[0] = frameTimeNanos;
+            }
+            float t = Math.min(1f, (frameTimeNanos - begin[0]) / 250_000_000f);
+            float eased = 1f - (1f - t) * (1f - t);
+            consumeDelta(start + (target - start) * eased - position);
+            if (t < 1f) {
+                Choreographer.getInstance().postFrameCallback(animation);
+            } else {
+                animation = null;
+                scrolling = false;
+            }
+        };
+        Choreographer.getInstance().postFrameCallback(animation);
+    }
+
+    private void stopAnimation() {
+        if (animation != null) {
+            Choreographer.getInstance().removeFrameCallback(animation);
+            animation = null;
+            scrolling = false;
+        }
+    }
+
+    void onMeasured(int size) {
+        if (size != pageSize && size > 0) {
+            int page = pendingPage >= 0 ? pendingPage : currentPage();
+            pageSize = size;
+            position = page * (float) size;
+            pendingPage = -1;
+            updateCurrentPage();
+        }
+    }
+}
