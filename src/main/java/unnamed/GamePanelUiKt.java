@@ -1866,10 +1866,10 @@ public abstract class GamePanelUiKt {
             MutableValue dragging = (MutableValue) rememberedDragging;
             Object rememberedSeek = composer.rememberedValue();
             if (rememberedSeek == empty) {
-                rememberedSeek = new ValueNode(0L);
+                rememberedSeek = new MutableLongState(0L);
                 composer.updateRememberedValue(rememberedSeek);
             }
-            ValueNode lastSeek = (ValueNode) rememberedSeek;
+            MutableLongState lastSeek = (MutableLongState) rememberedSeek;
             MutableValue latestPlaying = StateFactory.rememberUpdatedState(media.playing, composer);
             Double positionKey = position;
             String title = media.title;
@@ -2464,7 +2464,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(rememberedDrag);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedDrag;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Combinable dragModifier = PointerModifiers.pointerInput(semanticsModifier, unit, handler);
             boolean tapChanged = composer.changed(latestOnFinish) | composer.changed(latestOnChange) | composer.changed(latestValue);
             Object rememberedTap = composer.rememberedValue();
