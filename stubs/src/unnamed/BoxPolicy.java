@@ -6,7 +6,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public class BoxPolicy implements MeasurePolicy, RowMeasure, RowMeasurePolicy, LayoutPolicy, MeasurePolicyFactory, PainterSource {
+public class BoxPolicy implements MeasurePolicy, RowMeasure, RowMeasurePolicy, LayoutPolicy, MeasurePolicyFactory, PainterSource,
+        BoxMeasure, BoxMeasurePolicy {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

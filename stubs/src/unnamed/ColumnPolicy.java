@@ -5,7 +5,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
-public class ColumnPolicy implements MeasurePolicy, RowMeasure, RowMeasurePolicy, LayoutPolicy, MeasurePolicyFactory, PainterSource {
+public class ColumnPolicy implements MeasurePolicy, RowMeasure, RowMeasurePolicy, LayoutPolicy, MeasurePolicyFactory, PainterSource,
+        ColumnMeasure, RowLayoutPolicy, ColumnMeasurePolicy {
     public final Orientation orientation;
     public final Arranger horizontalArrangement;
     public final VerticalArrangement verticalArrangement;

@@ -1,0 +1,23 @@
+// Stand-in holder of the foundation scroll modifiers some callers reach under this name (a grab-bag: each member hands on to its own class).
+package unnamed;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static ScrollValueState rememberScrollState(Composer2 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static ScrollValueState rememberScroll(Composer2 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    public static Combinable verticalScroll(Combinable modifier, ScrollValueState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+
+    public static Combinable scroll(Combinable modifier, ScrollValueState state, boolean enabled) {
+        return ScrollModifiers.verticalScroll(modifier, state, enabled);
+    }
+}
