@@ -194,8 +194,8 @@ public abstract class ActionPanels {
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Pulsing alpha between 0.35 and 1.0
-            AnimatedFloat alpha = Composables.animateFloat(Composables.rememberInfiniteTransition("live", composer, 0), 0.35F, 1.0F,
-                    Arrangements.infiniteRepeatable(Arrangements.tween(800, 6, null), 4), "a", composer, 29112, 0);
+            AnimatedFloat alpha = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("live", composer, 0), 0.35F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 6, null), 4), "a", composer, 29112, 0);
             // The alpha state is read while the modifier is built, so each new animation value
             // changes the dot's alpha. The dot is a circle 8 across.
             BoxLayout.box(Buttons.background(ContextCompatHelper.alpha(Paddings.size(Colors.base, 8.0F),

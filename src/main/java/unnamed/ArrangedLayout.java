@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.ClosedFloatingPointRange;
 
 /**
  * Holds every argument of one Dialogs.render call, so the call can be made again with the same
@@ -14,12 +15,12 @@ public final class ArrangedLayout implements Function2 {
     public final Combinable modifier;
     public final long size;
     public final boolean reverse;
-    public final AnimationSpec alignment;
+    public final ClosedFloatingPointRange alignment;
     public final Action contentProvider;
     public final short count;
     public final byte direction;
 
-    public ArrangedLayout(float spacing, Function1 arrangement, Combinable modifier, long size, boolean reverse, AnimationSpec alignment, Action contentProvider, int count, int direction) {
+    public ArrangedLayout(float spacing, Function1 arrangement, Combinable modifier, long size, boolean reverse, ClosedFloatingPointRange alignment, Action contentProvider, int count, int direction) {
         this.spacing = spacing;
         this.arrangement = arrangement;
         this.modifier = modifier;

@@ -736,8 +736,8 @@ public abstract class GamePanelUiKt {
     /**
      * Creates a float animatable starting at initialValue with a threshold of 0.01.
      */
-    public static AnimatableValue animatableOf(float initialValue) {
-        return new AnimatableValue(Float.valueOf(initialValue), UiConstants.floatConverter, Float.valueOf(0.01F), 8);
+    public static AnimatedValue animatableOf(float initialValue) {
+        return new AnimatedValue(Float.valueOf(initialValue), UiConstants.floatConverter, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -2438,7 +2438,7 @@ public abstract class GamePanelUiKt {
             // The fill animates toward value clamped to 0..1, so 1.4 fills the track fully and
             // -0.2 leaves it empty.
             AnimatedValue fraction = SpinAnimations.animateFloat(MathUtils.clampFloat(value, 0.0F, 1.0F),
-                    Arrangements.tween(90, 6, null), "vol", composer, 3120, 20);
+                    AnimationSpecs.tween(90, 6, null), "vol", composer, 3120, 20);
             Sizing shape = ShapeFactory.rounded(16.0F);
             BaseModifier base = BaseModifier.INSTANCE;
             Combinable trackClip = Modifiers.clip(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 48.0F), shape);

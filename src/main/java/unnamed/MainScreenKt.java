@@ -54,8 +54,8 @@ public abstract class MainScreenKt {
             // The pulse runs from 0.5 to 1.0 over 700ms and repeats forever. It is created on
             // every composition, whatever the state, so the call sequence stays the same when the
             // state changes.
-            AnimatedFloat pulse = Animations.animateFloat(Animations.rememberInfiniteTransition("dot", composer, 0), 0.5F, 1.0F,
-                    ComposeSpecs.infiniteRepeatable(ComposeSpecs.tween(700, 6, null), 4), "p", composer, 29112, 0);
+            AnimatedFloat pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("dot", composer, 0), 0.5F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 6, null), 4), "p", composer, 29112, 0);
             boolean connecting = state == ConnectionState.Connecting;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable boxModifier = Paddings.size(modifier, 16.0F);
