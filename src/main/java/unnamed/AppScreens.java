@@ -16,6 +16,9 @@ import java.util.Locale;
 
 import org.json.JSONArray;
 import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Settings screen sections. Each show* method follows the same protocol. It opens a restart group
@@ -231,7 +234,7 @@ public abstract class AppScreens {
                 rememberedScope = SheetHost.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
 
             // Each of the five holders below calls changed(server) on its own, because each call
             // compares against and updates its own slot. Together they mean a different server
@@ -335,7 +338,7 @@ public abstract class AppScreens {
      */
     public static final void startCallRequest(
             CallRequest request,
-            TaskScope taskScope,
+            CoroutineScope taskScope,
             MutableState busyState,
             MutableState requestState,
             CallConfig callConfig,
@@ -389,7 +392,7 @@ public abstract class AppScreens {
                 rememberedScope = SheetHost.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            TaskScope taskScope = (TaskScope) rememberedScope;
+            CoroutineScope taskScope = (CoroutineScope) rememberedScope;
 
             Object rememberedVersion = composer.rememberedValue();
             if (rememberedVersion == emptyMarker) {
@@ -471,10 +474,10 @@ public abstract class AppScreens {
                 // crashing the section.
                 parsed = new JSONArray(context.getSharedPreferences("gamepanel", 0).getString("callApps", "[]"));
             } catch (Throwable th) {
-                parsed = new Failure(th);
+                parsed = ResultKt.createFailure(th);
             }
             JSONArray emptyArray = new JSONArray();
-            JSONArray jsonArray = (JSONArray) (parsed instanceof Failure ? emptyArray : parsed);
+            JSONArray jsonArray = (JSONArray) (parsed instanceof Result.Failure ? emptyArray : parsed);
 
             int length = jsonArray.length();
             ArrayList arrayList = new ArrayList<>(length);
