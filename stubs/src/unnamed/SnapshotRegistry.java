@@ -1,24 +1,25 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 
 /*
  * Stands in for Compose's snapshot globals: one global snapshot. Reads are reported to the
- * observers of the current thread (derived state tracks its dependencies so); a write counts in
- * the global snapshot and makes the live compositions compose again on the main looper.
+ * observers of the current thread (derived state and compositions track what they read so); a
+ * write counts in the global snapshot and is told to the compositions at once.
  */
 public final class SnapshotRegistry {
     public static final Object lock = new Object();
     public static final GlobalSnapshot global = new GlobalSnapshot();
     private static final ThreadLocal<ArrayList<Function1>> readers = ThreadLocal.withInitial(ArrayList::new);
+    private static final CopyOnWriteArrayList<Function1> writeObservers = new CopyOnWriteArrayList<>();
 
     private SnapshotRegistry() {
     }
 
-    /** The one snapshot: its id and how many writes it saw; modified holds the states written since the last notification. */
+    /** The one snapshot: its id and how many writes it saw; modified holds the states written and not yet notified (none: a write notifies at once). */
     public static final class GlobalSnapshot extends SnapshotReader {
         public Set<Object> modified;
         long writeCount;
@@ -56,6 +57,15 @@ public final class SnapshotRegistry {
         readers.get().remove(observer);
     }
 
+    /** Tells observer of every state written from now on (snapshotFlow re-runs its block so). */
+    public static void registerWriteObserver(Function1 observer) {
+        writeObservers.add(observer);
+    }
+
+    public static void unregisterWriteObserver(Function1 observer) {
+        writeObservers.remove(observer);
+    }
+
     public static void recordRead(Object state) {
         ArrayList<Function1> list = readers.get();
         for (int i = list.size() - 1; i >= 0; i--) {
@@ -66,15 +76,14 @@ public final class SnapshotRegistry {
     public static void recordWrite(Object state) {
         synchronized (lock) {
             global.writeCount++;
-            if (global.modified == null) {
-                global.modified = new HashSet<>();
-            }
-            global.modified.add(state);
         }
-        sendApplyNotifications();
+        for (Function1 observer : writeObservers) {
+            observer.invoke(state);
+        }
+        Composition.stateWritten(state);
     }
 
-    /** Tells the compositions that states changed. */
+    /** Tells the compositions that states changed (which ones is not known here, so all compose again). */
     public static void sendApplyNotifications() {
         synchronized (lock) {
             global.modified = null;
