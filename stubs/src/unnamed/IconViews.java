@@ -1,0 +1,7 @@
+// Another name of IconView (Material3 Icon).
+package unnamed;
+
+public final class IconViews extends IconView {
+    private IconViews() {
+    }
+}
