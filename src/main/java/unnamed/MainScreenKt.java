@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.builders.ListBuilder;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class MainScreenKt {
     /**
@@ -53,8 +55,8 @@ public abstract class MainScreenKt {
             // The pulse runs from 0.5 to 1.0 over 700ms and repeats forever. It is created on
             // every composition, whatever the state, so the call sequence stays the same when the
             // state changes.
-            AnimatedFloat pulse = Animations.animateFloat(Animations.rememberInfiniteTransition("dot", composer, 0), 0.5F, 1.0F,
-                    ComposeSpecs.infiniteRepeatable(ComposeSpecs.tween(700, 6, null), 4), "p", composer, 29112, 0);
+            AnimatedFloat pulse = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("dot", composer, 0), 0.5F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(700, 6, null), 4), "p", composer, 29112, 0);
             boolean connecting = state == ConnectionState.Connecting;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Combinable boxModifier = Paddings.size(modifier, 16.0F);
@@ -146,7 +148,7 @@ public abstract class MainScreenKt {
                 scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             int currentPage = pagerState.currentPage();
             // onTabSelected is rebuilt whenever the coroutine scope or the pager state changes, so
             // it never scrolls a stale pager.
