@@ -22,8 +22,8 @@ public final class BitReader {
     }
 
     public final int readBits(int count) {
-        // An out-of-range count or too few bits left is logged and returns 0 without moving the
-        // cursor.
+        // An out-of-range count or too few bits left throws IllegalArgumentException without
+        // moving the cursor.
         if (count >= 1 && count <= 32 && count <= this.remainingBits()) {
             int result = 0;
             int bitPos = this.bitPos;
@@ -58,7 +58,7 @@ public final class BitReader {
 
             return result;
         } else {
-            Logger.report(String.valueOf(count));
+            Requirements.fail(String.valueOf(count));
             return 0;
         }
     }
