@@ -7,10 +7,6 @@ import java.util.Set;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
-import kotlin.collections.EmptySet;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
