@@ -37,19 +37,19 @@ class ConnectAttempt(
             store.client = api
             store.obsClient = ApiClient(cfg)
             // The old connection is closed before its handle is replaced, so it is not left open.
-            store.controlClient?.let { it.connection.close() }
-            store.controlClient = ConnectionHandle(
+            store.connection?.let { it.connection.close() }
+            store.connection = ConnectionHandle(
                 config = cfg,
             )
 
             store.uiState.update {
-                it.copy(pc = cfg, buttons = emptyList(), online = null, error = null,
-                    showOnboarding = null, steamLoading = null, display = null)
+                it.copy(pc = cfg, buttons = emptyList(), online = false, error = null,
+                    showOnboarding = false, connecting = false, connectError = null)
             }
         } catch (e: ConnectionException) {
             // This handler sits before the general one, so a ConnectionException is always
             // reported as a wrong code.
-            store.uiState.update { it.copy(display = "Неверный код. Он показан в окне агента на ПК.") }
+            store.uiState.update { it.copy(connectError = "Неверный код. Он показан в окне агента на ПК.") }
         } catch (e: Exception) {
             // The permission is checked only on SDK 37 and above; older versions always get the
             // generic message.
@@ -59,7 +59,7 @@ class ConnectAttempt(
                 "Нет доступа к локальной сети. Разрешите его: Настройки → Приложения → Настройки приложения → Разрешения → «Устройства поблизости» / «Локальная сеть»."
             } else "Не удалось подключиться: ${e.message ?: "нет ответа"}"
 
-            store.uiState.update { it.copy(display = content) }
+            store.uiState.update { it.copy(connectError = content) }
         }
     }
 }

@@ -80,7 +80,7 @@ public final class DeckTile {
             // Each step is converted with its own toJson, so every element of steps must be a
             // DeckTile.
             Iterable steps = this.steps;
-            ArrayList list = new ArrayList<>(sp.Y(steps));
+            ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(steps, 10));
             for (DeckTile tile : (Iterable<DeckTile>) steps) {
                 list.add(tile.toJson());
             }

@@ -153,7 +153,7 @@ public final class UiState {
     }
 
     // A set bit in mask/mask2 keeps the field of state instead of the argument; theme is always kept.
-    public static UiState copy(UiState state, ServerConfig pc, boolean showOnboarding, StatusSnapshot stats,
+    public static UiState copy$default(UiState state, ServerConfig pc, boolean showOnboarding, StatusSnapshot stats,
             boolean online, String error, List buttons, List steamGames, boolean steamLoading, List fpsHistory,
             List cpuTempHistory, List gpuTempHistory, List cpuLoadHistory, List gpuLoadHistory, List ramHistory,
             List netDownHistory, List netUpHistory, List powerHistory, Long latencyMs, ThemeSettings themeSettings,

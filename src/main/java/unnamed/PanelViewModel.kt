@@ -1,0 +1,421 @@
+package unnamed
+
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.os.SystemClock
+import androidx.core.content.edit
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import org.json.JSONObject
+
+/**
+ * The app's state and every action of its screens: the saved PC and its clients, the polling of the
+ * agent while the state is collected, the settings kept in prefs `gamepanel`.
+ */
+class PanelViewModel(@JvmField val app: Application) : JobBase() {
+    @JvmField val context: Context = app
+    @JvmField val applicationContext: Context = app
+    @JvmField val prefs: SharedPreferences = app.getSharedPreferences("gamepanel", 0)
+    @JvmField val uiState: MutableStateFlow<UiState> = MutableStateFlow(savedState())
+    @JvmField val state: MutableStateFlow<UiState> = uiState
+
+    @JvmField var client: ButtonApi? = null
+    @JvmField var obsClient: ApiClient? = null
+    @JvmField var clientInfo: ImageClient? = null
+    @JvmField var connection: ConnectionHandle? = null
+
+    private val scope: CoroutineScope = getOrAddCloseable(SCOPE_KEY, object : CoroutineScope, AutoCloseable {
+        override val coroutineContext = SupervisorJob() + Dispatchers.Main.immediate
+        override fun close() = coroutineContext.cancel()
+    })
+    private val commandJobs = HashMap<String, Job>()
+    private var polling: Job? = null
+
+    init {
+        uiState.value.pc?.let { start(it) }
+    }
+
+    private fun savedState(): UiState {
+        val host = prefs.getString("host", null)
+        val pc = host?.let { ServerConfig(prefs.getInt("port", 47800), it, prefs.getString("code", "")!!, prefs.getString("name", it)!!) }
+        val mac = prefs.getString("wolMac", null)
+        val broadcast = prefs.getString("wolBroadcast", null)
+        val deckSize = prefs.getInt("deckSize", 3)
+        return UiState(pc, !prefs.getBoolean("onboardingSeen", false), readTheme(), prefs.getBoolean("keepScreenOn", false),
+            prefs.getString("theme", "dark"), prefs.getBoolean("alerts", true), prefs.getBoolean("bgMonitor", false),
+            prefs.getBoolean("notifySteam", false), prefs.getBoolean("notifyOffline", false), prefs.getInt("cpuLimit", 85),
+            prefs.getInt("gpuLimit", 85), null, if (deckSize in 3..6) deckSize else 3, prefs.getBoolean("deckEnabled", true),
+            readList("deckProfiles") { DeckProfile(it.getString("id"), it.getString("exe"), it.getString("title"), tiles(it.optJSONArray("tiles"))) },
+            if (mac != null && broadcast != null) WolInfo(mac, broadcast, "", false, null, null) else null,
+            readList("scenarios") { tile(it) }, prefs.getFloat("touchSensitivity", 1.6f), 0, 0)
+    }
+
+    private fun readTheme(): ThemeSettings {
+        val json = JSONObject(prefs.getString("themeSettings", "{}")!!)
+        return ThemeSettings(json.optString("themeId", "default"), json.optString("style"), json.optLong("selectedStyle"),
+            json.optInt("cornerRadius", 16), json.optString("mode", "theme"), json.optDouble("strokeWidth", 1.0).toFloat(),
+            json.optDouble("fontScale", 1.0).toFloat(), json.optString("colorMode", "theme"))
+    }
+
+    private fun <T> readList(key: String, item: (JSONObject) -> T): List<T> {
+        val array = JSONArray(prefs.getString(key, "[]")!!)
+        return List(array.length()) { item(array.getJSONObject(it)) }
+    }
+
+    private fun tiles(array: JSONArray?): List<DeckTile> = List(array?.length() ?: 0) { tile(array!!.getJSONObject(it)) }
+
+    // The reverse of DeckTile.toJson.
+    private fun tile(json: JSONObject): DeckTile {
+        fun text(key: String) = if (json.isNull(key)) null else json.optString(key)
+        fun strings(key: String) = json.optJSONArray(key).let { a -> List(a?.length() ?: 0) { a!!.getString(it) } }
+        return DeckTile(json.getString("id"), json.getString("kind"), json.optString("title"), text("icon"), json.optLong("color"),
+            text("buttonId"), strings("keys"), text("text"), text("url"), text("appId"), text("appName"), strings("items"),
+            text("metric"), text("action"), text("target"), json.optInt("delayMs"), tiles(json.optJSONArray("steps")))
+    }
+
+    // The clients of a saved or newly paired PC, and the polling while the state is collected.
+    private fun start(pc: ServerConfig) {
+        val api = ButtonApi(pc)
+        client = api
+        obsClient = ApiClient(pc)
+        clientInfo = ImageClient(pc)
+        if (connection?.config != pc) {
+            connection?.connection?.close()
+            connection = ConnectionHandle(pc)
+        }
+        polling?.cancel()
+        polling = scope.launch {
+            var round = 0
+            while (true) {
+                uiState.subscriptionCount.first { it > 0 }
+                if (round % 10 == 0 || !uiState.value.online) loadDetails(api)
+                poll(api, round++)
+                delay(POLL_MS)
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> io(block: suspend CoroutineScope.() -> Any?): T = withContext(Dispatchers.IO, block) as T
+
+    // One of the first commit's request bodies (a suspend lambda of the network layer), on IO.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> call(body: Any): T = io(body as suspend CoroutineScope.() -> Any?)
+
+    private suspend fun poll(api: ButtonApi, round: Int) {
+        try {
+            val stats = call<StatusSnapshot>(ApiRequestLambda(api, null, 9))
+            val latency = if (round % 5 == 0) io<Long?> { ping(api) } else uiState.value.latencyMs
+            val audio = if (round % 2 == 0) call<Inventory>(ApiRequestLambda(api, null, 2)) else null
+            uiState.update {
+                it.copy(stats = stats, online = true, error = null, latencyMs = latency, audio = audio ?: it.audio,
+                    fpsHistory = it.fpsHistory.record(stats.frames?.averageFps), cpuTempHistory = it.cpuTempHistory.record(stats.cpu.temp),
+                    gpuTempHistory = it.gpuTempHistory.record(stats.gpu?.temp), cpuLoadHistory = it.cpuLoadHistory.record(stats.cpu.load),
+                    gpuLoadHistory = it.gpuLoadHistory.record(stats.gpu?.load), ramHistory = it.ramHistory.record(stats.memory.load),
+                    netDownHistory = it.netDownHistory.record(stats.network?.down), netUpHistory = it.netUpHistory.record(stats.network?.up),
+                    powerHistory = it.powerHistory.record(stats.usage?.totalWatts))
+            }
+        } catch (e: Exception) {
+            uiState.update { it.copy(online = false, error = e.message ?: "нет ответа", latencyMs = null) }
+        }
+    }
+
+    // The last HISTORY values; a missing reading adds nothing.
+    private fun List<*>.record(value: Double?): List<*> = if (value == null) this else (this + value.toFloat()).takeLast(HISTORY)
+
+    private fun ping(api: ButtonApi): Long? {
+        val started = SystemClock.elapsedRealtime()
+        return try {
+            api.syncState()
+            SystemClock.elapsedRealtime() - started
+        } catch (e: IOException) {
+            null
+        }
+    }
+
+    // Buttons, agent version, display, CS2 setup, Steam games and the Wake-on-LAN details.
+    private suspend fun loadDetails(api: ButtonApi) {
+        suspend fun read(kind: Int): Any? = runCatching { call<Any?>(ApiRequestLambda(api, null, kind.toByte())) }.getOrNull()
+        val buttons = read(3) as List<*>?
+        val version = read(0) as String?
+        val display = read(5) as ItemInfo?
+        val cs2 = read(4) as Stats?
+        val games = read(10) as List<*>?
+        val wol = runCatching { call<WolInfo?>(PcQuery(api, null, 2)) }.getOrNull()
+        if (wol != null) prefs.edit { putString("wolMac", wol.mac); putString("wolBroadcast", wol.broadcast) }
+        uiState.update {
+            it.copy(buttons = buttons ?: it.buttons, agentVersion = version ?: it.agentVersion, display = display ?: it.display,
+                cs2 = cs2 ?: it.cs2, steamGames = games ?: it.steamGames, wol = wol ?: it.wol)
+        }
+    }
+
+    private fun say(message: String?) = uiState.update { it.copy(message = message) }
+
+    // Runs a request of the saved PC off the main thread; a failure shows as "label: message".
+    private fun request(label: String, block: suspend (ButtonApi) -> Any?) {
+        val api = client ?: return
+        scope.launch {
+            try {
+                val answer = withContext(Dispatchers.IO) { block(api) }
+                if (answer is String) say(answer)
+            } catch (e: Exception) {
+                say("$label: ${e.message ?: "ошибка"}")
+            }
+        }
+    }
+
+    @JvmOverloads
+    fun connect(host: String, port: String, code: String, name: String? = null) {
+        uiState.update { it.copy(connecting = true, connectError = null) }
+        scope.launch {
+            ConnectAttempt(this@PanelViewModel, host.trim(), port.trim().toIntOrNull() ?: 47800, code.trim(), name).run()
+            uiState.update { it.copy(connecting = false) }
+            uiState.value.pc?.let { if (it != client?.config) start(it) }
+        }
+    }
+
+    fun pressButton(button: DeckButton) = request(button.label) { call<String?>(ApiRequest(it, button.id, null, 3)) }
+
+    fun handleTile(tile: DeckTile) = request(tile.title) { it.send(tile.toJson()).let { null } }
+
+    fun sendCommand(key: String, command: JSONObject, result: (Any?) -> Any?) {
+        uiState.update { it.copy(audio = it.audio?.let { audio -> result.invoke(audio) as Inventory }) }
+        val api = client ?: return
+        commandJobs[key]?.cancel()
+        commandJobs[key] = scope.launch {
+            try {
+                withContext(Dispatchers.IO) { api.request(ButtonApi.DEFAULT_TIMEOUT, "/api/audio", command.toString()) }
+            } catch (e: IOException) {
+                say("Звук: ${e.message ?: "ошибка"}")
+            }
+        }
+    }
+
+    fun setMasterVolume(volume: Float) = sendCommand("master", JSONObject().put("cmd", "master").put("volume", volume.toDouble()),
+        { audio -> (audio as Inventory).let { Inventory(volume, it.masterMuted, it.micMuted, it.apps) } })
+
+    fun sendMedia(action: String) = request("Музыка") { call<Any?>(PcRequest(it, "media", action, null, 1)).let { null } }
+
+    fun sendObsMedia(action: String, argument: String) =
+        request("OBS") { it.request(ButtonApi.DEFAULT_TIMEOUT, "/api/obs", JSONObject().put("action", action).put("arg", argument).toString()) }
+
+    fun sendMouse(button: String, action: String) = input(JSONObject().put("type", "mouse").put("button", button).put("action", action))
+
+    fun applyKey(key: String) = input(JSONObject().put("type", "keys").put("keys", JSONArray(key.split('+'))))
+
+    private fun input(event: JSONObject) = request("Ввод") { api ->
+        if (connection?.closed != false) connection = ConnectionHandle(api.config)
+        api.request(4000, "/api/input", event.toString()).let { null }
+    }
+
+    // null sends the phone's clipboard text.
+    fun pasteClipboard(text: String?) {
+        val value = text ?: (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
+            ?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(app)?.toString()
+        if (value.isNullOrEmpty()) return say("В буфере телефона нет текста")
+        val api = obsClient ?: return
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { api.postJson("/api/clipboard", JSONObject().put("text", value)) }
+                say("Текст отправлен на ПК (${value.length} симв.)")
+            } catch (e: IOException) {
+                say("Буфер: ${e.message ?: "ошибка"}")
+            }
+        }
+    }
+
+    // Uploads shared or picked files to the PC one after another, progress in uploads.
+    fun saveGalleryImages(uris: List<*>) {
+        val api = obsClient ?: return
+        scope.launch {
+            var sent = 0
+            for (uri in uris.filterIsInstance<Uri>()) {
+                val name = uri.lastPathSegment?.substringAfterLast('/') ?: "файл"
+                try {
+                    withContext(Dispatchers.IO) {
+                        val size = app.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
+                        app.contentResolver.openInputStream(uri)!!.use { stream ->
+                            api.upload(name, size, stream) { share -> uiState.update { it.copy(uploads = it.uploads + (name to share)) } }
+                        }
+                    }
+                    sent++
+                } catch (e: Exception) {
+                    say("Файл «$name»: ${e.message ?: "ошибка"}")
+                }
+                uiState.update { it.copy(uploads = it.uploads - name) }
+            }
+            if (sent > 0) say("Файл на ПК: Загрузки\\С телефона ($sent)")
+        }
+    }
+
+    fun runOnBuffer(label: String, block: suspend (ApiClient) -> Any?) {
+        val api = obsClient ?: return
+        scope.launch {
+            try {
+                withContext(Dispatchers.IO) { block(api) }
+            } catch (e: Exception) {
+                say("$label: ${e.message ?: "ошибка"}")
+            }
+        }
+    }
+
+    fun refreshClient() {
+        val pc = uiState.value.pc ?: return
+        start(pc)
+    }
+
+    suspend fun loadBitmap(id: String): Bitmap? = withContext(Dispatchers.IO) {
+        val connection = clientInfo?.openConnection(15000, "/api/gallery/thumb/$id") ?: return@withContext null
+        try {
+            if (connection.responseCode == 200) connection.inputStream.use { BitmapFactory.decodeStream(it) } else null
+        } catch (e: IOException) {
+            null
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    // The gallery file in the app's cache, null when the PC has none.
+    suspend fun loadFile(file: FolderRecord): File? = withContext(Dispatchers.IO) {
+        val connection = clientInfo?.openConnection(30000, "/api/gallery/file/" + Uri.encode(file.name)) ?: return@withContext null
+        try {
+            if (connection.responseCode != 200) throw IOException("Ошибка ${connection.responseCode}")
+            File(app.cacheDir, file.name).also { out -> connection.inputStream.use { input -> out.outputStream().use { input.copyTo(it) } } }
+        } catch (e: IOException) {
+            say("Галерея: ${e.message ?: "ошибка"}")
+            null
+        } finally {
+            connection.disconnect()
+        }
+    }
+
+    fun loadGallery() {
+        val images = clientInfo ?: return
+        uiState.update { it.copy(galleryLoading = true) }
+        scope.launch {
+            try {
+                val list = call<List<*>>(IoTask(images, null, 4))
+                uiState.update { it.copy(gallery = list, galleryLoading = false) }
+            } catch (e: Exception) {
+                uiState.update { it.copy(galleryLoading = false, message = "Галерея: ${e.message ?: "ошибка"}") }
+            }
+        }
+    }
+
+    fun openOnboarding() = uiState.update { it.copy(showOnboarding = true) }
+
+    fun openSteamDownloads() = request("Steam") { call<Any?>(ApiRequestLambda(it, null, 7)).let { null } }
+
+    fun wakePc() {
+        val wol = uiState.value.wol ?: return say("Не удалось отправить: ПК ещё не сообщил свой MAC-адрес")
+        scope.launch {
+            val message = try {
+                call<Any?>(PcRequest(wol.mac, wol.broadcast, null, 9))
+                "Сигнал отправлен — если ПК настроен, он включится за 10–30 секунд"
+            } catch (e: Exception) {
+                "Не удалось отправить: " + e.message
+            }
+            say(message)
+        }
+    }
+
+    fun resize(cpuLimit: Int, gpuLimit: Int) {
+        prefs.edit { putInt("cpuLimit", cpuLimit); putInt("gpuLimit", gpuLimit) }
+        uiState.update { it.copy(cpuLimit = cpuLimit, gpuLimit = gpuLimit) }
+    }
+
+    fun setKeepScreenOn(on: Boolean) = save("keepScreenOn", on) { it.copy(keepScreenOn = on) }
+
+    fun setAlerts(on: Boolean) = save("alerts", on) { it.copy(alertsEnabled = on) }
+
+    // A switch of the settings: kept in prefs under key and in the state.
+    private fun save(key: String, on: Boolean, change: (UiState) -> UiState) {
+        prefs.edit { putBoolean(key, on) }
+        uiState.update(change)
+    }
+
+    // Also starts or stops the background monitor.
+    fun setBgMonitor(on: Boolean) {
+        save("bgMonitor", on) { it.copy(bgMonitor = on) }
+        val service = Intent().setClassName(app, "com.valrinor.app.MonitorService")
+        try {
+            if (on && uiState.value.pc != null) app.startForegroundService(service) else app.stopService(service)
+        } catch (e: RuntimeException) {
+            say("Фоновый мониторинг: ${e.message ?: "ошибка"}")
+        }
+    }
+
+    fun setNotifySteam(on: Boolean) = save("notifySteam", on) { it.copy(notifySteam = on) }
+
+    fun setNotifyOffline(on: Boolean) = save("notifyOffline", on) { it.copy(notifyOffline = on) }
+
+    fun setDeckEnabled(on: Boolean) = save("deckEnabled", on) { it.copy(deckEnabled = on) }
+
+    fun saveTheme(theme: ThemeSettings) {
+        prefs.edit {
+            putString("themeSettings", JSONObject().put("themeId", theme.themeId).put("style", theme.style)
+                .put("selectedStyle", theme.selectedStyle).put("cornerRadius", theme.cornerRadius).put("mode", theme.mode)
+                .put("strokeWidth", theme.strokeWidth.toDouble()).put("fontScale", theme.fontScale.toDouble())
+                .put("colorMode", theme.colorMode).toString())
+        }
+        uiState.update { it.copy(themeSettings = theme) }
+    }
+
+    fun saveDeckProfiles(profiles: ArrayList<*>) {
+        prefs.edit {
+            putString("deckProfiles", JSONArray(profiles.map { p -> (p as DeckProfile).let {
+                JSONObject().put("id", it.id).put("exe", it.exe).put("title", it.title)
+                    .put("tiles", JSONArray(it.tiles.map { t -> (t as DeckTile).toJson() }))
+            } }).toString())
+        }
+        uiState.update { it.copy(deckProfiles = profiles) }
+    }
+
+    fun saveScenarios(scenarios: ArrayList<*>) {
+        prefs.edit { putString("scenarios", JSONArray(scenarios.map { (it as DeckTile).toJson() }).toString()) }
+        uiState.update { it.copy(scenarios = scenarios) }
+    }
+
+    override fun onCleared() {
+        polling?.cancel()
+        connection?.connection?.close()
+    }
+
+    companion object {
+        private const val SCOPE_KEY = "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY"
+
+        /** How often the agent is asked for its stats, and how many readings each history keeps. */
+        @JvmField var POLL_MS = 1000L
+        @JvmField var HISTORY = 60
+
+        /** The power actions' names, as the timer's label starts. */
+        @JvmField
+        val DEFAULT_STATUS_LABELS: Map<String, String> = mapOf("shutdown" to "Выключение", "power" to "Выключение",
+            "restart" to "Перезагрузка", "sleep" to "Сон", "lock" to "Блокировка")
+
+        // Read by the screens only to start this class; they stand for the same table.
+        @JvmField val commands: Map<String, String> = DEFAULT_STATUS_LABELS
+        @JvmField val registry: Map<String, String> = DEFAULT_STATUS_LABELS
+        @JvmField val KEY_CODES: Map<String, String> = DEFAULT_STATUS_LABELS
+        @JvmField val STATE_MAP: Map<String, String> = DEFAULT_STATUS_LABELS
+        @JvmField val ACTIONS: Map<String, String> = DEFAULT_STATUS_LABELS
+    }
+}
