@@ -46,7 +46,7 @@ public final class ActionHandler implements pf0 {
             // button groups.
             UiState uiState = (UiState)state;
             pf0 onAction = (pf0)callback;
-            ScreenModel model = (ScreenModel)holder;
+            PanelViewModel model = (PanelViewModel)holder;
             EntryListOwner scope = (EntryListOwner)arg;
             // The game header and its presets appear only for this process name.
             if (Strings.matches(processName, "cs2.exe")) {

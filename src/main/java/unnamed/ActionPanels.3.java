@@ -21,7 +21,7 @@ public abstract class ActionPanels {
      */
     public static final List defaultItems;
 
-    public static final void drawStatusRow(int previewId, Repo service, ContentAlignment modifier, Composer composer, int changed) {
+    public static final void drawStatusRow(int previewId, PanelViewModel service, ContentAlignment modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1038001687);
         int dirty;
         // Each parameter owns a bit pair in changed: 0x6 for previewId, 0x30 for service and 0x180
@@ -103,7 +103,7 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void drawMonitorSettings(int changed, Composer composer, Repo service, ConnectionState state) {
+    public static final void drawMonitorSettings(int changed, Composer composer, PanelViewModel service, ConnectionState state) {
         ComposeNodeProperty setMeasured = Defaults.setModifier;
         ComposeNodeProperty setHash = Defaults.setHash;
         ComposeNodeProperty setLocals = Defaults.setLocals;

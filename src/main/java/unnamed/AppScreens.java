@@ -60,10 +60,10 @@ public abstract class AppScreens {
      * Only repo takes part in the change check here. uiState is passed through to the restart
      * lambda but never compared.
      */
-    public static final void showAboutSection(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showAboutSection(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         try {
             composer.startRestartGroup(-786661048);
-            // Repo is parameter 1, so its flags sit at 32 (changed) and 16 (unchanged). The body
+            // PanelViewModel is parameter 1, so its flags sit at 32 (changed) and 16 (unchanged). The body
             // is skipped only when dirty & 0x11 is exactly 16.
             int dirty = (composer.changedInstance(repo) ? 32 : 16) | changed;
             if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -127,7 +127,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDesignSection(ThemeConfig config, Repo repo, Composer composer, int changed) {
+    public static final void showDesignSection(ThemeConfig config, PanelViewModel repo, Composer composer, int changed) {
         composer.startRestartGroup(1794020708);
         // Config has flags 4/2 and repo has flags 32/16. A skip needs dirty & 0x13 == 18, that is
         // 2 | 16 with bit 0 clear, meaning neither changed.
@@ -367,7 +367,7 @@ public abstract class AppScreens {
                 null), 3);
     }
 
-    public static final void showCallSettings(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showCallSettings(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(-1759994368);
         // UiState has flags 4/2 and repo has flags 32/16. The body is skipped only when both
         // report unchanged (dirty & 0x13 == 18).
@@ -723,7 +723,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showConnectionScreen(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showConnectionScreen(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(426493371);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -856,7 +856,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDisplaySection(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showDisplaySection(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(1341527661);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -893,7 +893,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showSettingsCard(UiState uiState, Repo repo, ActionCallback onBack, Composer composer, int changed) {
+    public static final void showSettingsCard(UiState uiState, PanelViewModel repo, ActionCallback onBack, Composer composer, int changed) {
         composer.startRestartGroup(581327507);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

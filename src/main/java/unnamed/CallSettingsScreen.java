@@ -13,7 +13,7 @@ import kotlin.Pair;
  */
 public final class CallSettingsScreen implements ContentLambda2 {
     public final Context context;
-    public final Repo appSelection;
+    public final PanelViewModel appSelection;
     public final PermissionRequester repository;
     public final SharedPreferences preferences;
     public final ConnectionState pcSession;
@@ -31,7 +31,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
     public final boolean microphoneOn;
     public final boolean micReenableAfterCall;
 
-    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, ConnectionState pcSession, Repo appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, PhoneController phoneController, boolean isDarkTheme, MutableValueHolder callAccessState, MutableValueHolder ringtoneState, boolean microphoneOn, boolean micReenableAfterCall, boolean restoreVolumeAfterCall) {
+    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, ConnectionState pcSession, PanelViewModel appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, PhoneController phoneController, boolean isDarkTheme, MutableValueHolder callAccessState, MutableValueHolder ringtoneState, boolean microphoneOn, boolean micReenableAfterCall, boolean restoreVolumeAfterCall) {
         this.callEnabled = callEnabled;
         this.context = context;
         this.repository = repository;
@@ -162,7 +162,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 composer.startReplaceGroup(1511711548);
                 Boolean bool = pcSession.connected;
                 boolean changedPcSession = composer.changedInstance(pcSession);
-                Repo appSelection = this.appSelection;
+                PanelViewModel appSelection = this.appSelection;
                 boolean changedExcludedApps = changedPcSession | composer.changedInstance(appSelection);
                 Object remembered4 = composer.rememberedValue();
                 if (changedExcludedApps || remembered4 == ComposerDefaults.EMPTY) {

@@ -22,7 +22,7 @@ public final class ComposableLambda implements ContentLambda2 {
     public final Object third;
     public final Object second;
 
-    public ComposableLambda(Inventory state, DeckButton actions, Repo onSelect) {
+    public ComposableLambda(Inventory state, DeckButton actions, PanelViewModel onSelect) {
         kind = 6;
         first = state;
         third = actions;
@@ -41,7 +41,7 @@ public final class ComposableLambda implements ContentLambda2 {
         switch (kindValue) {
             case 0: {
                 UiState state = (UiState) firstValue;
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 PermissionRequester gallery = (PermissionRequester) thirdValue;
                 LayoutScope scopeValue = (LayoutScope) scope;
                 Composer composerValue = (Composer) composer;
@@ -109,7 +109,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 UiState state = (UiState) firstValue;
                 FloatStateValue onSelect = (FloatStateValue) thirdValue;
                 RowContentScope scopeValue = (RowContentScope) scope;
@@ -180,7 +180,7 @@ public final class ComposableLambda implements ContentLambda2 {
                     // The loadGallery reference is rebuilt only when a different actions instance
                     // arrives.
                     if (actionsChanged || loadAction == ComposerKeys.emptyValue) {
-                        CallableRef ref = new CallableRef(0, actions, Repo.class, "loadGallery", "loadGallery()V", 0, (byte) 8);
+                        CallableRef ref = new CallableRef(0, actions, PanelViewModel.class, "loadGallery", "loadGallery()V", 0, (byte) 8);
                         composerValue.updateRememberedValue(ref);
                         loadAction = ref;
                     }
@@ -308,7 +308,7 @@ public final class ComposableLambda implements ContentLambda2 {
             }
             case 4: {
                 PackageInfo pi = (PackageInfo) firstValue;
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 MutableState versionText = (MutableState) thirdValue;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composerValue = (Composer) composer;
@@ -334,7 +334,7 @@ public final class ComposableLambda implements ContentLambda2 {
                     // The onboarding reference is rebuilt only when a different actions instance
                     // arrives.
                     if (actionsChanged || onboardingAction == ComposerKeys.emptyValue) {
-                        onboardingAction = new CallableRef(0, actions, Repo.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
+                        onboardingAction = new CallableRef(0, actions, PanelViewModel.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
                         composerValue.updateRememberedValue(onboardingAction);
                     }
                     CloseUtils.menuItem((ActionCallback) (CallableFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
@@ -384,7 +384,7 @@ public final class ComposableLambda implements ContentLambda2 {
             case 6: {
                 Inventory state = (Inventory) firstValue;
                 DeckButton buttonItems = (DeckButton) thirdValue;
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer2 = (Composer) composer;
                 int dirty = (Integer) changedValue;
@@ -398,7 +398,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 // that is (dirty & 0x13) == 0x12. Any other combination always runs the body.
                 if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     Modifier modifier = BoxScope.matchParentSize(boxScope, ModifierCompanion.companion);
-                    Map map2 = Repo.DEFAULT_STATUS_LABELS;
+                    Map map2 = PanelViewModel.DEFAULT_STATUS_LABELS;
                     GamePanelUiKt.VolumeControls(state, buttonItems, actions, modifier, composer2, 520);
                 } else {
                     composer2.skipToGroupEnd();
@@ -408,7 +408,7 @@ public final class ComposableLambda implements ContentLambda2 {
             case 7: {
                 MediaState launchInfo = (MediaState) thirdValue;
                 UiState state = (UiState) firstValue;
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer2 = (Composer) composer;
                 int dirty = (Integer) changedValue;
@@ -419,7 +419,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     // The row fills the box with 10 extra units of padding at the top.
                     Modifier modifier = Layouts.padding(BoxScope.matchParentSize(boxScope, ModifierCompanion.companion), 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    Map map2 = Repo.DEFAULT_STATUS_LABELS;
+                    Map map2 = PanelViewModel.DEFAULT_STATUS_LABELS;
                     GamePanelUiKt.GameRow(launchInfo, state, actions, modifier, composer2, 576);
                 } else {
                     composer2.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class ComposableLambda implements ContentLambda2 {
      * Fixes kind to 7, the GameRow branch. Note that the launch info goes to third and the state
      * goes to first.
      */
-    public ComposableLambda(MediaState actions, UiState state, Repo onSelect) {
+    public ComposableLambda(MediaState actions, UiState state, PanelViewModel onSelect) {
         kind = 7;
         third = actions;
         first = state;
@@ -483,7 +483,7 @@ public final class ComposableLambda implements ContentLambda2 {
      * Fixes kind to 2, the gallery category row. The resolver goes to second and onSelect to
      * third.
      */
-    public ComposableLambda(Repo resolver, UiState initialState, FloatStateValue onSelect) {
+    public ComposableLambda(PanelViewModel resolver, UiState initialState, FloatStateValue onSelect) {
         kind = 2;
         second = resolver;
         first = initialState;

@@ -750,7 +750,7 @@ public abstract class GamePanelUiKt {
                 Long.MIN_VALUE, false);
     }
 
-    public static final void TrackRow(AudioApp app, ModifierHolder viewModel, Sizing shape, Combinable modifier, Composer2 composer,
+    public static final void TrackRow(AudioApp app, PanelViewModel viewModel, Sizing shape, Combinable modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1115059386);
         // Each argument fills its own 3-bit field, with 4 when it changed and 2 when not: app 0xe,
@@ -1104,7 +1104,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void VolumeControls(Inventory audio, DeckButton micButton, ModifierHolder viewModel,
+    public static final void VolumeControls(Inventory audio, DeckButton micButton, PanelViewModel viewModel,
             Combinable modifier, Composer2 composer, int changed) {
         HorizontalArrangement start = Arrangements.start;
         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
@@ -1179,7 +1179,7 @@ public abstract class GamePanelUiKt {
                 Object setVolumeRef = composer.rememberedValue();
                 Effect1 empty = SlotDefaults.empty;
                 if (viewModelChanged != 0 || setVolumeRef == empty) {
-                    BoundFunction1 reference = new BoundFunction1(1, viewModel, ModifierHolder.class, "setMasterVolume",
+                    BoundFunction1 reference = new BoundFunction1(1, viewModel, PanelViewModel.class, "setMasterVolume",
                             "setMasterVolume(F)V", 0, (byte) 12);
                     composer.updateRememberedValue(reference);
                     setVolumeRef = reference;
@@ -1358,7 +1358,7 @@ public abstract class GamePanelUiKt {
                     composer.startReplaceGroup(-565420185);
                     boolean micMutedValue = micMuted;
                     Spacers.spacer(composer, Sizes.height(base, 10.0F));
-                    Map stateMap = ModifierHolder.stateMap;
+                    Map stateMap = PanelViewModel.STATE_MAP;
                     // micButton's field is passed as is, and viewModel's field stays in the same
                     // 0x380 slot. Because that field is already filled, MicrophoneStatus uses it
                     // instead of comparing. 0x200 marks viewModel for instance comparison in the
@@ -1378,7 +1378,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void GameRow(MediaState media, UiState uiState, ModifierHolder viewModel, Combinable modifier, Composer2 composer,
+    public static final void GameRow(MediaState media, UiState uiState, PanelViewModel viewModel, Combinable modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1460184359);
         int dirty = changed | (composer.changed(media) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
@@ -1593,7 +1593,7 @@ public abstract class GamePanelUiKt {
                     composer.startReplaceGroup(896061097);
                     double durationValue = duration;
                     double positionValue = position;
-                    Map stateMap = ModifierHolder.stateMap;
+                    Map stateMap = PanelViewModel.STATE_MAP;
                     // media keeps its 0xe field, and viewModel's field moves from 0x380 to
                     // ProgressBar's 0x1c00 (<< 3). 0x1000 makes ProgressBar compare viewModel with
                     // changedInstance.
@@ -1625,7 +1625,7 @@ public abstract class GamePanelUiKt {
      * Shows the microphone state with a pending override. While pendingState is non-null, its
      * value is shown instead of muted.
      */
-    public static final void MicrophoneStatus(boolean muted, DeckButton micButton, ModifierHolder viewModel, Composer2 composer,
+    public static final void MicrophoneStatus(boolean muted, DeckButton micButton, PanelViewModel viewModel, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-611336570);
         int dirty;
@@ -1826,7 +1826,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void ProgressBar(MediaState media, double duration, double position, ModifierHolder viewModel,
+    public static final void ProgressBar(MediaState media, double duration, double position, PanelViewModel viewModel,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-1205495106);
         int dirty;
@@ -2054,7 +2054,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void DeviceList(int changed, Composer2 composer, CardMetrics contentPadding, ModifierHolder viewModel,
+    public static final void DeviceList(int changed, Composer2 composer, CardMetrics contentPadding, PanelViewModel viewModel,
             UiState uiState, boolean active) {
         composer.startRestartGroup(-1892423428);
         int dirty;

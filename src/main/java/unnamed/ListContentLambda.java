@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 /**
  * Draws one list row for a lazy list. `kind` chooses the row type, and it also decides what
- * `items` holds and what `payload` must be. Kind 0 expects SteamGame entries and a Repo. Kind 1
+ * `items` holds and what `payload` must be. Kind 0 expects SteamGame entries and a PanelViewModel. Kind 1
  * expects String entries and a MutableState holding a Set. Any other kind expects ChangelogVersion
  * entries and a String.
  */
@@ -42,7 +42,7 @@ public final class ListContentLambda implements Combiner {
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
-                Repo repo = (Repo) obj;
+                PanelViewModel repo = (PanelViewModel) obj;
                 // If the caller left bits 6 unset, the scope's change state is unknown and is
                 // asked of the composer: 4 means changed, 2 means unchanged. Bits 48 do the same
                 // for the index with 32 and 16.
@@ -98,7 +98,7 @@ public final class ListContentLambda implements Combiner {
                     ComposerUtils.set(Defaults.modifierKey, composer, materialized);
                     int id = programItem.appId;
                     ContentAlignment clipped = BlockingContext.clip(ScreenModifiers.height(ScreenModifiers.width(theme, 96.0f), 45.0f), Dimens.dp(8.0f));
-                    Map map = Repo.DEFAULT_STATUS_LABELS;
+                    Map map = PanelViewModel.DEFAULT_STATUS_LABELS;
                     Composables.drawStatusRow(id, repo, clipped, composer, 64);
                     LerpUtils.Spacer(composer, ScreenModifiers.width(theme, 12.0f));
                     String name = programItem.name;

@@ -263,7 +263,7 @@ class PageLoadCoroutine : w62, tf0 {
                         qo1(e)
                     }
                 }
-                val holder = third as UiStateHolder
+                val holder = third as PanelViewModel
                 val label = fourth as String
                 val failure = ro1.a(outcome)
                 if (failure != null) {
@@ -314,7 +314,7 @@ class PageLoadCoroutine : w62, tf0 {
                         qo1(e)
                     }
                 }
-                val holder = third as UiStateHolder
+                val holder = third as PanelViewModel
                 val tile = fourth as Tile
                 val failure = ro1.a(outcome)
                 if (failure != null) {

@@ -8,7 +8,7 @@ class ScreenModeCoroutine(
     @JvmField val isModeChange: Boolean,
     @JvmField val client: ButtonApi,
     @JvmField val mode: String?,
-    @JvmField val holder: UiStateHolder,
+    @JvmField val holder: PanelViewModel,
     completion: mv?
 ) : w62(2, completion), tf0 {
     /**

@@ -5,11 +5,11 @@ import kotlin.Unit;
 
 public final class SizeTransformContent implements Combiner {
     public final ConnectionState content;
-    public final Repo theme;
+    public final PanelViewModel theme;
     public final ScrollPosition pullState;
     public final MutableState pendingTab;
 
-    public SizeTransformContent(ConnectionState content, Repo theme, ScrollPosition pullState, MutableState pendingTab) {
+    public SizeTransformContent(ConnectionState content, PanelViewModel theme, ScrollPosition pullState, MutableState pendingTab) {
         this.content = content;
         this.theme = theme;
         this.pullState = pullState;
@@ -43,7 +43,7 @@ public final class SizeTransformContent implements Combiner {
                 composer.updateRememberedValue(callback);
             }
             ActionCallback2 onSelect = (ActionCallback2) callback;
-            Map labels = Repo.DEFAULT_STATUS_LABELS;
+            Map labels = PanelViewModel.DEFAULT_STATUS_LABELS;
             // The page's change bits are shifted into the first argument's slot: 32 >> 3 = 4,
             // masked by 14, stays 4. This is then OR'd with the fixed flags for the other
             // arguments.

@@ -38,7 +38,7 @@ public final class StatsScreen implements Lambda2 {
   /**
    * Mode 1: item is a ProcessGroups whose items list is rendered.
    */
-  public StatsScreen(ProcessGroups errors, UiState uiState, boolean errorMessage, Repo stats, ActionCallback2 source) {
+  public StatsScreen(ProcessGroups errors, UiState uiState, boolean errorMessage, PanelViewModel stats, ActionCallback2 source) {
     this.tag = 1;
     this.item = errors;
     this.state = uiState;
@@ -62,7 +62,7 @@ public final class StatsScreen implements Lambda2 {
   /**
    * Mode 2: the list itself is rendered, not a ProcessGroups.
    */
-  public StatsScreen(List groups, UiState errors, boolean refs, Repo stats, ActionCallback2 callbacks, int source) {
+  public StatsScreen(List groups, UiState errors, boolean refs, PanelViewModel stats, ActionCallback2 callbacks, int source) {
     this.tag = 2;
     this.item = groups;
     this.state = errors;
@@ -416,13 +416,13 @@ public final class StatsScreen implements Lambda2 {
       case 1: {
         ProcessGroups groups = (ProcessGroups) item;
         UiState uiState = (UiState) state;
-        Repo repo = (Repo) action;
+        PanelViewModel repo = (PanelViewModel) action;
         ActionCallback2 actionCallback2 = (ActionCallback2) callback;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           List items = groups.items;
-          Map registry = Repo.registry;
+          Map registry = PanelViewModel.registry;
           // Mode 1 passes its flags directly, without going through updateFlags.
           ProcessList.render(items, uiState, this.detailed, repo, actionCallback2, composer, 4160);
         } else {
@@ -433,7 +433,7 @@ public final class StatsScreen implements Lambda2 {
       case 2: {
         List list = (List) item;
         UiState uiState = (UiState) state;
-        Repo repo = (Repo) action;
+        PanelViewModel repo = (PanelViewModel) action;
         ActionCallback2 actionCallback2 = (ActionCallback2) callback;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
