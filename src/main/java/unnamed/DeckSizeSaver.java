@@ -41,7 +41,7 @@ public final class DeckSizeSaver implements ef0 {
         // false.
         do {
           value = stateFlow.getValue();
-          updated = UiState.copy$default((UiState) value, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, size, false, null, null, null, null, null, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097147);
+          updated = UiState.copy$default((UiState) value, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, size, false, null, null, null, null, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097147);
         } while (!stateFlow.compareAndSet(value, updated));
         return yg2.a;
     }

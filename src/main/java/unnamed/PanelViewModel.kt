@@ -188,7 +188,11 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         scope.launch {
             ConnectAttempt(this@PanelViewModel, host.trim(), port.trim().toIntOrNull() ?: 47800, code.trim(), name).run()
             uiState.update { it.copy(connecting = false) }
-            uiState.value.pc?.let { if (it != client?.config) start(it) }
+            // A paired PC ends the onboarding; it opens again only from the settings.
+            uiState.value.pc?.let {
+                prefs.edit { putBoolean("onboardingSeen", true) }
+                if (it != client?.config) start(it)
+            }
         }
     }
 
