@@ -18,7 +18,7 @@ suspend fun copyPrefetchedConfig(vm: PanelViewModel, api: ApiClient) {
         text.isEmpty() -> vm.state.update {
 
             it.copy(
-                status = "В буфере ПК нет текста"
+                message = "В буфере ПК нет текста"
             )
 
         }
@@ -32,7 +32,7 @@ suspend fun copyPrefetchedConfig(vm: PanelViewModel, api: ApiClient) {
             // The count is String.length, in UTF-16 units, so an emoji may count as two.
             vm.state.update {
                 it.copy(
-                    status = "Текст с ПК скопирован (${text.length} симв.)"
+                    message = "Текст с ПК скопирован (${text.length} симв.)"
                 )
             }
         }
@@ -64,6 +64,6 @@ suspend fun loadPanelPages(vm: PanelViewModel) {
 
     // Pages and error are set in one update, so the error is null whenever pages exist.
     vm.state.update {
-        it.copy(pages = pages, error = error)
+        it.copy(found = pages, error = error)
     }
 }

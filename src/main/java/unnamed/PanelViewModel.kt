@@ -238,7 +238,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         val api = obsClient ?: return
         scope.launch {
             try {
-                withContext(Dispatchers.IO) { api.postJson("/api/clipboard", JSONObject().put("text", value)) }
+                call<Any?>(ObsConfigRequest(api, value, null, 0))
                 say("Текст отправлен на ПК (${value.length} симв.)")
             } catch (e: IOException) {
                 say("Буфер: ${e.message ?: "ошибка"}")
@@ -249,25 +249,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     // Uploads shared or picked files to the PC one after another, progress in uploads.
     fun saveGalleryImages(uris: List<*>) {
         val api = obsClient ?: return
-        scope.launch {
-            var sent = 0
-            for (uri in uris.filterIsInstance<Uri>()) {
-                val name = uri.lastPathSegment?.substringAfterLast('/') ?: "файл"
-                try {
-                    withContext(Dispatchers.IO) {
-                        val size = app.contentResolver.openAssetFileDescriptor(uri, "r")?.use { it.length } ?: -1L
-                        app.contentResolver.openInputStream(uri)!!.use { stream ->
-                            api.upload(name, size, stream) { share -> uiState.update { it.copy(uploads = it.uploads + (name to share)) } }
-                        }
-                    }
-                    sent++
-                } catch (e: Exception) {
-                    say("Файл «$name»: ${e.message ?: "ошибка"}")
-                }
-                uiState.update { it.copy(uploads = it.uploads - name) }
-            }
-            if (sent > 0) say("Файл на ПК: Загрузки\\С телефона ($sent)")
-        }
+        scope.launch { UriFileCopyLambda(uris.filterIsInstance<Uri>(), this@PanelViewModel, app.contentResolver, api).invoke(this) }
     }
 
     fun runOnBuffer(label: String, block: suspend (ApiClient) -> Any?) {

@@ -79,13 +79,13 @@ class UriFileCopyLambda(
             state.update { it.copy(uploads = it.uploads - name) }
             if (result.isSuccess) uploaded++
             result.exceptionOrNull()?.let { e ->
-                state.update { it.copy(status = "«$name»: ${e.message ?: "не отправлен"}") }
+                state.update { it.copy(message = "«$name»: ${e.message ?: "не отправлен"}") }
             }
         }
         // This summary replaces any per-file error status set above.
         if (uploaded > 0) {
             state.update { st ->
-                st.copy(status = if (uploaded == 1) "Файл на ПК: Загрузки\\С телефона" else "Файлов на ПК: $uploaded (Загрузки\\С телефона)")
+                st.copy(message = if (uploaded == 1) "Файл на ПК: Загрузки\\С телефона" else "Файлов на ПК: $uploaded (Загрузки\\С телефона)")
             }
         }
     }
