@@ -7,7 +7,6 @@ import android.telephony.TelephonyManager;
 
 import unnamed.CallMuteManager;
 import unnamed.CallStateTask;
-import unnamed.Failure;
 
 // Отслеживаем состояние звонка и передаём его в CallMuteManager.
 public final class CallReceiver extends BroadcastReceiver {
@@ -29,11 +28,11 @@ public final class CallReceiver extends BroadcastReceiver {
             TelephonyManager tm = app.getSystemService(TelephonyManager.class);
             callState = tm != null ? tm.getCallState() : null;   // требует READ_PHONE_STATE
         } catch (Throwable e) {
-            callState = new Failure(e);
+            callState = kotlin.ResultKt.createFailure(e);
         }
         // If getCallState threw or no TelephonyManager was available, the state string from the
         // broadcast is used instead.
-        Integer viaApi = (Integer) (callState instanceof Failure ? null : callState);
+        Integer viaApi = (Integer) (callState instanceof kotlin.Result.Failure ? null : callState);
         if (viaApi != null) {
             callActive = viaApi != TelephonyManager.CALL_STATE_IDLE;
         } else {
