@@ -18,7 +18,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
     public final SharedPreferences preferences;
     public final ConnectionState pcSession;
     public final ArrayList excludedApps;
-    public final PhoneController phoneController;
+    public final kotlinx.coroutines.CoroutineScope phoneController;
     public final String statusMessage;
     public final String audioSource;
     public final MutableValueHolder callAccessState;
@@ -31,7 +31,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
     public final boolean microphoneOn;
     public final boolean micReenableAfterCall;
 
-    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, ConnectionState pcSession, Repo appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, PhoneController phoneController, boolean isDarkTheme, MutableValueHolder callAccessState, MutableValueHolder ringtoneState, boolean microphoneOn, boolean micReenableAfterCall, boolean restoreVolumeAfterCall) {
+    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, ConnectionState pcSession, Repo appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, kotlinx.coroutines.CoroutineScope phoneController, boolean isDarkTheme, MutableValueHolder callAccessState, MutableValueHolder ringtoneState, boolean microphoneOn, boolean micReenableAfterCall, boolean restoreVolumeAfterCall) {
         this.callEnabled = callEnabled;
         this.context = context;
         this.repository = repository;
