@@ -1,12 +1,9 @@
 package unnamed;
 
-// Stands in for Compose's SnapshotMutableStateImpl: the mutable state mutableStateOf makes (structural equality).
+// Stands in for Compose's SnapshotMutableStateImpl: the mutable state mutableStateOf makes (structural equality unless a policy is given).
 public class BoolState extends SnapshotValue implements o51 {
-    public final Object policy;
-
-    public BoolState(Object value, Object policy) {
-        super(value);
-        this.policy = policy;
+    public BoolState(Object value, MutationPolicy policy) {
+        super(value, policy != null ? policy : MutationPolicy.STRUCTURAL);
     }
 
     @Override

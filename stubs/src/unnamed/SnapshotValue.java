@@ -1,13 +1,17 @@
 package unnamed;
 
-import java.util.Objects;
-
 // Stands in for the record handling Compose's snapshot states share: each write puts a new record in place.
 abstract class SnapshotValue implements StateObject {
     private volatile ValueRecord record;
+    private final MutationPolicy policy;
+
+    SnapshotValue(Object value, MutationPolicy policy) {
+        this.record = new ValueRecord(value, SnapshotRegistry.newRecordId());
+        this.policy = policy;
+    }
 
     SnapshotValue(Object value) {
-        this.record = new ValueRecord(value, SnapshotRegistry.newRecordId());
+        this(value, MutationPolicy.STRUCTURAL);
     }
 
     @Override
@@ -20,9 +24,9 @@ abstract class SnapshotValue implements StateObject {
         return record.value;
     }
 
-    /** Stores value unless it equals the current one, and tells the compositions. */
+    /** Stores value unless the policy takes it for the current one, and tells the compositions. */
     final void write(Object value) {
-        if (Objects.equals(record.value, value)) {
+        if (policy.equivalent(record.value, value)) {
             return;
         }
         record = new ValueRecord(value, SnapshotRegistry.newRecordId());
