@@ -364,6 +364,7 @@ public class Composer2 {
         return true;
     }
 
+    /** Default arguments are worked out again on every pass. */
     public final boolean defaultsInvalid() {
         return true;
     }
