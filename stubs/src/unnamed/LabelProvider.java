@@ -24,10 +24,10 @@ public final class LabelProvider implements Function0 {
                 name = "LocalResourceIdCache";
                 break;
             case 10:
-                name = "LocalSavedStateRegistryOwner";
+                name = "LocalView";
                 break;
             default:
-                name = "LocalView";
+                name = "LocalSavedStateRegistryOwner";
                 break;
         }
         throw new IllegalStateException("CompositionLocal " + name + " not present");

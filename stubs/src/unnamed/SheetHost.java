@@ -1,0 +1,31 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+// Grab-bag of outlined Compose calls; here: the effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope).
+public final class SheetHost {
+    private SheetHost() {
+    }
+
+    public static void launchEffect(Function2 block, Composer2 composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void launchedEffect(Function2 block, Composer2 composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer2 composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    public static void effect(Object key, Function1 effect, Composer2 composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    public static CoroutineScope rememberScope(Composer2 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}
