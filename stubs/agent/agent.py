@@ -24,7 +24,7 @@ GET /api/call/status {active}; GET/POST /api/autolock; POST /api/tile (a deck ti
 GET/POST /api/scenarios.
 
     python3 stubs/agent/agent.py [--port 47800] [--code ABCD-1234] [--name NAME] [--dir DIR] [--wol-port 9]
-                                 [--warmup 1] [--audio on|off]
+                                 [--warmup 1] [--audio on|off] [--thermal /sys/class/thermal]
 """
 import argparse, json, os, random, shutil, socket, string, threading, time, urllib.parse
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
@@ -50,7 +50,8 @@ def read(path, default=""):
 class Machine:
     """Readings of this machine; rates are deltas between two calls."""
 
-    def __init__(self):
+    def __init__(self, thermal="/sys/class/thermal"):
+        self.thermal = thermal
         self.lock = threading.Lock()
         self.last_cpu = self.cpu_times()
         self.last_net = (now(), self.net_bytes())
@@ -77,8 +78,8 @@ class Machine:
         names = [l.split(":", 1)[1].strip() for l in info.splitlines() if l.startswith("model name")]
         mhz = [float(l.split(":", 1)[1]) for l in info.splitlines() if l.startswith("cpu MHz")]
         temp = None
-        for zone in sorted(os.listdir("/sys/class/thermal")) if os.path.isdir("/sys/class/thermal") else []:
-            t = read("/sys/class/thermal/%s/temp" % zone).strip()
+        for zone in sorted(os.listdir(self.thermal)) if os.path.isdir(self.thermal) else []:
+            t = read("%s/%s/temp" % (self.thermal, zone)).strip()
             if t.lstrip("-").isdigit():
                 temp = int(t) / 1000.0
                 break
@@ -228,7 +229,7 @@ class Agent:
             shutil.copy(os.path.join(HERE, "data.json"), self.data_path)
         with open(self.data_path, encoding="utf-8") as f:
             self.data = json.load(f)
-        self.machine = Machine()
+        self.machine = Machine(args.thermal)
         self.lock = threading.RLock()
         self.started = now()
         self.clipboard = ""
@@ -682,6 +683,7 @@ def main():
     p.add_argument("--dir", default=os.path.join(HERE, "work"))
     p.add_argument("--wol-port", type=int, default=9)
     p.add_argument("--warmup", type=float, default=1.0, help="seconds before the first CPU reading")
+    p.add_argument("--thermal", default="/sys/class/thermal", help="the thermal zones the CPU temperature is read from")
     p.add_argument("--audio", choices=("on", "off"), default="on", help="off: the PC's sound can't be read")
     args = p.parse_args()
     agent = Agent(args)

@@ -28,7 +28,7 @@ public final class MonitorService extends Service {
     static final String CHANNEL_STEAM = "steam";
     static final String CHANNEL_OFFLINE = "offline";
     static final int ID_STATE = 1, ID_HEAT = 2, ID_OFFLINE = 3, ID_STEAM = 100;
-    static long periodMs = 15_000L;
+    static final long PERIOD_MS = 15_000L;
 
     private Thread poller;
     private boolean hot, online;
@@ -80,7 +80,7 @@ public final class MonitorService extends Service {
                 }
                 online = false;
             }
-            try { Thread.sleep(periodMs); } catch (InterruptedException e) { return; }
+            try { Thread.sleep(PERIOD_MS); } catch (InterruptedException e) { return; }
         }
     }
 
