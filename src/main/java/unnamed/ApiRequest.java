@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
 public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.collections.builders.ListBuilder;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MainScreenKt {
     /**
@@ -190,7 +191,7 @@ public abstract class MainScreenKt {
             }
             // The effect is keyed on the message text, so it restarts only when the message
             // changes, not on every new state.
-            Effects.launchedEffect((Block2) effect, composer, message);
+            Effects.launchedEffect((Function2) effect, composer, message);
             boolean overlayShown = (OverlayState) overlay.getValue() != null;
             boolean overlayChanged = composer.changed(overlay);
             Object dismissOverlay = composer.rememberedValue();
@@ -554,7 +555,7 @@ public abstract class MainScreenKt {
                     wakeValue = new MethodReference(0, viewModel, PanelViewModel.class, "wakePc", "wakePc()V", 0, (byte) 10);
                     composer.updateRememberedValue(wakeValue);
                 }
-                Action wakePc = (Action) (FunctionRef) wakeValue;
+                Action wakePc = (Action) (MethodReference) wakeValue;
                 Map commands = PanelViewModel.commands;
                 int shifted = flags >> 6;
                 MonitoringScreenKt.monitoringScreen(state, viewModel, metrics, landscape, wakePc, composer,
