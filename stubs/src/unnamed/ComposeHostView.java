@@ -29,7 +29,7 @@ public class ComposeHostView extends ViewGroup {
         super(context);
         setWillNotDraw(false);
         density = new DensitySpec(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
-        root.density = density;
+        root.setDensity(density);
         root.measurePolicy = HostRootPolicy.INSTANCE;
         root.attach(this);
     }

@@ -28,6 +28,8 @@ public class Constants2 implements UiNode, AppliedNode {
     public Combinable modifier = ModifierCompanion.INSTANCE;
     public RowPolicy measurePolicy;
     public Density density;
+    /** The density (Compose LayoutNode.density as compiled callers read it). */
+    public Density B;
     public LayoutDir layoutDirection = LayoutDir.Ltr;
     public Object locals;
     public int compositeKeyHash;
@@ -138,6 +140,7 @@ public class Constants2 implements UiNode, AppliedNode {
 
     public void setDensity(Density value) {
         density = value;
+        B = value;
         invalidate();
     }
 
@@ -146,8 +149,18 @@ public class Constants2 implements UiNode, AppliedNode {
         invalidate();
     }
 
+    /** The locals the node was composed with; density and layout direction come from them. */
     public void setCompositionLocalMap(Object value) {
         locals = value;
+        if (value instanceof CompositionLocalMap) {
+            CompositionLocalMap map = (CompositionLocalMap) value;
+            if (map.get(HostLocals.density) != null) {
+                setDensity((Density) HostLocals.density.readFrom(map));
+            }
+            if (map.get(HostLocals.layoutDirection) != null) {
+                setLayoutDirection((LayoutDir) HostLocals.layoutDirection.readFrom(map));
+            }
+        }
     }
 
     public void setCompositeKeyHash(int value) {

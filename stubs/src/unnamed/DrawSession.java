@@ -28,6 +28,11 @@ public class DrawSession {
     }
 
     /** The end of a draw block begun with getCanvas().save(): restores the canvas and the size. */
+    public static void restoreDraw(DrawSession session, long savedSize) {
+        session.restore(savedSize);
+    }
+
+    /** The end of a draw block begun with getCanvas().save(): restores the canvas and the size. */
     public void restore(long savedSize) {
         getCanvas().restore();
         size = savedSize;

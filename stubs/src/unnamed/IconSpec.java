@@ -16,6 +16,7 @@ public class IconSpec {
     public final boolean autoMirror;
     public final List<VectorPathSpec> paths;
     private CanvasRenderer root;
+    private StateOwner component;
 
     public IconSpec(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPathSpec> paths) {
         this.name = name;
@@ -58,8 +59,12 @@ public class IconSpec {
         if (autoMirror && scope.getLayoutDirection() == LayoutDir.Rtl) {
             canvas.scale(-1f, 1f, w / 2f, h / 2f);
         }
-        canvas.scale(w / viewportWidth, h / viewportHeight);
-        getRoot().draw(scope);
+        if (component == null) {
+            component = new StateOwner(getRoot(), () -> { });
+        }
+        component.scaleX = w / viewportWidth;
+        component.scaleY = h / viewportHeight;
+        new StateAction(component, (byte) 1).invoke(scope);
         if (ColorValue.isSpecified(useTint)) {
             canvas.drawColor(ColorValue.toArgb(useTint), PorterDuff.Mode.SRC_IN);
         }

@@ -16,7 +16,7 @@ public final class StateAction implements pf0 {
     @Override
     public final Object h(Object obj) {
         byte b = this.kind;
-        yg2 unit = yg2.a;
+        kotlin.Unit unit = yg2.a;
         StateOwner stateOwner = this.owner;
         switch (b) {
             case 0:
@@ -37,11 +37,11 @@ public final class StateAction implements pf0 {
                 // The finally block runs even when draw throws, so restoreDraw always follows this
                 // save.
                 try {
-                    ((TimeoutTask) drawSession.transform).scale(f, f2, 0L);
+                    ((DrawTransform) drawSession.transform).scale(f, f2, 0L);
                     canvasRenderer.draw(canvasDrawer2);
                     return unit;
                 } finally {
-                    MathUtils.restoreDraw(drawSession, size);
+                    DrawSession.restoreDraw(drawSession, size);
                 }
         }
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+// Stands in for a grab-bag of Compose DelegatableNodeKt functions under the name Avatar
+// (requireOwner, requireCoordinates, and T = requireLayoutNode).
+public final class Avatar {
+    private Avatar() {
+    }
+
+    public static ComposeHostView requireOwner(Object node) {
+        ComposeHostView owner = ((ModifierNodeBase) node).layoutNode.owner;
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
+    }
+
+    public static Coordinator requireCoordinates(Object node) {
+        return ((ModifierNodeBase) node).coordinator;
+    }
+
+    public static Constants2 T(Object node) {
+        return ((ModifierNodeBase) node).layoutNode;
+    }
+
+    public static Constants2 requireLayoutNode(Object node) {
+        return T(node);
+    }
+}
