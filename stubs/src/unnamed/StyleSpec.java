@@ -32,6 +32,11 @@ public class StyleSpec {
         this.platformStyle = platformStyle;
     }
 
+    /** TextStyle(spanStyle, paragraph platform style): a missing span style is the default one. */
+    public StyleSpec(SpanStyle base, PlatformParagraphStyle platformStyle) {
+        this(base != null ? base : DEFAULT.base, 0, 0L, null, platformStyle);
+    }
+
     /**
      * copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, lineHeightStyle) with a Compose
      * copy$default mask: bit 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 17 lineHeight, 20

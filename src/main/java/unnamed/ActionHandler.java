@@ -271,10 +271,10 @@ public final class ActionHandler implements pf0 {
          }
          default: {
             // a press on the text field: take focus, then place the cursor or continue a drag
-            SelectionController controller = (SelectionController)name;
+            Store controller = (Store)name;
             FocusTrigger focusTrigger = (FocusTrigger)state;
             DragTracker dragTracker = (DragTracker)callback;
-            OffsetMapper offsetMapper = (OffsetMapper)holder;
+            Measurer offsetMapper = (Measurer)holder;
             PointerPosition pointer = (PointerPosition)arg;
             // An inactive controller fires the focus trigger. An active one asks its focus target
             // for focus, if there is one.
@@ -301,10 +301,10 @@ public final class ActionHandler implements pf0 {
                      // The layout offset passes through offsetMapper and becomes a collapsed
                      // range. Offset 7 gives the range (7, 7).
                      int offset = offsetMapper.mapOffset(layout.offsetAt(position, true));
-                     onValueChange.accept(TextValue.copy((TextValue)valueHolder.value, null, Ranges.of(offset, offset), 5));
+                     onValueChange.accept(KeyResult.copy((KeyResult)valueHolder.value, null, Ranges.of(offset, offset), 5));
                      // The cursor handle is shown only for non-empty text. The check reads
                      // textState, not the value just sent.
-                     if (((TextBuffer)controller.textState.content).text.length() > 0) {
+                     if (((AnnotatedText)controller.textState.content).text.length() > 0) {
                         HandleMode cursor = HandleMode.Cursor;
                         controller.handleState.setValue(cursor);
                      }

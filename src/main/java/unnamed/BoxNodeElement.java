@@ -5,7 +5,7 @@ package unnamed;
  * created.
  */
 final class BoxNodeElement extends y11 {
-    public final ec2 key;
+    public final StyleSpec key;
     public final boolean clipToBounds;
     public final boolean enabled;
     public final boolean fillMaxWidth;
@@ -15,7 +15,7 @@ final class BoxNodeElement extends y11 {
     /**
      * fillMaxWidth arrives as an int; any nonzero value becomes true.
      */
-    public BoxNodeElement(ec2 key, int fillMaxWidth, int size, boolean clipToBounds, boolean enabled, Store shape) {
+    public BoxNodeElement(StyleSpec key, int fillMaxWidth, int size, boolean clipToBounds, boolean enabled, Store shape) {
         this.key = key;
         this.fillMaxWidth = fillMaxWidth != 0;
         this.size = size;
@@ -58,13 +58,13 @@ final class BoxNodeElement extends y11 {
     @Override
     public final void updateNode(ModifierNodeBase modifierNodeBase) {
         BoxNode node = (BoxNode) modifierNodeBase;
-        ec2 previousKey = node.key;
-        ec2 newKey = this.key;
+        StyleSpec previousKey = node.key;
+        StyleSpec newKey = this.key;
         boolean changed = true;
         // On a key change the style is resolved against the node's current layout direction. It is
         // applied before key and resolvedKey are stored.
         if (!CoreChecks.equal(previousKey, newKey)) {
-            ec2 resolved = IntConfig.resolveStyle(newKey, Invalidator.layoutOf(node).direction);
+            StyleSpec resolved = IntConfig.resolveStyle(newKey, Invalidator.layoutOf(node).direction);
             node.updateStyle(resolved, (StyleResolver) Dialogs.currentValue(node, CompositionLocals.resolver));
             node.resolvedKey = resolved;
             node.key = newKey;

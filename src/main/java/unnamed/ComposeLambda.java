@@ -51,7 +51,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                     Density density = (Density) composer.consume(CompositionLocals.density);
                     Fonts weight = flag ? Fonts.bold : Fonts.normal;
                     int width = ConstraintsUtil.maxWidth(boxScope.constraints);
-                    ColorScheme style = (ColorScheme) composer.consume(Texts.localStyle);
+                    StyleSpec style = (StyleSpec) composer.consume(Texts.localStyle);
                     String originalText = textInfo.text;
                     // Non-short-circuit | makes every changed() call run each time, so each
                     // input's stored value is refreshed even when an earlier one already changed.
@@ -62,7 +62,7 @@ public final class ComposeLambda implements ComposableFunction3 {
                         float bestSize;
                         // shrink the font size until the measured text fits the available width
                         for (bestSize = 10.5F; bestSize > 7.5F && (int) (TextSizer.measure(textSizer, originalText,
-                                ColorScheme.copy(style, 0L, density.toSp(bestSize + 0.0F), Fonts.bold, null, 0L, 0L, null, 16777209), 2044).size >> 32)
+                                StyleSpec.copy(style, 0L, density.toSp(bestSize + 0.0F), Fonts.bold, null, 0L, 0L, null, 16777209), 2044).size >> 32)
                                 > width; bestSize -= 0.5F) {}
                         // The loop tries 10.5, 10.0, 9.5 and so on, and stops at 7.5 even if the
                         // text is still too wide. Measuring always uses bold, whatever flag says.

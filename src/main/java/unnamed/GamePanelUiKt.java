@@ -107,7 +107,7 @@ public abstract class GamePanelUiKt {
         ActionRouter titleAltLambda = new ActionRouter((byte) 26);
         titleStyleAlt = new ContentHost(-418738856, false, titleAltLambda);
         lockObject = new Object();
-        defaultTextStyle = new StyleSpec(null, new ParagraphSpec());
+        defaultTextStyle = new StyleSpec(null, new PlatformParagraphStyle());
         unitScale = new DensitySpec(1.0F, 1.0F);
         whitePointD65 = new Chromaticity(0.31006F, 0.31616F);
         whitePointD50 = new Chromaticity(0.34567F, 0.3585F);

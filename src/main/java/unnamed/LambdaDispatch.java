@@ -172,7 +172,7 @@ public final class LambdaDispatch implements pf0 {
                 case 9:
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Runner runner = (Runner) this.second;
-                    TextValue textValue = (TextValue) obj;
+                    KeyResult textValue = (KeyResult) obj;
                     xh.F(coroutineScope, null, new RunnerTask(runner, textValue, null, (byte) 25), 1);
                     return yg2.a;
                 case 10:
@@ -220,7 +220,7 @@ public final class LambdaDispatch implements pf0 {
                         int size = selectables.size();
                         for (int i = 0; i < size; i++) {
                             SelectableItem selectableItem = (SelectableItem) selectables.get(i);
-                            TextValue text = selectableItem.getText();
+                            KeyResult text = selectableItem.getText();
                             if (text.text.length() != 0) {
                                 SelectionInfo selectionInfo2 = (SelectionInfo) selectionManager.a().e(selectableItem.id);
                                 if (selectionInfo2 == null || Math.abs(selectionInfo2.start.offset - selectionInfo2.end.offset) != text.text.length()) {

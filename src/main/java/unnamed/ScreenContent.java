@@ -10,7 +10,7 @@ public final class ScreenContent implements Function2 {
     public final Function1 onTextChange;
     public final Combinable modifier;
     public final boolean enabled;
-    public final ColorScheme colorScheme;
+    public final StyleSpec colorScheme;
     public final InputOptions inputOptions;
     public final InputActions inputActions;
     public final boolean singleLine;
@@ -25,7 +25,7 @@ public final class ScreenContent implements Function2 {
     public final int changed1;
     public final char defaults;
 
-    public ScreenContent(String str, Function1 function1, Combinable combinable, boolean z, ColorScheme colorScheme, InputOptions inputOptions, InputActions inputActions, boolean z2, int i, int i1, TextTransform textTransform, Function1 function12, FlowCollector2 flowCollector2, SolidColor solidColor, ContentHost contentHost, int i2, int i3, int i4) {
+    public ScreenContent(String str, Function1 function1, Combinable combinable, boolean z, StyleSpec colorScheme, InputOptions inputOptions, InputActions inputActions, boolean z2, int i, int i1, TextTransform textTransform, Function1 function12, FlowCollector2 flowCollector2, SolidColor solidColor, ContentHost contentHost, int i2, int i3, int i4) {
         this.text = str;
         this.onTextChange = function1;
         this.modifier = combinable;

@@ -60,7 +60,7 @@ public final class SelectionAction implements pf0 {
                                 k41 selectable2 = (k41) selectables.get(i2);
                                 eu1 selectionInfo3 = (eu1) selectionManager.a().e(selectable2.a);
                                 if (selectionInfo3 != null) {
-                                    mc text = selectable2.e();
+                                    AnnotatedText text = selectable2.e();
                                     long range = kv0.e(selectionInfo3.a.b, selectionInfo3.b.b);
                                     arrayList2.add(text.subSequence(xb2.f(range), xb2.e(range)));
                                 }

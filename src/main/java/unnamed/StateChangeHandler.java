@@ -13,7 +13,7 @@ public final class StateChangeHandler implements Mapper {
 
     public final Dispatcher2 scope;
 
-    public final TimeMeasurer timer;
+    public final Measurer timer;
 
     public final PendingTask onStop;
 
@@ -21,7 +21,7 @@ public final class StateChangeHandler implements Mapper {
 
     public final Interactor dispatcher;
 
-    public StateChangeHandler(Store flow, boolean autoStart, SessionPresenter session, KeyResult cache, Dispatcher2 scope, TimeMeasurer timer, PendingTask onStop, CoroutineScope lifecycle, Interactor dispatcher) {
+    public StateChangeHandler(Store flow, boolean autoStart, SessionPresenter session, KeyResult cache, Dispatcher2 scope, Measurer timer, PendingTask onStop, CoroutineScope lifecycle, Interactor dispatcher) {
         this.flow = flow;
         this.autoStart = autoStart;
         this.session = session;
@@ -53,7 +53,7 @@ public final class StateChangeHandler implements Mapper {
                 Composables.stop(flow);
 
             if (event.isOn()) {
-                Session session = this.flow.currentSession();
+                ReplyHandler session = this.flow.currentSession();
                 // The follow-up task is launched only if a current session exists.
                 if (session != null) {
                     GCState task = new GCState(this.dispatcher, this.cache, this.flow, session, this.timer, null, (byte) 2);

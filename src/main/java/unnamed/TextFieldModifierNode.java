@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TextFieldModifierNode extends t11 implements vt, mh0 {
     public z7 textInputState;
-    public rv0 handle;
+    public Store handle;
     public wa2 config;
     public final af1 coordinates;
 
-    public TextFieldModifierNode(z7 textInputState, rv0 handle, wa2 config) {
+    public TextFieldModifierNode(z7 textInputState, Store handle, wa2 config) {
         this.textInputState = textInputState;
         this.handle = handle;
         this.config = config;

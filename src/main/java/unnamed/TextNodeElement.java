@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TextNodeElement extends y11 {
     public final String text;
-    public final ec2 textStyle;
+    public final StyleSpec textStyle;
     public final StyleResolver color;
     public final FontFamilySpec fontFamily;
     public final int minLines;
@@ -10,7 +10,7 @@ public final class TextNodeElement extends y11 {
     public final int maxLines;
     public final boolean softWrap;
 
-    public TextNodeElement(String text, ec2 textStyle, StyleResolver color, FontFamilySpec fontFamily, int fontWeight, boolean softWrap, int maxLines, int minLines) {
+    public TextNodeElement(String text, StyleSpec textStyle, StyleResolver color, FontFamilySpec fontFamily, int fontWeight, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.textStyle = textStyle;
         this.color = color;
@@ -23,7 +23,7 @@ public final class TextNodeElement extends y11 {
 
     @Override
     public final ModifierNodeBase createNode() {
-        ec2 style = this.textStyle;
+        StyleSpec style = this.textStyle;
         FontFamilySpec family = this.fontFamily;
         int maxLineCount = this.maxLines;
         int minLineCount = this.minLines;
@@ -59,9 +59,9 @@ public final class TextNodeElement extends y11 {
     public final void updateNode(ModifierNodeBase modifierNodeBase) {
         boolean styleChanged;
         TextNode node = (TextNode) modifierNodeBase;
-        ec2 oldStyle = node.style;
+        StyleSpec oldStyle = node.style;
         boolean anyChanged = true;
-        ec2 newStyle = this.textStyle;
+        StyleSpec newStyle = this.textStyle;
         if (newStyle != oldStyle) {
             styleChanged = !newStyle.base.sameLayout(oldStyle.base);
         } else {
@@ -124,7 +124,7 @@ public final class TextNodeElement extends y11 {
         if (textChanged || anyChanged) {
             TextLayoutCache cache = node.layoutCache();
             String cacheText = node.text;
-            ec2 cacheStyle = node.style;
+            StyleSpec cacheStyle = node.style;
             StyleResolver cacheColor = node.color;
             FontFamilySpec cacheFamily = node.fontFamily;
             int cacheWeight = node.fontWeight;

@@ -494,7 +494,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                                 manager.setActive(false);
                                 manager.setHandleMode(none);
                             }
-                            node.state.onValueChange.invoke(new TextEditValue(node.value.text, RangePacking.pack(start, end), null));
+                            node.state.onValueChange.invoke(new KeyResult(node.value.text, RangePacking.pack(start, end), null));
                         }
                         else {
                             final SelectionManager manager = node.selectionManager;

@@ -1,0 +1,11 @@
+// Stand-in holder of the TextRange pack some callers reach under this name (a grab-bag: each member hands on to its own class).
+package unnamed;
+
+public final class PackUtils {
+    private PackUtils() {
+    }
+
+    public static long packRange(int start, int end) {
+        return TextRanges.pack(start, end);
+    }
+}

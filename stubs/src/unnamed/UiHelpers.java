@@ -1,0 +1,24 @@
+// Stand-in holder of rememberTextMeasurer, LazyColumn and materializeModifier some callers reach under this name (a grab-bag: each member hands on to its own class).
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static TextSizer rememberTextSizer(Composer2 composer) {
+        return TextSizer.remember(composer);
+    }
+
+    public static Combinable materialize(Composer2 composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static void lazyColumn(Combinable modifier, LazyListState state, CardMetrics contentPadding,
+            VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object userScrollEnabled, Object overscrollEffect, Function1 content, Composer2 composer, int changed) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
+}
