@@ -39,10 +39,26 @@ public class IconSpec {
         if (root == null) {
             root = new CanvasRenderer();
             for (VectorPathSpec p : paths) {
-                root.children.add(new VectorPathNode(p));
+                root.children.add(pathComponent(p));
             }
         }
         return root;
+    }
+
+    /** The path component drawing p (TrimPathNode draws its strokeBrush plain and its fillBrush with the stroke style). */
+    static TrimPathNode pathComponent(VectorPathSpec p) {
+        TrimPathNode node = new TrimPathNode();
+        node.dashes = p.nodes;
+        node.path.setFillType(p.fillType);
+        node.strokeBrush = p.fill;
+        node.strokeAlpha = p.fillAlpha;
+        node.fillBrush = p.stroke;
+        node.fillAlpha = p.strokeAlpha;
+        node.strokeWidth = p.strokeWidth;
+        node.cap = (byte) p.cap;
+        node.join = (byte) p.join;
+        node.miterLimit = p.miter;
+        return node;
     }
 
     /** Draws the image filling scope's size; a specified tint (packed colour) recolours it (SrcIn). */

@@ -104,13 +104,13 @@ public final class PathNodes {
                 arc(p, cx, cy, ex, ey, a.rx, a.ry, a.large, a.sweep);
                 cx = ex;
                 cy = ey;
-            } else if (n != null && n.getClass().getSimpleName().equals("CurveToSegment")) {
-                float[] v = curveToSegment(n);
-                p.cubicTo(v[0], v[1], v[2], v[3], v[4], v[5]);
-                ctrlX = v[2];
-                ctrlY = v[3];
-                cx = v[4];
-                cy = v[5];
+            } else if (n instanceof CurveToSegment) {
+                CurveToSegment c = (CurveToSegment) n;
+                p.cubicTo(c.controlX1, c.controlY1, c.controlX2, c.controlY2, c.controlX3, c.controlY3);
+                ctrlX = c.controlX2;
+                ctrlY = c.controlY2;
+                cx = c.controlX3;
+                cy = c.controlY3;
                 curve = true;
             }
             previous = curve ? Boolean.TRUE : null;
@@ -120,21 +120,6 @@ public final class PathNodes {
 
     private static boolean isCurve(Object previous) {
         return previous == Boolean.TRUE;
-    }
-
-    /** The three points of the first-commit CurveToSegment (an absolute cubic). */
-    private static float[] curveToSegment(Object n) {
-        try {
-            Class<?> c = n.getClass();
-            String[] names = {"controlX1", "controlY1", "controlX2", "controlY2", "controlX3", "controlY3"};
-            float[] v = new float[6];
-            for (int i = 0; i < 6; i++) {
-                v[i] = c.getField(names[i]).getFloat(n);
-            }
-            return v;
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** An SVG elliptical arc (no rotation) from (x0, y0) to (x1, y1). */

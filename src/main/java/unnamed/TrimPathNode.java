@@ -31,7 +31,7 @@ public final class TrimPathNode extends VectorNode {
     @Override // unnamed.VectorNode
     public final void draw(CanvasDrawer canvasDrawer) {
         if (pathDirty) {
-            LerpUtils.toPath(dashes, path);
+            PathNodes.toPath(dashes, path);
             updateTrimmedPath();
         } else if (trimDirty) {
             updateTrimmedPath();
