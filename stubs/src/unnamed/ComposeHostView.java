@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Stands in for Compose ComposeView (AndroidComposeView): the Android view that owns the
 // composition and its layout node tree, measures, places and draws it, and turns touches into
 // pointer events.
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends HostView {
     public final Constants2 root = new Constants2();
     public Density density;
     Object parentContext;

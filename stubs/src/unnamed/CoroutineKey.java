@@ -43,6 +43,11 @@ public final class CoroutineKey {
     public static final AlignmentType TOP_ALIGNMENT = AlignmentType.Top;
     public static final AlignmentType topStart = AlignmentType.TopStart;
     public static final AlignmentType BOTTOM_ALIGNMENT = AlignmentType.Bottom;
+    /** The key of MotionDurationScale (FloatSizeKeyed) in a coroutine context. */
+    public static final kotlin.coroutines.CoroutineContext.Key scaleKey = new kotlin.coroutines.CoroutineContext.Key() {
+    };
+    /** The one instance LocalDefaults reads. */
+    public static final CoroutineKey instance = new CoroutineKey();
 
     private CoroutineKey() {
     }
