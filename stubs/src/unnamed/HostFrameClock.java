@@ -17,9 +17,6 @@ public final class HostFrameClock implements CoroutineContext.Element {
     };
     private static HostFrameClock instance;
 
-    private final ArrayList<Object[]> awaiting = new ArrayList<>();
-    private boolean posted;
-    private final Choreographer.FrameCallback callback = this::doFrame;
 
     private HostFrameClock() {
     }
@@ -31,36 +28,9 @@ public final class HostFrameClock implements CoroutineContext.Element {
         return instance;
     }
 
-    /** Suspends until the next frame, then returns onFrame(frameTimeNanos). */
+    /** Suspends until the next frame of the main dispatcher, then returns onFrame(frameTimeNanos). */
     public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
-        synchronized (awaiting) {
-            awaiting.add(new Object[] {onFrame, continuation});
-            if (!posted) {
-                posted = true;
-                new android.os.Handler(Looper.getMainLooper()).post(() -> Choreographer.getInstance().postFrameCallback(callback));
-            }
-        }
-        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-    }
-
-    private void doFrame(long frameTimeNanos) {
-        ArrayList<Object[]> now;
-        synchronized (awaiting) {
-            now = new ArrayList<>(awaiting);
-            awaiting.clear();
-            posted = false;
-        }
-        for (Object[] a : now) {
-            Continuation c = (Continuation) a[1];
-            Object value;
-            try {
-                value = ((Function1) a[0]).invoke(frameTimeNanos);
-            } catch (Throwable t) {
-                c.resumeWith(new Result.Failure(t));
-                continue;
-            }
-            c.resumeWith(value);
-        }
+        return HostDispatchers.main().frameClock.withFrameNanos(onFrame, continuation);
     }
 
     @Override

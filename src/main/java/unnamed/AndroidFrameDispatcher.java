@@ -26,7 +26,7 @@ public final class AndroidFrameDispatcher extends CoroutineDispatcherBase {
   public ArrayList pendingTasks;
   public ArrayList spareTasks;
   public final FrameCallback frameCallback;
-  public final StateHolder frameClock;
+  public final AndroidUiFrameClock frameClock;
 
   static {
       SharedLambda initializer = new SharedLambda((byte) 5);
@@ -43,7 +43,7 @@ public final class AndroidFrameDispatcher extends CoroutineDispatcherBase {
       this.spareTasks = new ArrayList();
           FrameCallback frameCallback = new FrameCallback(this);
           this.frameCallback = frameCallback;
-      this.frameClock = new StateHolder(choreographer, this);
+      this.frameClock = new AndroidUiFrameClock(choreographer, this);
   }
 
   /**
