@@ -42,4 +42,21 @@ public abstract class CompositionLocals {
     public static final void throwMissingLocal(String str) {
         throw new IllegalStateException(("CompositionLocal " + str + " not present").toString());
     }
+
+    // The locals the host view provides, under the names compiled callers read here.
+    public static final LocalKey density = HostLocals.density;
+    public static final LocalKey densityKey = HostLocals.density;
+    public static final LocalKey layoutDirection = HostLocals.layoutDirection;
+    public static final LocalKey themeKey = HostLocals.layoutDirection;
+    public static final LocalKey localConfiguration = HostLocals.configuration;
+    public static final LocalKey configuration = HostLocals.configuration;
+    public static final LocalKey localContext = HostLocals.context;
+    public static final LocalKey LOCAL_CONTEXT = HostLocals.context;
+    public static final LocalKey context = HostLocals.context;
+    public static final LocalKey RESOURCES = HostLocals.resources;
+    public static final LocalKey sizeProviderKey = HostLocals.viewConfiguration;
+    public static final LocalKey VIEW_CONFIG = HostLocals.viewConfiguration;
+    public static final LocalKey localHaptics = HostLocals.haptics;
+    public static final LocalKey HAPTICS = HostLocals.haptics;
+    public static final LocalKey localView = HostLocals.view;
 }

@@ -48,7 +48,7 @@ public final class TaggedMapper implements pf0 {
                 xd0 value = (xd0) obj;
                 return Boolean.TRUE;
             case 8:
-                return ew0.O((wv1) obj);
+                return wv1.O((wv1) obj);
             case 9:
                 return (ej1) obj;
             case 10:
@@ -59,7 +59,7 @@ public final class TaggedMapper implements pf0 {
                 bh.S(locals, h6.a);
                 return ((Context) bh.S(locals, h6.b)).getResources();
             case 12:
-                return ew0.O((wv1) obj);
+                return wv1.O((wv1) obj);
             case 13:
                 ((dw1) obj).a(aw1.z, yg2.a);
                 return yg2.a;
@@ -114,7 +114,7 @@ public final class TaggedMapper implements pf0 {
                 // t is cleared before kv0.B runs. The result is always FALSE.
                 cf1 node = (cf1) ((df2) obj);
                 node.t = false;
-                kv0.B(node);
+                node.invalidate();
                 return Boolean.FALSE;
         }
     }
