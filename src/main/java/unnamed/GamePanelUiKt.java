@@ -107,7 +107,7 @@ public abstract class GamePanelUiKt {
         ActionRouter titleAltLambda = new ActionRouter((byte) 26);
         titleStyleAlt = new ContentHost(-418738856, false, titleAltLambda);
         lockObject = new Object();
-        defaultTextStyle = new StyleSpec(null, new ParagraphSpec());
+        defaultTextStyle = new StyleSpec(null, new PlatformParagraphStyle());
         unitScale = new DensitySpec(1.0F, 1.0F);
         whitePointD65 = new Chromaticity(0.31006F, 0.31616F);
         whitePointD50 = new Chromaticity(0.34567F, 0.3585F);
@@ -1866,10 +1866,10 @@ public abstract class GamePanelUiKt {
             MutableValue dragging = (MutableValue) rememberedDragging;
             Object rememberedSeek = composer.rememberedValue();
             if (rememberedSeek == empty) {
-                rememberedSeek = new ValueNode(0L);
+                rememberedSeek = new MutableLongState(0L);
                 composer.updateRememberedValue(rememberedSeek);
             }
-            ValueNode lastSeek = (ValueNode) rememberedSeek;
+            MutableLongState lastSeek = (MutableLongState) rememberedSeek;
             MutableValue latestPlaying = StateFactory.rememberUpdatedState(media.playing, composer);
             Double positionKey = position;
             String title = media.title;

@@ -39,11 +39,11 @@ public final class StateAction implements pf0 {
                 // The finally block runs even when draw throws, so restoreDraw always follows this
                 // save.
                 try {
-                    ((TimeoutTask) drawSession.transform).scale(f, f2, 0L);
+                    ((DrawTransform) drawSession.transform).scale(f, f2, 0L);
                     canvasRenderer.draw(canvasDrawer2);
                     return unit;
                 } finally {
-                    MathUtils.restoreDraw(drawSession, size);
+                    DrawSession.restoreDraw(drawSession, size);
                 }
         }
     }
