@@ -24,7 +24,7 @@ public final class ContentHost2 {
       render = false;
     }
     if (composer.P(dirty & 1, render)) {
-      i0 items = xn0.w(this.contents).c;
+      i0 items = (i0) this.contents.readable().data;
       int size = items.a();
       for (int index = 0; index < size; ++index) {
         ((uf0) items.get(index)).c(scope, composer, dirty & 0xe);
@@ -35,7 +35,7 @@ public final class ContentHost2 {
     tm1 recomposeScope = composer.s();
     if (recomposeScope != null) {
       // Stores a lambda holding the original i and scope so this method can be rerun.
-      recomposeScope.d = new DispatchLambda((byte) 8, i, this, scope);
+      recomposeScope.block = new DispatchLambda((byte) 8, i, this, scope);
     }
   }
 }

@@ -173,7 +173,7 @@ public final class LambdaDispatch implements pf0 {
                 case 9:
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Runner runner = (Runner) this.second;
-                    TextValue textValue = (TextValue) obj;
+                    KeyResult textValue = (KeyResult) obj;
                     xh.F(coroutineScope, null, new RunnerTask(runner, textValue, null, (byte) 25), 1);
                     return yg2.a;
                 case 10:
@@ -221,7 +221,7 @@ public final class LambdaDispatch implements pf0 {
                         int size = selectables.size();
                         for (int i = 0; i < size; i++) {
                             SelectableItem selectableItem = (SelectableItem) selectables.get(i);
-                            TextValue text = selectableItem.getText();
+                            KeyResult text = selectableItem.getText();
                             if (text.text.length() != 0) {
                                 SelectionInfo selectionInfo2 = (SelectionInfo) selectionManager.a().e(selectableItem.id);
                                 if (selectionInfo2 == null || Math.abs(selectionInfo2.start.offset - selectionInfo2.end.offset) != text.text.length()) {
@@ -294,7 +294,7 @@ public final class LambdaDispatch implements pf0 {
                     itemRecord.getClass();
                     // The flag is cleared before the tile is handed to the callback.
                     mutableState5.setValue(Boolean.FALSE);
-                    function13.h(new DeckTile(null, "app", null, null, 0L, null, null, itemRecord.key, itemRecord.label, null, null, null, null, 0, 129533));
+                    function13.h(new DeckTile(null, "app", null, null, 0L, null, null, itemRecord.id, itemRecord.name, null, null, null, null, 0, 129533));
                     return yg2.a;
                 case 20:
                     ArrayList arrayList = (ArrayList) this.first;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one list row for a lazy list. `kind` chooses the row type, and it also decides what
- * `items` holds and what `payload` must be. Kind 0 expects ProgramItem entries and a Repo. Kind 1
+ * `items` holds and what `payload` must be. Kind 0 expects SteamGame entries and a PanelViewModel. Kind 1
  * expects String entries and a MutableState holding a Set. Any other kind expects ChangelogVersion
  * entries and a String.
  */
@@ -43,7 +43,7 @@ public final class ListContentLambda implements Combiner {
                 int index = ((Number) o2).intValue();
                 Composer composer = (Composer) o3;
                 int flags = ((Number) o4).intValue();
-                Repo repo = (Repo) obj;
+                PanelViewModel repo = (PanelViewModel) obj;
                 // If the caller left bits 6 unset, the scope's change state is unknown and is
                 // asked of the composer: 4 means changed, 2 means unchanged. Bits 48 do the same
                 // for the index with 32 and 16.
@@ -61,7 +61,7 @@ public final class ListContentLambda implements Combiner {
                 if (composer.shouldExecute(dirtyFlags & 1, (dirtyFlags & 147) != 146)) {
                     // In this kind `items` must be an ArrayList, or the cast throws. An index
                     // outside the list throws IndexOutOfBoundsException.
-                    ProgramItem programItem = (ProgramItem) ((ArrayList) list).get(index);
+                    SteamGame programItem = (SteamGame) ((ArrayList) list).get(index);
                     composer.startReplaceableGroup(-1659410856);
                     ContentAlignment fullWidth = ScreenModifiers.fillMaxWidth(theme, 1.0f);
                     ContentAlignment shape = BlockingContext.clip(fullWidth, Dimens.dp(12.0f));
@@ -97,9 +97,9 @@ public final class ListContentLambda implements Combiner {
                     ComposerUtils.set(Defaults.hashKey, composer, hashValue);
                     ComposerUtils.endNode(composer);
                     ComposerUtils.set(Defaults.modifierKey, composer, materialized);
-                    int id = programItem.id;
+                    int id = programItem.appId;
                     ContentAlignment clipped = BlockingContext.clip(ScreenModifiers.height(ScreenModifiers.width(theme, 96.0f), 45.0f), Dimens.dp(8.0f));
-                    Map map = Repo.DEFAULT_STATUS_LABELS;
+                    Map map = PanelViewModel.DEFAULT_STATUS_LABELS;
                     Composables.drawStatusRow(id, repo, clipped, composer, 64);
                     LerpUtils.Spacer(composer, ScreenModifiers.width(theme, 12.0f));
                     String name = programItem.name;
@@ -138,7 +138,7 @@ public final class ListContentLambda implements Combiner {
                 int index2 = ((Number) o2).intValue();
                 Composer composer2 = (Composer) o3;
                 int flags2 = ((Number) o4).intValue();
-                Sequence sequence = (MutableState) obj;
+                MutableState sequence = (MutableState) obj;
                 int dirty2 = flags2;
                 if ((flags2 & 6) == 0) {
                     dirty2 |= composer2.changed(boxScope2) ? 4 : 2;

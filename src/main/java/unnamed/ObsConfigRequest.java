@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import kotlin.ResultKt;
  * kind 0 posts {"text": value} to /api/clipboard. kind 1 posts {"password": value} to
  * /api/obs/config.
  */
-public final class ObsConfigRequest extends SuspendLambda implements Function2 {
+public final class ObsConfigRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ApiClient client;
     public final String value;

@@ -135,7 +135,7 @@ public abstract class PerfOverlayPanels {
                     ListFactory.throwOverflow();
                     throw null;
                 }
-                ActionItem step = (ActionItem) item$iv;
+                DeckTile step = (DeckTile) item$iv;
                 ColumnMeasurePolicy columnMeasurePolicy = NodeFactories.columnPolicy(rowArrangement, centerVertically, $composer, 48);
                 int compositeKeyHash$iv2 = Long.hashCode($composer.compositeKeyHash);
                 LocalsMap localMap$iv2 = $composer.currentCompositionLocalMap();
@@ -161,10 +161,10 @@ public abstract class PerfOverlayPanels {
                 // prints one decimal in the "ru" locale: 1500 ms gives "Пауза 1,5 с", with a
                 // comma. Non-delay steps take their text from labelOf.
                 String label = Arrangements.same(kind, "delay")
-                        ? ComposeHelpers.concat("Пауза ",
+                        ? "Пауза " + (
                         delayMs % 1000 == 0 ? String.valueOf(delayMs / 1000)
                         : String.format(new Locale("ru"), "%.1f",
-                        Arrays.copyOf(new Object[]{Double.valueOf(delayMs / 1000.0)}, 1)), " с") : (String) labelOf.invoke(step);
+                        Arrays.copyOf(new Object[]{Double.valueOf(delayMs / 1000.0)}, 1))) + " с" : (String) labelOf.invoke(step);
                 long fontSize = StateFactory.textSp(14);
                 TextComposables.text(label, new WeightModifier(1.0F, true), Arrangements.same(step.kind, "delay") ? AppColors.current().textPrimary : AppColors.current().textSecondary, fontSize, null, 0L, null, 0L, 2,
                         false, 1, 0, null, $composer, 24576, 24960, 241640);
@@ -444,7 +444,7 @@ public abstract class PerfOverlayPanels {
         return value != null ? String.format(Locale.US, "%.0f", Arrays.copyOf(new Object[]{Double.valueOf(value.doubleValue())}, 1)) : "—";
     }
 
-    public static ActionItem newObsAction(String source, String title, String target, String category, long value, int mask) {
+    public static DeckTile newObsAction(String source, String title, String target, String category, long value, int mask) {
         // Bits 8 and 16 of mask mean "omitted": category then becomes "" and value becomes 0.
         if ((mask & 8) != 0) {
             category = "";
@@ -452,18 +452,18 @@ public abstract class PerfOverlayPanels {
         if ((mask & 16) != 0) {
             value = 0L;
         }
-        return new ActionItem(null, "obs", source, target, value, null, null, null, null, null, null, title, category, 0, 106465);
+        return new DeckTile(null, "obs", source, target, value, null, null, null, null, null, null, title, category, 0, 106465);
     }
 
     /** Состояние кнопки действия по текущему состоянию ПК, OBS, звука и медиа. */
-    public static final ButtonState mapActionState(ActionItem action, UiState state) {
+    public static final ButtonState mapActionState(DeckTile action, UiState state) {
         String target = action.target;
         String command = action.command;
         String metric = action.metric;
-        AudioState audio = state.audio;
-        int gpuTempLimit = state.gpuTempLimit;
-        int cpuTempLimit = state.cpuTempLimit;
-        PcSnapshot snapshot = state.snapshot;
+        Inventory audio = state.audio;
+        int gpuTempLimit = state.gpuLimit;
+        int cpuTempLimit = state.cpuLimit;
+        StatusSnapshot snapshot = state.stats;
         BitmapImage noImage = null;
         ObsState obs;
         MediaState media;
@@ -480,7 +480,7 @@ public abstract class PerfOverlayPanels {
         switch (kind) {
             case "gamemode":
                 {
-                    GameModeState gameMode = state.gameMode;
+                    Entitlements gameMode = state.gameMode;
                     // A missing gameMode reads as off.
                     boolean enabled = gameMode != null && gameMode.enabled;
                     return new ButtonState(enabled, null, null, null, null, null, 126);
@@ -498,9 +498,9 @@ public abstract class PerfOverlayPanels {
                     }
                     if (Arrangements.same(buttonAction, "discord_mute")) {
                         if (audio != null) {
-                            List sessions = audio.sessions;
+                            List sessions = audio.apps;
                             if (!sessions.isEmpty()) {
-                                for (AudioSession session : (List<AudioSession>) sessions) {
+                                for (AudioApp session : (List<AudioApp>) sessions) {
                                     // The first session whose name contains "discord", ignoring
                                     // case, and that is muted makes the button active. Otherwise
                                     // the icon is "headset".
@@ -538,7 +538,7 @@ public abstract class PerfOverlayPanels {
                                     while (i < size) {
                                         Object element = inputs.get(i);
                                         i++;
-                                        ObsInput input = (ObsInput) element;
+                                        ObsSource input = (ObsSource) element;
                                         // The input name must equal target exactly. Only a muted
                                         // match is active.
                                         if (input.name.equals(target) && input.muted) {
@@ -560,8 +560,8 @@ public abstract class PerfOverlayPanels {
                             }
                         case "replay_toggle":
                             {
-                                // Only an explicit TRUE for replayActive counts as active.
-                                boolean replay = Arrangements.same(obs.replayActive, Boolean.TRUE);
+                                // Only an explicit TRUE for replayBuffer counts as active.
+                                boolean replay = Arrangements.same(obs.replayBuffer, Boolean.TRUE);
                                 return new ButtonState(replay, null, null, null, null, null, 126);
                             }
                         default:
@@ -641,7 +641,7 @@ public abstract class PerfOverlayPanels {
                                 FrameStats frames;
                                 Double fps;
                                 if (snapshot != null && (frames = snapshot.frames) != null) {
-                                    fps = frames.fps;
+                                    fps = frames.averageFps;
                                 } else {
                                     fps = null;
                                 }
@@ -649,7 +649,7 @@ public abstract class PerfOverlayPanels {
                                 FrameStats frames2;
                                 Double fps2;
                                 if (snapshot != null && (frames2 = snapshot.frames) != null) {
-                                    fps2 = frames2.fps;
+                                    fps2 = frames2.averageFps;
                                 } else {
                                     fps2 = null;
                                 }
@@ -670,7 +670,7 @@ public abstract class PerfOverlayPanels {
                                 FrameStats frames;
                                 Double low;
                                 if (snapshot != null && (frames = snapshot.frames) != null) {
-                                    low = frames.low1;
+                                    low = frames.lowFps;
                                 } else {
                                     low = null;
                                 }
@@ -678,7 +678,7 @@ public abstract class PerfOverlayPanels {
                                 FrameStats frames2;
                                 Double low2;
                                 if (snapshot != null && (frames2 = snapshot.frames) != null) {
-                                    low2 = frames2.low1;
+                                    low2 = frames2.lowFps;
                                 } else {
                                     low2 = null;
                                 }
@@ -769,7 +769,7 @@ public abstract class PerfOverlayPanels {
                             } else {
                                 double doubleValue = number;
                                 // The limit is lowered by 15 only for this comparison. It is a
-                                // local copy of state.cpuTempLimit.
+                                // local copy of state.cpuLimit.
                                 cpuTempLimit -= 15;
                                 if (doubleValue >= cpuTempLimit) {
                                     List palettes = ThemePalettes.all;
@@ -846,9 +846,9 @@ public abstract class PerfOverlayPanels {
                     if (media != null && media.active) {
                         String title = media.title;
                         // A blank title falls back to "Музыка". The artwork is included only when
-                        // state.albumArt is present.
+                        // state.mediaCover is present.
                         String shownTitle = StringUtils.isBlankText(title) ? "Музыка" : title;
-                        Bitmap bitmap = state.albumArt;
+                        Bitmap bitmap = state.mediaCover;
                         BitmapImage image = bitmap != null ? new BitmapImage(bitmap) : noImage;
                         boolean playing = media.playing;
                         return new ButtonState(playing, null, null, shownTitle, null, image, 86);

@@ -30,7 +30,7 @@ public final class StatsScreen implements Lambda2 {
    * Mode 0: item is the DeviceState picking the section, action is the back button callback, and
    * callback goes to the ping section.
    */
-  public StatsScreen(UiState stats, DeviceState deviceState, ActionCallback actionCallback, boolean detailed, Function1 actionCallback2) {
+  public StatsScreen(UiState stats, MetricKind deviceState, ActionCallback actionCallback, boolean detailed, Function1 actionCallback2) {
     this.tag = 0;
     this.state = stats;
     this.item = deviceState;
@@ -42,7 +42,7 @@ public final class StatsScreen implements Lambda2 {
   /**
    * Mode 1: item is a ProcessGroups whose items list is rendered.
    */
-  public StatsScreen(ProcessGroups errors, UiState uiState, boolean errorMessage, Repo stats, Function1 source) {
+  public StatsScreen(ProcessGroups errors, UiState uiState, boolean errorMessage, PanelViewModel stats, Function1 source) {
     this.tag = 1;
     this.item = errors;
     this.state = uiState;
@@ -66,7 +66,7 @@ public final class StatsScreen implements Lambda2 {
   /**
    * Mode 2: the list itself is rendered, not a ProcessGroups.
    */
-  public StatsScreen(List groups, UiState errors, boolean refs, Repo stats, Function1 callbacks, int source) {
+  public StatsScreen(List groups, UiState errors, boolean refs, PanelViewModel stats, Function1 callbacks, int source) {
     this.tag = 2;
     this.item = groups;
     this.state = errors;
@@ -89,7 +89,7 @@ public final class StatsScreen implements Lambda2 {
     switch (b) {
       case 0: {
         UiState uiState = (UiState) state;
-        DeviceState deviceState = (DeviceState) item;
+        MetricKind deviceState = (MetricKind) item;
         ActionCallback actionCallback = (ActionCallback) action;
         Function1 actionCallback2 = (Function1) callback;
         UiComposer composer = (UiComposer) obj;
@@ -164,16 +164,16 @@ public final class StatsScreen implements Lambda2 {
           ComposerUtils.set(setModifier, composer, columnModifier);
 
           // snapshot may be null. The branches below that read it then produce a null subtitle.
-          PcSnapshot snapshot = uiState.snapshot;
+          StatusSnapshot snapshot = uiState.stats;
           TextPair pair;
           // Picks a header label and subtitle for each DeviceState ordinal 0 to 7. The section
           // switch further down must follow the same order.
           switch (deviceState.ordinal()) {
             case 0: {
-              GameInfo game;
+              FrameStats game;
               String name;
-              if (snapshot != null && (game = snapshot.game) != null) {
-                name = game.name;
+              if (snapshot != null && (game = snapshot.frames) != null) {
+                name = game.label;
               } else {
                 name = null;
               }
@@ -188,7 +188,7 @@ public final class StatsScreen implements Lambda2 {
               break;
             }
             case 2: {
-              GpuInfo gpu;
+              GpuStats gpu;
               String name;
               if (snapshot != null && (gpu = snapshot.gpu) != null) {
                 name = gpu.name;
@@ -208,7 +208,7 @@ public final class StatsScreen implements Lambda2 {
               break;
             }
             case 4: {
-              NetworkInfo network;
+              NetStats network;
               String label;
               if (snapshot != null && (network = snapshot.network) != null) {
                 label = network.label;
@@ -224,7 +224,7 @@ public final class StatsScreen implements Lambda2 {
                   "\u041f\u0440\u0438\u043c\u0435\u0440\u043d\u0430\u044f \u043e\u0446\u0435\u043d\u043a\u0430");
               break;
             case 6: {
-              DiskInfo disks;
+              DiskStats disks;
               String summary;
               if (snapshot != null && (disks = snapshot.disks) != null) {
                 ArrayList drives = disks.drives;
@@ -395,7 +395,7 @@ public final class StatsScreen implements Lambda2 {
               case 7:
                 composer.startGroup(666485606);
                 // The ping section is the only one that receives the callback field.
-                ColorSpaces.pingSection(snapshot.ping, detailed, actionCallback2, composer, 8);
+                ColorSpaces.pingSection(snapshot.netQuality, detailed, actionCallback2, composer, 8);
                 composer.end(false);
                 break;
               default:
@@ -420,13 +420,13 @@ public final class StatsScreen implements Lambda2 {
       case 1: {
         ProcessGroups groups = (ProcessGroups) item;
         UiState uiState = (UiState) state;
-        Repo repo = (Repo) action;
+        PanelViewModel repo = (PanelViewModel) action;
         Function1 actionCallback2 = (Function1) callback;
         UiComposer composer = (UiComposer) obj;
         int intValue = (Integer) obj2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
           List items = groups.items;
-          Map registry = Repo.registry;
+          Map registry = PanelViewModel.registry;
           // Mode 1 passes its flags directly, without going through updateFlags.
           ProcessList.render(items, uiState, this.detailed, repo, actionCallback2, composer, 4160);
         } else {
@@ -437,7 +437,7 @@ public final class StatsScreen implements Lambda2 {
       case 2: {
         List list = (List) item;
         UiState uiState = (UiState) state;
-        Repo repo = (Repo) action;
+        PanelViewModel repo = (PanelViewModel) action;
         Function1 actionCallback2 = (Function1) callback;
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();

@@ -219,7 +219,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                final FpsStats stats = (FpsStats)captured;
+                final FrameStats stats = (FrameStats)captured;
                 final RowLayoutScope scope = (RowLayoutScope)o;
                 final Composer2 composer = (Composer2)o2;
                 int flags = (int)o3;
@@ -231,8 +231,8 @@ public final class WidgetLambda implements ComposableFunction3 {
                     composer.skip();
                 }
                 else {
-                    final Double fps = stats.fps;
-                    final Double frameTime = stats.frameTime;
+                    final Double fps = stats.averageFps;
+                    final Double frameTime = stats.frameTimeMs;
                     final String fpsText = ColorUtils.format(ColorUtils.animate(fps, composer), 0);
                     final List palette = ColorPalette.entries;
                     IconLibrary.stat("FPS", fpsText, "", Theme.current().accent, "000", scope.weight(modifier, 1.0f, true), composer, 24966);
@@ -397,7 +397,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                final StorageVolumes storage = (StorageVolumes)captured;
+                final DiskStats storage = (DiskStats)captured;
                 final Sizing scope = (Sizing)o;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
@@ -496,7 +496,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                                 manager.setActive(false);
                                 manager.setHandleMode(none);
                             }
-                            node.state.onValueChange.invoke(new TextEditValue(node.value.text, RangePacking.pack(start, end), null));
+                            node.state.onValueChange.invoke(new KeyResult(node.value.text, RangePacking.pack(start, end), null));
                         }
                         else {
                             final SelectionManager manager = node.selectionManager;
