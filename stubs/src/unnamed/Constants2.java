@@ -87,6 +87,14 @@ public class Constants2 implements UiNode, AppliedNode {
         return parent;
     }
 
+    public float zIndex() {
+        return zIndex;
+    }
+
+    public int placeOrder() {
+        return placeOrder;
+    }
+
     public Constants2 getParent() {
         return parent;
     }
