@@ -44,7 +44,7 @@ public final class SemanticsTree {
                     mergeInto(child, config);
                 }
             }
-            out.add(new SemanticsNodeInfo(node, config));
+            out.add(new Wrapper(node, config));
             if (config.isMergingSemanticsOfDescendants || config.isClearingSemantics) {
                 return;
             }

@@ -1067,7 +1067,7 @@ public abstract class GamePanelUiKt {
         float fontScale = context.getResources().getConfiguration().fontScale;
         ScaleConverter converter;
         return new DensityConverter(context.getResources().getDisplayMetrics().density, fontScale,
-                (converter = ScaleConverters.forScale(fontScale)) == null ? new LinearScaleConverter(fontScale) : converter);
+                (converter = ScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
     public static final void ChipRow(HandleState handle, ContentModifierInfo anchor, ContentHost content, Composer2 composer,

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose CompositionLocalConsumerModifierNode (a node reading composition locals with currentValueOf).
+public interface LocalsConsumer {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stands in for Compose ObserverModifierNode (told when state it read changes).
+public interface ObserverNode {
+    void onReadsChanged();
+}
