@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 // Stands in for Compose LayoutNode: the node the applier builds; it keeps its modifier chain of
 // nodes, measures with its measure policy, places, draws and hit-tests its children.
 public class Constants2 implements UiNode, AppliedNode {
-    public static final Function0 nodeFactory = Constants2::new;
-    public static final Function0 nodeConstructor = nodeFactory;
-    public static final Function0 NODE_CONSTRUCTOR = nodeFactory;
-    public static final Function0 NODE_FACTORY = nodeFactory;
-    public static final Function0 ANCHOR = nodeFactory;
-    public static final Function0 CONSTRUCTOR = nodeFactory;
+    public static final LayoutNodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
+    public static final LayoutNodeFactory nodeConstructor = nodeFactory;
+    public static final LayoutNodeFactory NODE_CONSTRUCTOR = nodeFactory;
+    public static final LayoutNodeFactory NODE_FACTORY = nodeFactory;
+    public static final LayoutNodeFactory ANCHOR = nodeFactory;
+    public static final LayoutNodeFactory CONSTRUCTOR = nodeFactory;
 
     private static final RowPolicy ERROR_POLICY = (scope, measurables, constraints) -> {
         throw new IllegalStateException("Undefined measure policy");

@@ -25,8 +25,8 @@ public class ModifierCompanion implements AnyModifier {
     }
 
     @Override
-    public Combinable combinedWith(Combinable combinable) {
-        return combinable;
+    public AnyModifier combinedWith(Combinable combinable) {
+        return (AnyModifier) combinable;
     }
 
     @Override

@@ -9,16 +9,16 @@ public interface Combinable {
 
     Object apply(Function2 operation, Object initial);
 
-    default Combinable combinedWith(Combinable combinable) {
+    default AnyModifier combinedWith(Combinable combinable) {
         // Combining with r11.a returns this unchanged, so no wrapper is built.
-        return combinable == r11.a ? this : new rq(this, combinable);
+        return combinable == r11.a ? (AnyModifier) this : new rq(this, combinable);
     }
 
-    default Combinable then(Combinable combinable) {
+    default AnyModifier then(Combinable combinable) {
         return combinedWith(combinable);
     }
 
-    default Combinable andThen(Combinable combinable) {
+    default AnyModifier andThen(Combinable combinable) {
         return combinedWith(combinable);
     }
 }
