@@ -4,6 +4,15 @@ package unnamed;
 public interface ItemScope {
     ItemScope INSTANCE = new Instance();
 
+    /** The item modifier compiled as a static call (Modifier.animateItem): items appear at their place. */
+    static Combinable itemModifier(ItemScope scope, Combinable modifier) {
+        return modifier;
+    }
+
+    static Combinable align(ItemScope scope, Combinable modifier) {
+        return modifier;
+    }
+
     /** The one instance, under every name callers cast the item scope to. */
     final class Instance implements LazyItemScope, FolderScope, ev, ContainerScope {
     }
