@@ -292,7 +292,7 @@ public final class ActionHandler implements pf0 {
             if (controller.isActive() && flag) {
                // Outside Selection mode the press places a collapsed cursor. In Selection mode the
                // pointer continues the drag.
-               if (controller.getHandleMode() != HandleMode.Selection) {
+               if (controller.getHandleMode() != CursorMode.Selection) {
                   LayoutHandle layout = controller.getLayout();
                   if (layout != null) {
                      long position = pointer.position;
@@ -305,7 +305,7 @@ public final class ActionHandler implements pf0 {
                      // The cursor handle is shown only for non-empty text. The check reads
                      // textState, not the value just sent.
                      if (((AnnotatedText)controller.textState.content).text.length() > 0) {
-                        HandleMode cursor = HandleMode.Cursor;
+                        CursorMode cursor = CursorMode.Cursor;
                         controller.handleState.setValue(cursor);
                      }
                   }

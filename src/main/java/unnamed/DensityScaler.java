@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scroll target whose consumed amount is whatever onDelta returns for each delta.
@@ -31,7 +32,7 @@ public final class DensityScaler implements ScrollTarget {
     }
 
     @Override
-    public final Object scroll(UserInputMode userInputMode, Lambda2 function2, Continuation continuation) {
+    public final Object scroll(InputPriority userInputMode, Function2 function2, Continuation continuation) {
         Object result = ColorUtils.runScoped(new ShowContinuation(this, userInputMode, function2, null, (byte) 10), continuation);
         // The suspend marker is passed back unchanged so the caller suspends. Any other result
         // collapses to Unit.

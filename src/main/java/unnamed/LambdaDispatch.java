@@ -142,7 +142,7 @@ public final class LambdaDispatch implements pf0 {
                     g60 dragEvent = (g60) obj;
                     // The b flag picks a factor of -1 or 1. Orientation picks which copy variant
                     // of the delta is scaled.
-                    scopeArgument.dispatch(1, TimeEvent.scale(dragEvent.b ? -1.0f : 1.0f, sampleOwner.orientation == eb1.Horizontal ? TimeEvent.copy(dragEvent.a, 0.0f, 1) : TimeEvent.copy(dragEvent.a, 0.0f, 2)));
+                    scopeArgument.dispatch(1, TimeEvent.scale(dragEvent.b ? -1.0f : 1.0f, sampleOwner.orientation == Orientation.Horizontal ? TimeEvent.copy(dragEvent.a, 0.0f, 1) : TimeEvent.copy(dragEvent.a, 0.0f, 2)));
                     return yg2.a;
                 case 7:
                     View view = (View) this.first;

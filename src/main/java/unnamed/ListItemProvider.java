@@ -12,10 +12,10 @@ public final class ListItemProvider implements LazyItemProvider {
 
     public final KeyIndexMap keyIndexMap;
 
-    public final ListScrollState listState;
+    public final LazyListState listState;
 
     public ListItemProvider(
-            ListScrollState listState,
+            LazyListState listState,
             EntryListOwner itemsSource,
             ItemScope itemScope,
             KeyIndexMap keyIndexMap) {

@@ -387,7 +387,7 @@ public final class PerformanceOverlayContent implements uf0 {
                 boolean forward = ew0.Q(state, velocity);
                 // The value from ew0.Q is flipped only for a non-vertical layout whose direction
                 // is not aq0.Ltr. Vertical layouts and Ltr keep it as returned.
-                if (state.layoutInfo().orientation != eb1.Vertical && direction != LayoutDir.Ltr) {
+                if (state.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDir.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {

@@ -132,7 +132,7 @@ public final class PropertyMerger implements BinaryFunction {
                 ScrollerState scrollState = (ScrollerState) b;
                 int value5 = scrollState.scrollState.value();
                 // The flag is true only for a Vertical orientation.
-                if (((LayoutOrientation) scrollState.orientation.getValue()) == LayoutOrientation.Vertical) {
+                if (((Orientation) scrollState.orientation.getValue()) == Orientation.Vertical) {
                     useAtomicIndex = true;
                 }
                 return Checks.listOf(value5, useAtomicIndex);

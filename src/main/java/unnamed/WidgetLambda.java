@@ -90,14 +90,14 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 14: {
-                final LayoutOrientation orientation = (LayoutOrientation)captured;
+                final Orientation orientation = (Orientation)captured;
                 final SizedLayoutFactory factory = (SizedLayoutFactory)o;
                 final TextLayout placeable = ((MeasurableItem)o2).measure(((LayoutConstraints)o3).value);
                 final int alignment;
                 // The line offset is half the placeable's width when vertical and half its height
                 // otherwise. Integer division truncates, so a width of 101 gives 50.
                 if (FloatCompare.equal(Float.NaN, Float.NaN)) {
-                    if (orientation == LayoutOrientation.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         alignment = placeable.width / 2;
                     }
                     else {
@@ -479,7 +479,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                     // For example, 3 to 7 is 0x0000000300000007. An unchanged range returns false.
                     if (start != (int)(selection >> 32) || end != (int)(selection & 0xFFFFFFFFL)) {
                         final int min = Math.min(start, end);
-                        final HandleMode none = HandleMode.None;
+                        final CursorMode none = CursorMode.None;
                         // Both ends must lie within 0 and the text length. Out of range, the
                         // selection is deactivated, the value is left as it is, and false is
                         // returned.

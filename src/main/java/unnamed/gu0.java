@@ -48,7 +48,7 @@ public final class gu0 implements du0 {
     zu0 source = this.b;
     source.getClass();
     ps0 block = new ps0(source, index, null, (byte) 1);
-    Object result = source.d(s51.Default, block, continuation);
+    Object result = source.d(InputPriority.Default, block, continuation);
     Unit unit = yg2.a;
     return result == uy.COROUTINE_SUSPENDED ? result : unit;
   }
