@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 // Stands in for Compose ComposeView (AndroidComposeView): the Android view that owns the
 // composition and its layout node tree, measures, places and draws it, and turns touches into
 // pointer events.
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends HostView {
     public final Constants2 root = new Constants2();
     public Density density;
     Object parentContext;
@@ -18,12 +18,18 @@ public class ComposeHostView extends ViewGroup {
     Composition composition;
     private boolean layoutValid;
     final PointerDispatch.State pointerState = new PointerDispatch.State();
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl(this);
+
+    /** Compose Owner.focusOwner. */
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
 
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
         density = new DensitySpec(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
-        root.density = density;
+        root.setDensity(density);
         root.measurePolicy = HostRootPolicy.INSTANCE;
         root.attach(this);
     }
