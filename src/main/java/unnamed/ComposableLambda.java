@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several composable bodies picked by kind. The fields first, second and third hold
@@ -185,7 +187,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         loadAction = ref;
                     }
                     // The load button is disabled while state.galleryLoading is true.
-                    CloseUtils.button((ActionCallback) (CallableFunction) loadAction, null, !state.galleryLoading, null, null, Composables.composable(789718687, new ScopeRestartAction(state), composerValue), composerValue, 1572864, 58);
+                    CloseUtils.button((ActionCallback) (KFunction) loadAction, null, !state.galleryLoading, null, null, Composables.composable(789718687, new ScopeRestartAction(state), composerValue), composerValue, 1572864, 58);
                     composerValue.end(true);
                 } else {
                     composerValue.skipToGroupEnd();
@@ -337,7 +339,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         onboardingAction = new MethodReference(0, actions, Repo.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
                         composerValue.updateRememberedValue(onboardingAction);
                     }
-                    CloseUtils.menuItem((ActionCallback) (CallableFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
+                    CloseUtils.menuItem((ActionCallback) (KFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
@@ -346,7 +348,7 @@ public final class ComposableLambda implements ContentLambda2 {
             case 5: {
                 Iterable apps = (List) firstValue;
                 String currentPackage = (String) secondValue;
-                ActionCallback2 onSelect = (ActionCallback2) thirdValue;
+                Function1 onSelect = (Function1) thirdValue;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerValue = (Composer) composer;
                 int changedValue1 = (Integer) changedValue;
@@ -445,7 +447,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         stateHandler = new UiStateHandler(state, (byte) 1);
                         composerValue.updateRememberedValue(stateHandler);
                     }
-                    ActionCallback2 onStateItem = (ActionCallback2) stateHandler;
+                    Function1 onStateItem = (Function1) stateHandler;
                     Object listHandler = composerValue.rememberedValue();
                     // The list and reset handlers are remembered without keys. They keep the
                     // itemsState and resetState captured on the first composition.
@@ -453,7 +455,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         listHandler = new ListStateHandler(itemsState, (byte) 24);
                         composerValue.updateRememberedValue(listHandler);
                     }
-                    ActionCallback2 onListItem = (ActionCallback2) listHandler;
+                    Function1 onListItem = (Function1) listHandler;
                     Object resetAction = composerValue.rememberedValue();
                     if (resetAction == ComposerKeys.emptyValue) {
                         resetAction = new StateReset(resetState, (byte) 4);

@@ -3,6 +3,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ChildHandle;
 
 /**
  * Represents a cancellable job.
@@ -11,7 +15,7 @@ public interface CoroutineJob extends CoroutineContext.Element {
 
     void cancel(CancellationException cancellationException);
 
-    Handle invokeOnCompletion(Callback1 handler);
+    DisposableHandle invokeOnCompletion(Callback1 handler);
 
     ChildHandle attachChild(ChildJob child);
 
@@ -23,9 +27,9 @@ public interface CoroutineJob extends CoroutineContext.Element {
 
     CancellationException getCancellationException();
 
-    Handle invokeOnCompletionWith(
+    DisposableHandle invokeOnCompletionWith(
             boolean onCancelling,
             boolean invokeImmediately,
-            CompletionListener handler
+            Function1 handler
     );
 }

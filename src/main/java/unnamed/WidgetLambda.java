@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambda bodies, chosen by caseIndex. Each case casts captured, o, o2 and o3
@@ -164,7 +166,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return chained;
             }
             case 11: {
-                final Callback2 callback = (Callback2)captured;
+                final Function2 callback = (Function2)captured;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
                 // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.
@@ -513,7 +515,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return changed;
             }
             case 0: {
-                final FailureSink sink = (FailureSink)captured;
+                final Function1 sink = (Function1)captured;
                 final Throwable cause = (Throwable)o;
                 final CoroutineContext context = (CoroutineContext)o3;
                 sink.accept(cause);
