@@ -16,8 +16,16 @@ public final class BasicText {
     public static void text(CharSequence text, Combinable modifier, StyleSpec style, Function1 onTextLayout, int overflow,
             boolean softWrap, int maxLines, int minLines, long color, Composer2 composer) {
         Combinable base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        TextElement element = new TextElement(text, style == null ? StyleSpec.DEFAULT : style, overflow == 0 ? 1 : overflow,
-                softWrap, maxLines <= 0 ? Integer.MAX_VALUE : maxLines, Math.max(1, minLines), new FontFamilySpec(color));
+        StyleSpec textStyle = style == null ? StyleSpec.DEFAULT : style;
+        int textOverflow = overflow == 0 ? 1 : overflow;
+        int lines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        Combinable element;
+        if (text instanceof AnnotatedText && !((AnnotatedText) text).spans.isEmpty()) {
+            element = new TextElement(text, textStyle, textOverflow, softWrap, lines, Math.max(1, minLines), new FontFamilySpec(color));
+        } else {
+            element = new TextNodeElement(text.toString(), textStyle, StyleResolver.DEFAULT, new FontFamilySpec(color),
+                    textOverflow, softWrap, lines, Math.max(1, minLines));
+        }
         LayoutKt.layout(base.then(element), EmptyPolicy.INSTANCE, null, composer);
     }
 

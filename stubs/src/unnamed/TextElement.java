@@ -1,4 +1,4 @@
-// Stand-in for Compose TextStringSimpleElement while the first-commit TextNodeElement is not in the build: creates and updates the TextNode of a BasicText.
+// Stand-in for Compose TextAnnotatedStringElement: creates and updates the TextNode of a BasicText given an annotated text with spans (strings go through the first-commit TextNodeElement).
 package unnamed;
 
 import java.util.Objects;

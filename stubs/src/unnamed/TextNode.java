@@ -85,7 +85,8 @@ public final class TextNode extends ModifierNodeBase implements LayoutModifierNo
         ci1 result = layoutResult;
         if (result != null) {
             Canvas canvas = scope.canvas;
-            long override = fontFamily != null ? fontFamily.key : 16L;
+            // The colour comes from the node's current style (or its colour override), so a colour change needs no new layout.
+            long override = fontFamily != null && fontFamily.key != 16L ? fontFamily.key : style.getColor();
             boolean clip = result.hasVisualOverflow() && fontWeight != ParagraphSet.OVERFLOW_VISIBLE;
             canvas.save();
             if (clip) {

@@ -159,10 +159,10 @@ public final class TextNodeElement extends y11 {
         if (node.attached) {
             // A style-only change triggers a refresh only when a layout result already exists.
             if (textChanged || (styleChanged && node.layoutResult != null)) {
-                CompositeKeyBase.refresh(node);
+                Invalidator.refresh(node);
             }
             if (textChanged || anyChanged) {
-                CloseUtil.markChanged(node);
+                Invalidator.markChanged(node);
                 Invalidator.invalidate(node);
             }
             // styleChanged invalidates separately, so a text and style change together invalidate

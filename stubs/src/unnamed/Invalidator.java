@@ -1,0 +1,22 @@
+// Stand-in for Compose's node invalidation helpers the first-commit text element calls (invalidateMeasurement, invalidateDraw, invalidateSemantics) and foundation Image(painter).
+package unnamed;
+
+public final class Invalidator {
+    private Invalidator() {
+    }
+
+    /** invalidateMeasurement / invalidateDraw: the node's layout node measures and draws again. */
+    public static void invalidate(ModifierNodeBase node) {
+        node.invalidate();
+    }
+
+    /** The text changed: measure and draw again. */
+    public static void markChanged(ModifierNodeBase node) {
+        node.invalidate();
+    }
+
+    /** invalidateSemantics: the host reads the node's texts on its next pass, so a new layout is enough. */
+    public static void refresh(ModifierNodeBase node) {
+        node.invalidate();
+    }
+}
