@@ -53,17 +53,19 @@ public final class TextFieldInput extends y11 {
                 pressed = false;
                 if (!PointerEvents.isOutOfBounds(change, size)) {
                     change.consume();
-                    focus();
+                    focus(change.position);
                 }
             }
         }
 
-        void focus() {
+        /** The first tap focuses with the cursor at the end; a tap on the focused field moves it to the tapped character. */
+        void focus(long position) {
             KeyResult value = state.d.value;
-            int end = value.text.length();
-            if (!state.isActive()) {
-                state.update(new KeyResult(value.a, TextRanges.of(end, end), null));
+            int offset = value.text.length();
+            if (state.isActive() && state.layout != null && value.text.length() > 0) {
+                offset = Math.min(offset, state.layout.getOffsetForPosition(position));
             }
+            state.update(new KeyResult(value.a, TextRanges.of(offset, offset), null));
             state.requestFocus(layoutNode.owner);
         }
 
