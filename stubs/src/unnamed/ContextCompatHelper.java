@@ -7,6 +7,11 @@ public final class ContextCompatHelper {
     private ContextCompatHelper() {
     }
 
+    /** android.os.Trace counter (for the prefetch scheduler). */
+    public static void traceCounter(String name, int value) {
+        android.os.Trace.setCounter(name, value);
+    }
+
     public static Combinable padding(Combinable modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
