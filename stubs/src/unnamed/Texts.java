@@ -5,13 +5,13 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
 
-public final class Texts {
+public class Texts {
     /** LocalTextStyle. */
     public static final LocalKey localStyle = new LocalKey((Function0) () -> StyleSpec.DEFAULT, (byte) 0);
     /** LocalContentColor (black unless a surface provides another). */
     public static final LocalKey localContentColor = new LocalKey((Function0) () -> ColorValue.box(0xFF000000_00000000L), (byte) 0);
 
-    private Texts() {
+    protected Texts() {
     }
 
     /**
