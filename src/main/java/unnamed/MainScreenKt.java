@@ -335,12 +335,12 @@ public abstract class MainScreenKt {
             }
             // A null overlay value means no overlay. Every change of this value runs the
             // remembered transition between the old and new content.
-            Backgrounds.animatedContent(currentOverlay, null, (Callback) transitionSpec, null, "overlay", null,
+            AnimatedContents.animatedContent(currentOverlay, null, transitionSpec, null, "overlay", null,
                     Animations.rememberComposableLambda(2137880396, new OverlayContent(state, viewModel, overlay), composer), composer,
                     1597824);
             // In portrait with no overlay, the snackbar is raised 72dp to sit above the bottom tab
             // bar. In landscape, or while an overlay is open, it gets no extra lift.
-            Pager.snackbarHost(snackbarState,
+            Snackbars.snackbarHost(snackbarState,
                     ModifierExtensions.paddingWithDefaults(ScreenKit.windowInsetsPadding(boxScope.align(modifier, bottomCenter), InsetsProvider.systemBars(composer)), 0.0F, 0.0F, 0.0F,
                             !landscape && (OverlayState) overlay.getValue() == null ? 72.0F : noPadding, 7), null, composer, 6);
             composer.end(true);
