@@ -9,7 +9,7 @@ public final class JobRegistry extends JobBase {
      */
     @Override
     public final void onCleared() {
-        MapStorage map = this.jobMap;
+        ObjectMap map = this.jobMap;
         long[] metadata = map.metadata;
         int lastGroup = metadata.length - 2;
 
