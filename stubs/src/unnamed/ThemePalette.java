@@ -24,6 +24,8 @@ public class ThemePalette {
     public final long[] colors;
     /** The primary colour. */
     public final long value;
+    /** The checkbox colours made from this scheme, once. */
+    public ToggleColors cachedToggleColors;
 
     public ThemePalette(long[] colors) {
         this.colors = colors;

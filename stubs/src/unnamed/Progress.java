@@ -1,0 +1,7 @@
+// Another name of ProgressBars (Material3 progress indicators).
+package unnamed;
+
+public final class Progress extends ProgressBars {
+    private Progress() {
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for Material3 Surface's modifier (shape, colour, border; the light scheme's surface colour by default) and the default shapes.
+package unnamed;
+
+public final class Surfaces {
+    /** The text style of input fields (bodyLarge of the default typography). */
+    public static final StyleSpec inputStyle = StyleSpec.DEFAULT;
+
+    private Surfaces() {
+    }
+
+    /** surface(modifier, shape, color, tonalElevation, border) with its default mask: bit 0 shape, 1 color, 2 elevation, 3 border (the callers give none). */
+    public static Combinable surface(Combinable modifier, Object shape, long color, float tonalElevation, Object border, int mask) {
+        Object outline = (mask & 1) != 0 || shape == null ? RectShape.INSTANCE : shape;
+        long fill = (mask & 2) != 0 ? ColorValue.fromArgb(ThemePalette.LIGHT[34]) : color;
+        Combinable m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (outline instanceof SpanLayoutFactory) m = DrawModifiers.clip(m, (SpanLayoutFactory) outline);
+        m = Buttons.background(m, fill, outline);
+        return m;
+    }
+
+    public static Combinable panelBackground(Combinable modifier, Object shape, long color, float tonalElevation, Object border, int mask) {
+        return surface(modifier, shape, color, tonalElevation, border, mask);
+    }
+
+    /** ShapeDefaults.Medium: 12dp rounded corners. */
+    public static RoundedShape defaultShape() {
+        return new RoundedShape(12f);
+    }
+
+    /** CardDefaults.shape (medium). */
+    public static RoundedShape cardShape() {
+        return defaultShape();
+    }
+
+}
