@@ -72,11 +72,11 @@ public final class ControlActionCallback implements Action {
                     connection.connection.close();
                 }
                 this.controller.connection = null;
-                AtomicState state = this.controller.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow state = this.controller.uiState;
                 Object current;
                 boolean vibrate;
                 String deviceName;
-                PanelLayout layout;
+                ThemeSettings layout;
                 boolean keepAwake;
                 int columns;
                 int rows;
@@ -87,15 +87,15 @@ public final class ControlActionCallback implements Action {
                 do {
                     current = state.getValue();
                     UiState snapshot = (UiState) current;
-                    vibrate = snapshot.vibrate;
-                    deviceName = snapshot.deviceName;
-                    layout = snapshot.layout;
-                    keepAwake = snapshot.keepAwake;
-                    columns = snapshot.columns;
-                    rows = snapshot.rows;
-                    showLabels = snapshot.showLabels;
-                    showHints = snapshot.showHints;
-                    darkTheme = snapshot.darkTheme;
+                    vibrate = snapshot.keepScreenOn;
+                    deviceName = snapshot.theme;
+                    layout = snapshot.themeSettings;
+                    keepAwake = snapshot.alertsEnabled;
+                    columns = snapshot.cpuLimit;
+                    rows = snapshot.gpuLimit;
+                    showLabels = snapshot.bgMonitor;
+                    showHints = snapshot.notifySteam;
+                    darkTheme = snapshot.notifyOffline;
                 } while (!state.compareAndSet(current,
                         new UiState(null, false, layout, vibrate, deviceName, keepAwake, showLabels, showHints, darkTheme, columns, rows, null, 0, false, null, null, null, 0.0F,
                         -133955585, 2097151)));

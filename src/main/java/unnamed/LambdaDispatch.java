@@ -51,7 +51,7 @@ public final class LambdaDispatch implements pf0 {
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
                         UiState uiState = (UiState) value2;
-                        Map map = uiState.volumes;
+                        Map map = uiState.uploads;
                         Object obj2 = batteryScheduler.id;
                         map.getClass();
                         Map map2;
@@ -64,7 +64,7 @@ public final class LambdaDispatch implements pf0 {
                             map2 = new LinkedHashMap(map);
                             map2.put(obj2, f);
                         }
-                        if (mutableStateFlow.compareAndSet(value2, UiState.copy(uiState, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null, map2, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097023))) {
+                        if (mutableStateFlow.compareAndSet(value2, UiState.copy$default(uiState, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null, map2, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097023))) {
                             return yg2.a;
                         }
                     }

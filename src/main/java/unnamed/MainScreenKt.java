@@ -213,7 +213,7 @@ public abstract class MainScreenKt {
             float sideInset = density.toDp(Math.max(insets.left(density, direction), insets.right(density, direction)));
             // The status card is hidden only in landscape, with fullscreen controls on, while page
             // 1 is current.
-            boolean hideStatus = landscape && state.fullscreenControls && currentPage == 1;
+            boolean hideStatus = landscape && state.deckEnabled && currentPage == 1;
             FillModifier fill = Paddings.fillMax;
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(UiNodes.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
@@ -526,7 +526,7 @@ public abstract class MainScreenKt {
                     composer.startReplaceGroup(764827711);
                     // This must stay in step with hideStatus in DeviceScreen. The compact control
                     // screen is shown exactly when the status card is hidden for page 1.
-                    if (landscape && state.fullscreenControls) {
+                    if (landscape && state.deckEnabled) {
                         composer.startReplaceGroup(764828755);
                         boolean active = currentPage == 1;
                         int stateBits = flags >> 3 & 0xe;

@@ -568,7 +568,7 @@ public final class PerformanceOverlayContent implements uf0 {
                         CpuStats cpu = snapshot.cpu;
                         Double cpuLoad = cpu.load;
                         Double cpuTemperature = cpu.temp;
-                        int cpuLevel = state.cpuLevel;
+                        int cpuLevel = state.cpuLimit;
                         float gaugeSize = size.value;
                         ScreenComponents.usageGauge("Процессор", cpuLoad, cpuTemperature, cpuLevel,
                                 density.z(gaugeSize), composer, 6);
@@ -579,7 +579,7 @@ public final class PerformanceOverlayContent implements uf0 {
                             composer.Y(-1322358899);
                         } else {
                             composer.Y(-1322358898);
-                            ScreenComponents.usageGauge("Видеокарта", gpu.load, gpu.temp, state.gpuLevel,
+                            ScreenComponents.usageGauge("Видеокарта", gpu.load, gpu.temp, state.gpuLimit,
                                     density.z(gaugeSize), composer, 6);
                         }
                         composer.q(false);
