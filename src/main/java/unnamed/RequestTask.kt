@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -7,9 +9,13 @@ import org.json.JSONObject
 
 class RequestTask(private val repository: ButtonApi,
                   private val payload: JSONObject,
-                  private val store: MutableStateFlow<UiState>,
+                  model: PanelViewModel,
                   private val label: String,
-                  private val mode: Byte) {
+                  completion: Continuation<Any?>?,
+                  private val mode: Byte) : suspend (CoroutineScope) -> Any? {
+    private val store: MutableStateFlow<UiState> = model.uiState
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = doInvoke()
 
     /**
      * Any nonzero mode takes the second branch. Both branches always return Unit.
@@ -33,7 +39,7 @@ class RequestTask(private val repository: ButtonApi,
                     val oldState = store.value
                     if (store.compareAndSet(
                             oldState,
-                            oldState.copy(
+                            UiState.`copy$default`(oldState,
                                 null, false, null, false, null, null,
                                 null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false,
@@ -55,7 +61,7 @@ class RequestTask(private val repository: ButtonApi,
                     val message = e.message ?: "ошибка"
                     if (store.compareAndSet(
                             oldState,
-                            oldState.copy(
+                            UiState.`copy$default`(oldState,
                                 null, false, null, false, null, null,
                                 null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false,
@@ -80,13 +86,13 @@ class RequestTask(private val repository: ButtonApi,
                 val gameMode = result.getOrNull()
                 while (true) {
                     val oldState = store.value
-                    val status = oldState.c
+                    val status = oldState.stats
                     // The game mode is written into the status only when a status already exists.
                     // Otherwise the status stays null.
                     val newStatus = status?.let { StatusSnapshot.copy(it, null, gameMode, 130943) }
                     if (store.compareAndSet(
                             oldState,
-                            oldState.copy(
+                            UiState.`copy$default`(oldState,
                                 null, false, newStatus, false, null, null,
                                 null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false,
@@ -106,7 +112,7 @@ class RequestTask(private val repository: ButtonApi,
                     val message = e.message ?: "ошибка"
                     if (store.compareAndSet(
                             oldState,
-                            oldState.copy(
+                            UiState.`copy$default`(oldState,
                                 null, false, null, false, null, null,
                                 null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false,
