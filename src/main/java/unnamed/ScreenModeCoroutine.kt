@@ -82,9 +82,9 @@ class ScreenModeCoroutine(
                     val stateFlow = holder.state
                     do {
                         val current = stateFlow.value
-                    } while (!stateFlow.h(
+                    } while (!stateFlow.compareAndSet(
                             current,
-                            UiState.copyDefault(current as UiState, null, false, null, false, null, null, null,
+                            UiState.`copy$default`(current as UiState, null, false, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, null, null, false, false,
                                 false, false, false, 0, 0,
                                 text
@@ -105,9 +105,9 @@ class ScreenModeCoroutine(
                         if (message == null) {
                             message = "\u043e\u0448\u0438\u0431\u043a\u0430"
                         }
-                    } while (!stateFlow.h(
+                    } while (!stateFlow.compareAndSet(
                             current,
-                            UiState.copyDefault(current as UiState, null, false, null, false, null, null, null,
+                            UiState.`copy$default`(current as UiState, null, false, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, null, null, false, false,
                                 false, false, false, 0, 0, "\u042d\u043a\u0440\u0430\u043d: " + message, null, null,
                                 null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null,
@@ -151,9 +151,9 @@ class ScreenModeCoroutine(
             val stateFlow = holder.state
             do {
                 val current = stateFlow.value
-            } while (!stateFlow.h(
+            } while (!stateFlow.compareAndSet(
                     current,
-                    UiState.copyDefault(current as UiState, null, false, null, false, null, null, null, false, null,
+                    UiState.`copy$default`(current as UiState, null, false, null, false, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
                         0, 0, null, null, null, null, info, null, null, 0, false, null, null, null, null, null, null,
                         null, null, null, null, false, null, 0.0f, false, null, false, null, Int.MAX_VALUE, 2097151)))
