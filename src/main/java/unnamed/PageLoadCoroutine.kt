@@ -277,9 +277,9 @@ class PageLoadCoroutine : w62, tf0 {
                             // Used when the failure has no message.
                             message = "\u043e\u0448\u0438\u0431\u043a\u0430"
                         }
-                    } while (!stateFlow.h(
+                    } while (!stateFlow.compareAndSet(
                             current,
-                            UiState.copyDefault(current as UiState, null, false, null, false, null, null, null,
+                            UiState.`copy$default`(current as UiState, null, false, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, null, null, false, false,
                                 false, false, false, 0, 0, ma0.k(label, ": ", message), null, null, null, null, null,
                                 null, 0, false, null, null, null, null, null, null, null, null, null, null, false,
@@ -330,9 +330,9 @@ class PageLoadCoroutine : w62, tf0 {
                         if (message == null) {
                             message = "\u043e\u0448\u0438\u0431\u043a\u0430"
                         }
-                    } while (!stateFlow.h(
+                    } while (!stateFlow.compareAndSet(
                             current,
-                            UiState.copyDefault(current as UiState, null, false, null, false, null, null, null,
+                            UiState.`copy$default`(current as UiState, null, false, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, null, null, false, false,
                                 false, false, false, 0, 0, title + ": " + message, null, null, null, null, null, null,
                                 0, false, null, null, null, null, null, null, null, null, null, null, false, null,

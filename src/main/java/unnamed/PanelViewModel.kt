@@ -198,7 +198,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun pressButton(button: DeckButton) = request(button.label) { call<String?>(ApiRequest(it, button.id, null, 3)) }
 
-    fun handleTile(tile: DeckTile) = request(tile.title) { it.send(tile.toJson()).let { null } }
+    fun handleTile(tile: DeckTile) = request(tile.title.ifBlank { "Плитка" }) { it.send(tile.toJson()).let { null } }
 
     fun sendCommand(key: String, command: JSONObject, result: (Any?) -> Any?) {
         uiState.update { it.copy(audio = it.audio?.let { audio -> result.invoke(audio) as Inventory }) }
@@ -252,16 +252,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         scope.launch { UriFileCopyLambda(uris.filterIsInstance<Uri>(), this@PanelViewModel, app.contentResolver, api).invoke(this) }
     }
 
-    fun runOnBuffer(label: String, block: suspend (ApiClient) -> Any?) {
-        val api = obsClient ?: return
-        scope.launch {
-            try {
-                withContext(Dispatchers.IO) { block(api) }
-            } catch (e: Exception) {
-                say("$label: ${e.message ?: "ошибка"}")
-            }
-        }
-    }
+    // A request of the screens (seek, the PC's clipboard …) with the client; a failure shows as "label: message".
+    fun runOnBuffer(label: String, block: suspend (ButtonApi) -> Any?) = request(label) { block(it).let { null } }
 
     fun refreshClient() {
         val pc = uiState.value.pc ?: return
