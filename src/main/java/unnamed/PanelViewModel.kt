@@ -12,6 +12,8 @@ import android.os.SystemClock
 import androidx.core.content.edit
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -271,8 +273,12 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         }
     }
 
-    // The gallery file in the app's cache, null when the PC has none.
-    suspend fun loadFile(file: FolderRecord): File? = withContext(Dispatchers.IO) {
+    // The gallery file in the app's cache, null when the PC has none. Its caller is a hand-made
+    // state machine, so it takes the continuation itself.
+    fun loadFile(file: FolderRecord, continuation: Continuation<Any?>): Any? =
+        (suspend { download(file) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun download(file: FolderRecord): File? = withContext(Dispatchers.IO) {
         val connection = clientInfo?.openConnection(30000, "/api/gallery/file/" + Uri.encode(file.name)) ?: return@withContext null
         try {
             if (connection.responseCode != 200) throw IOException("Ошибка ${connection.responseCode}")

@@ -746,8 +746,8 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         val value = state.value
                     } while (!state.compareAndSet(
                             value,
-                            PanelUiState.copyWith(
-                                value as PanelUiState, null, false, null, false, null, null, null, false, null, null,
+                            UiState.`copy$default`(
+                                value as UiState, null, false, null, false, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, false, false, false, false,
                                 false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null,
                                 null, null, null, null, null, null, list, false, null, 0.0f, false, null, false,
@@ -768,8 +768,8 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         }
                     } while (!state.compareAndSet(
                             value,
-                            PanelUiState.copyWith(
-                                value as PanelUiState, null, false, null, false, null, null, null, false, null, null,
+                            UiState.`copy$default`(
+                                value as UiState, null, false, null, false, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, false, false, false, false,
                                 false, 0, 0, "\u0413\u0430\u043b\u0435\u0440\u0435\u044f: " + message, null, null,
                                 null, null, null, null, 0, false, null, null, null, null, null, null, null, null,
@@ -839,8 +839,8 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                             val value = state.value
                         } while (!state.compareAndSet(
                                 value,
-                                PanelUiState.copyWith(
-                                    value as PanelUiState, null, false, null, false, null, null, null, false, null,
+                                UiState.`copy$default`(
+                                    value as UiState, null, false, null, false, null, null, null, false, null,
                                     null, null, null, null, null, null, null, null, null, null, false, false, false,
                                     false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null,
                                     null, config, null, null, null, null, null, null, null, false, null, 0.0f, false,
@@ -891,8 +891,8 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     val value = state.value
                 } while (!state.compareAndSet(
                         value,
-                        PanelUiState.copyWith(
-                            value as PanelUiState, null, false, null, false, null, null, null, false, null, null, null,
+                        UiState.`copy$default`(
+                            value as UiState, null, false, null, false, null, null, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0,
                             message, null, null, null, null, null, null, 0, false, null, null, null, null, null, null,
                             null, null, null, null, false, null, 0.0f, false, null, false, null, -134217729,
