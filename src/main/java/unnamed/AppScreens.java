@@ -50,7 +50,7 @@ public abstract class AppScreens {
             new Pair("solid", "Сплошные"),
             new Pair("outline", "Контур")});
     /**
-     * Each key is written into ThemeConfig as the color mode when its tile is previewed. The
+     * Each key is written into ThemeSettings as the color mode when its tile is previewed. The
      * labels are only for display.
      */
     public static final List themeOptions = ListFactory.listOf(new Pair[]{
@@ -131,7 +131,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDesignSection(ThemeConfig config, PanelViewModel repo, Composer composer, int changed) {
+    public static final void showDesignSection(ThemeSettings config, PanelViewModel repo, Composer composer, int changed) {
         composer.startRestartGroup(1794020708);
         // Config has flags 4/2 and repo has flags 32/16. A skip needs dirty & 0x13 == 18, that is
         // 2 | 16 with bit 0 clear, meaning neither changed.
@@ -162,7 +162,7 @@ public abstract class AppScreens {
             // Remembered slots are positional inside this group, so each preset's callback is tied
             // to its index in Colors.PRESETS.
             for (ThemePreset preset : (List<ThemePreset>) Colors.PRESETS) {
-                boolean selected = Arrangements.sameId(config.presetId, preset.id);
+                boolean selected = Arrangements.sameId(config.themeId, preset.id);
                 // The cached select callback is rebuilt when repo changed, when config changed, or
                 // when a different preset instance now sits at this index. Otherwise the stale
                 // callback would capture an old config, repo or preset.
@@ -589,11 +589,11 @@ public abstract class AppScreens {
         permissionRequester.launch("android.permission.READ_PHONE_STATE");
     }
 
-    public static final void showStyleOptions(ThemeConfig data, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void showStyleOptions(ThemeSettings data, ValueCallback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2078404103);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            // Linear search for the preset whose id equals presetId. When none matches, found is
+            // Linear search for the preset whose id equals themeId. When none matches, found is
             // null and the card style falls back to "solid".
             ResolvedTheme theme = AppColors.current();
             Iterator iterator = Colors.PRESETS.iterator();
@@ -604,7 +604,7 @@ public abstract class AppScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!((ThemePreset) found).id.equals(data.presetId));
+            } while (!((ThemePreset) found).id.equals(data.themeId));
             ThemePreset preset = (ThemePreset) found;
             String defaultStyle = preset != null ? preset.cardStyle : "solid";
             UiModifier modifier = ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
@@ -656,7 +656,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showThemeOptions(ThemeConfig data, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void showThemeOptions(ThemeSettings data, ValueCallback onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-222074809);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -687,7 +687,7 @@ public abstract class AppScreens {
                 String label = (String) option.getSecond();
                 // Each tile resolves data with its own key as the color mode under the current
                 // night mode, so the preview shows that mode's palette, not the selected one.
-                ResolvedTheme preview = Colors.resolveTheme(ThemeConfig.copy(data, null, null, 0L, 0, null, 0.0F, 0.0F, key, 127), dark);
+                ResolvedTheme preview = Colors.resolveTheme(ThemeSettings.copy(data, null, null, 0L, 0, null, 0.0F, 0.0F, key, 127), dark);
                 boolean selected = Arrangements.sameId(data.colorMode, key);
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 boolean invalid = (dirty & 0x70) == 32 | composer.changed(key);

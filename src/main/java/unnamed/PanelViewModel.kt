@@ -72,7 +72,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     private fun readTheme(): ThemeSettings {
         val json = JSONObject(prefs.getString("themeSettings", "{}")!!)
-        return ThemeSettings(json.optString("themeId", "default"), json.optString("style"), json.optLong("selectedStyle"),
+        return ThemeSettings(json.optString("themeId", "default"), json.optString("cardStyle"), json.optLong("selectedStyle"),
             json.optInt("cornerRadius", 16), json.optString("mode", "theme"), json.optDouble("strokeWidth", 1.0).toFloat(),
             json.optDouble("fontScale", 1.0).toFloat(), json.optString("colorMode", "theme"))
     }
@@ -355,7 +355,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun saveTheme(theme: ThemeSettings) {
         prefs.edit {
-            putString("themeSettings", JSONObject().put("themeId", theme.themeId).put("style", theme.style)
+            putString("themeSettings", JSONObject().put("themeId", theme.themeId).put("cardStyle", theme.cardStyle)
                 .put("selectedStyle", theme.selectedStyle).put("cornerRadius", theme.cornerRadius).put("mode", theme.mode)
                 .put("strokeWidth", theme.strokeWidth.toDouble()).put("fontScale", theme.fontScale.toDouble())
                 .put("colorMode", theme.colorMode).toString())

@@ -8,7 +8,7 @@ import java.util.Objects;
  */
 public final class ThemeSettings {
     public final String themeId;
-    public final String style;
+    public final String cardStyle;
     public final long selectedStyle;
     public final int cornerRadius;
     public final String mode;
@@ -16,10 +16,10 @@ public final class ThemeSettings {
     public final float fontScale;
     public final String colorMode;
 
-    public ThemeSettings(String themeId, String style, long selectedStyle, int cornerRadius, String mode,
+    public ThemeSettings(String themeId, String cardStyle, long selectedStyle, int cornerRadius, String mode,
             float strokeWidth, float fontScale, String colorMode) {
         this.themeId = themeId;
-        this.style = style;
+        this.cardStyle = cardStyle;
         this.selectedStyle = selectedStyle;
         this.cornerRadius = cornerRadius;
         this.mode = mode;
@@ -30,10 +30,10 @@ public final class ThemeSettings {
 
     // A set bit in mask keeps the field of settings instead of the argument, one bit per field in
     // constructor order.
-    public static ThemeSettings copy(ThemeSettings settings, String themeId, String style, long selectedStyle,
+    public static ThemeSettings copy(ThemeSettings settings, String themeId, String cardStyle, long selectedStyle,
             int cornerRadius, String mode, float strokeWidth, float fontScale, String colorMode, int mask) {
         return new ThemeSettings((mask & 1) != 0 ? settings.themeId : themeId,
-                (mask & 2) != 0 ? settings.style : style,
+                (mask & 2) != 0 ? settings.cardStyle : cardStyle,
                 (mask & 4) != 0 ? settings.selectedStyle : selectedStyle,
                 (mask & 8) != 0 ? settings.cornerRadius : cornerRadius,
                 (mask & 0x10) != 0 ? settings.mode : mode,
@@ -51,7 +51,7 @@ public final class ThemeSettings {
             return false;
         }
         ThemeSettings other = (ThemeSettings) obj;
-        return themeId.equals(other.themeId) && style.equals(other.style) && selectedStyle == other.selectedStyle
+        return themeId.equals(other.themeId) && cardStyle.equals(other.cardStyle) && selectedStyle == other.selectedStyle
                 && cornerRadius == other.cornerRadius && mode.equals(other.mode)
                 && Float.compare(strokeWidth, other.strokeWidth) == 0
                 && Float.compare(fontScale, other.fontScale) == 0 && colorMode.equals(other.colorMode);
@@ -59,12 +59,12 @@ public final class ThemeSettings {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(themeId, style, selectedStyle, cornerRadius, mode, strokeWidth, fontScale, colorMode);
+        return Objects.hash(themeId, cardStyle, selectedStyle, cornerRadius, mode, strokeWidth, fontScale, colorMode);
     }
 
     @Override
     public final String toString() {
-        return "ThemeSettings(themeId=" + themeId + ", style=" + style + ", selectedStyle=" + selectedStyle
+        return "ThemeSettings(themeId=" + themeId + ", cardStyle=" + cardStyle + ", selectedStyle=" + selectedStyle
                 + ", cornerRadius=" + cornerRadius + ", mode=" + mode + ", strokeWidth=" + strokeWidth
                 + ", fontScale=" + fontScale + ", colorMode=" + colorMode + ")";
     }
