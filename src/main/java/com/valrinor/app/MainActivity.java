@@ -29,7 +29,7 @@ import unnamed.LifecycleOwnerLookup;
 import unnamed.PanelViewModel;
 import unnamed.SetFactory;
 import unnamed.StartupTask;
-import unnamed.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.ThemeColors;
 import unnamed.ThemeSource;
 import unnamed.TvIconHolder;
@@ -107,7 +107,7 @@ public final class MainActivity extends BaseActivity {
         PanelViewModel vm = this.getViewModel();
         final boolean shouldRun = vm.prefs.getBoolean("bgMonitor", false);
         // Атомарно переносим флаг bgMonitor в состояние экрана.
-        StateStore state = vm.state;
+        MutableStateFlow state = vm.state;
         Object value;
         // The loop retries until no concurrent update slipped in between read and write. In the
         // masks a cleared bit marks an applied argument: -4194305 clears only bit 22, the
