@@ -126,7 +126,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         try {
             val stats = call<StatusSnapshot>(ApiRequestLambda(api, null, 9))
             val latency = if (round % 5 == 0) io<Long?> { ping(api) } else uiState.value.latencyMs
-            val audio = if (round % 2 == 0) call<Inventory>(ApiRequestLambda(api, null, 2)) else null
+            // The sound can fail on its own (no audio device on the PC); the PC stays online.
+            val audio = if (round % 2 == 0) runCatching { call<Inventory>(ApiRequestLambda(api, null, 2)) }.getOrNull() else null
             uiState.update {
                 it.copy(stats = stats, online = true, error = null, latencyMs = latency, audio = audio ?: it.audio,
                     fpsHistory = it.fpsHistory.record(stats.frames?.averageFps), cpuTempHistory = it.cpuTempHistory.record(stats.cpu.temp),
@@ -153,19 +154,22 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         }
     }
 
-    // Buttons, agent version, display, CS2 setup, Steam games and the Wake-on-LAN details.
+    // Buttons, agent version, programs, display, CS2 setup, processes, Steam games and the Wake-on-LAN details.
     private suspend fun loadDetails(api: ButtonApi) {
         suspend fun read(kind: Int): Any? = runCatching { call<Any?>(ApiRequestLambda(api, null, kind.toByte())) }.getOrNull()
         val buttons = read(3) as List<*>?
         val version = read(0) as String?
+        val apps = read(1) as List<*>?
         val display = read(5) as ItemInfo?
         val cs2 = read(4) as Stats?
+        val processes = read(8) as ProcessList?
         val games = read(10) as List<*>?
         val wol = runCatching { call<WolInfo?>(PcQuery(api, null, 2)) }.getOrNull()
         if (wol != null) prefs.edit { putString("wolMac", wol.mac); putString("wolBroadcast", wol.broadcast) }
         uiState.update {
             it.copy(buttons = buttons ?: it.buttons, agentVersion = version ?: it.agentVersion, display = display ?: it.display,
-                cs2 = cs2 ?: it.cs2, steamGames = games ?: it.steamGames, wol = wol ?: it.wol)
+                cs2 = cs2 ?: it.cs2, processes = processes ?: it.processes, steamGames = games ?: it.steamGames, wol = wol ?: it.wol,
+                apps = apps ?: it.apps)
         }
     }
 
@@ -188,7 +192,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     fun connect(host: String, port: String, code: String, name: String? = null) {
         uiState.update { it.copy(connecting = true, connectError = null) }
         scope.launch {
-            ConnectAttempt(this@PanelViewModel, host.trim(), port.trim().toIntOrNull() ?: 47800, code.trim(), name).run()
+            // The attempt's requests block, so it runs off the main thread.
+            withContext(Dispatchers.IO) { ConnectAttempt(this@PanelViewModel, host.trim(), port.trim().toIntOrNull() ?: 47800, code.trim(), name).run() }
             uiState.update { it.copy(connecting = false) }
             // A paired PC ends the onboarding; it opens again only from the settings.
             uiState.value.pc?.let {
