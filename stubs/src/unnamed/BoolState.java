@@ -1,35 +1,19 @@
 package unnamed;
 
-import java.util.Objects;
-
-// Stands in for Compose's SnapshotMutableStateImpl: the mutable state mutableStateOf makes.
-public class BoolState implements o51, StateObject {
-    private volatile ValueRecord record;
-    public final Object policy;
-
-    public BoolState(Object value, Object policy) {
-        this.record = new ValueRecord(value, SnapshotRegistry.newRecordId());
-        this.policy = policy;
-    }
-
-    @Override
-    public DerivedStateRecordBase getFirstRecord() {
-        return record;
+// Stands in for Compose's SnapshotMutableStateImpl: the mutable state mutableStateOf makes (structural equality unless a policy is given).
+public class BoolState extends SnapshotValue implements o51 {
+    public BoolState(Object value, MutationPolicy policy) {
+        super(value, policy != null ? policy : MutationPolicy.STRUCTURAL);
     }
 
     @Override
     public Object getValue() {
-        SnapshotRegistry.recordRead(this);
-        return record.value;
+        return read();
     }
 
     @Override
     public void setValue(Object value) {
-        if (Objects.equals(record.value, value)) {
-            return;
-        }
-        record = new ValueRecord(value, SnapshotRegistry.newRecordId());
-        SnapshotRegistry.recordWrite(this);
+        write(value);
     }
 
     public Object component1() {
@@ -38,6 +22,6 @@ public class BoolState implements o51, StateObject {
 
     @Override
     public String toString() {
-        return "MutableState(value=" + record.value + ")";
+        return "MutableState(value=" + peek() + ")";
     }
 }
