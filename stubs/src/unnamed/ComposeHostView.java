@@ -10,19 +10,26 @@ import kotlin.jvm.functions.Function2;
 // Stands in for Compose ComposeView (AndroidComposeView): the Android view that owns the
 // composition and its layout node tree, measures, places and draws it, and turns touches into
 // pointer events.
-public class ComposeHostView extends ViewGroup {
+public class ComposeHostView extends HostView {
     public final Constants2 root = new Constants2();
     public Density density;
     Object parentContext;
     Function2 content;
     Composition composition;
     private boolean layoutValid;
+    final PointerDispatch.State pointerState = new PointerDispatch.State();
+    public final FocusOwnerImpl focusOwner = new FocusOwnerImpl(this);
+
+    /** Compose Owner.focusOwner. */
+    public FocusOwnerImpl getFocusOwner() {
+        return focusOwner;
+    }
 
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
         density = new DensitySpec(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
-        root.density = density;
+        root.setDensity(density);
         root.measurePolicy = HostRootPolicy.INSTANCE;
         root.attach(this);
     }
@@ -82,6 +89,10 @@ public class ComposeHostView extends ViewGroup {
         measureAndPlace();
     }
 
+    boolean isLayoutDirty() {
+        return !layoutValid;
+    }
+
     /** Measures and places the whole tree in this view's bounds. */
     public void measureAndPlace() {
         int w = getWidth();
@@ -98,6 +109,44 @@ public class ComposeHostView extends ViewGroup {
             measureAndPlace();
         }
         root.draw(canvas);
+    }
+
+    /** Where the visible node showing text is (host view coordinates), or null. */
+    public Rect2 findText(String text) {
+        if (isLayoutDirty()) {
+            measureAndPlace();
+        }
+        SemanticsNodeInfo info = SemanticsTree.findText(this, text);
+        return info == null ? null : info.getBoundsInRoot();
+    }
+
+    /** Every text the visible nodes show. */
+    public java.util.List<String> visibleTexts() {
+        if (isLayoutDirty()) {
+            measureAndPlace();
+        }
+        return SemanticsTree.visibleTexts(this);
+    }
+
+    /** A finger down and up at x, y of this view. */
+    public void tap(float x, float y) {
+        long now = android.os.SystemClock.uptimeMillis();
+        MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
+        dispatchTouchEvent(down);
+        down.recycle();
+        MotionEvent up = MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0);
+        dispatchTouchEvent(up);
+        up.recycle();
+    }
+
+    /** Taps the middle of the visible node showing text; false when none shows it. */
+    public boolean tapText(String text) {
+        Rect2 bounds = findText(text);
+        if (bounds == null) {
+            return false;
+        }
+        tap((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f);
+        return true;
     }
 
     @Override
