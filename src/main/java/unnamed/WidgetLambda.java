@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambda bodies, chosen by caseIndex. Each case casts captured, o, o2 and o3
@@ -90,14 +92,14 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 14: {
-                final LayoutOrientation orientation = (LayoutOrientation)captured;
+                final Orientation orientation = (Orientation)captured;
                 final SizedLayoutFactory factory = (SizedLayoutFactory)o;
                 final TextLayout placeable = ((MeasurableItem)o2).measure(((LayoutConstraints)o3).value);
                 final int alignment;
                 // The line offset is half the placeable's width when vertical and half its height
                 // otherwise. Integer division truncates, so a width of 101 gives 50.
                 if (FloatCompare.equal(Float.NaN, Float.NaN)) {
-                    if (orientation == LayoutOrientation.Vertical) {
+                    if (orientation == Orientation.Vertical) {
                         alignment = placeable.width / 2;
                     }
                     else {
@@ -164,7 +166,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return chained;
             }
             case 11: {
-                final Callback2 callback = (Callback2)captured;
+                final Function2 callback = (Function2)captured;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
                 // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.
@@ -479,7 +481,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                     // For example, 3 to 7 is 0x0000000300000007. An unchanged range returns false.
                     if (start != (int)(selection >> 32) || end != (int)(selection & 0xFFFFFFFFL)) {
                         final int min = Math.min(start, end);
-                        final HandleMode none = HandleMode.None;
+                        final CursorMode none = CursorMode.None;
                         // Both ends must lie within 0 and the text length. Out of range, the
                         // selection is deactivated, the value is left as it is, and false is
                         // returned.
@@ -513,7 +515,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return changed;
             }
             case 0: {
-                final FailureSink sink = (FailureSink)captured;
+                final Function1 sink = (Function1)captured;
                 final Throwable cause = (Throwable)o;
                 final CoroutineContext context = (CoroutineContext)o3;
                 sink.accept(cause);
