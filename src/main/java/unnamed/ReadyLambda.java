@@ -133,9 +133,9 @@ public final class ReadyLambda implements ComposableFunction3 {
                     ComposerUtils.commit(composer2);
                     ComposerUtils.set(CoroutineKey.SET_MODIFIER, composer2, c2);
                     UiState uiState = this.state;
-                    PcStatus status = MainScreenKt.statusOf(uiState);
+                    ConnectionState status = MainScreenKt.resolveStatus(uiState);
                     ServerConfig serverConfig = uiState.pc;
-                    MainScreenKt.statusIndicator(status, composer2, 0);
+                    MainScreenKt.ConnectionIndicator(status, (UiComposer) composer2, 0);
                     LerpUtils.spacer(composer2, Paddings.width(modifier, 8.0F));
                     String title;
                     // A missing config or a null name both show a dash.
