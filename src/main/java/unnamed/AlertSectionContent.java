@@ -25,7 +25,7 @@ public final class AlertSectionContent implements QuadContent {
    @Override
    public final Object invoke(Object scope_, Object type_, Object composer_, Object changed_) {
       hb animatedScope = (hb)scope_;
-      AlertType type = (AlertType)type_;
+      OverlayState type = (OverlayState)type_;
       wg0 composer = (wg0)composer_;
       int $dirty = (Integer)changed_;
       animatedScope.getClass();
@@ -127,9 +127,9 @@ public final class AlertSectionContent implements QuadContent {
                   composer.h0(closeHandler_);
                }
 
-               Action closeHandler = (Action)closeHandler_;
+               ActionCallback closeHandler = (ActionCallback)closeHandler_;
                Map labels = PanelViewModel.DEFAULT_STATUS_LABELS;
-               AppScreens.home(state, vm, closeHandler, composer, 72);
+               AppScreens.showSettingsCard(state, vm, closeHandler, composer, 72);
                composer.q(false);
                break;
             }

@@ -813,15 +813,15 @@ public abstract class KeyShortcutPanels {
      * a column, with the touchpad above an optional shortcut panel and the mouse-button row.
      * Slots: settings bits 1-3, insets 4-6, viewModel 7-9, wideLayout 10-12.
      */
-    public static final void controlPanel(int changed, Composer2 composer, InsetValues insets, PanelViewModel viewModel,
-            PanelSettings settings, boolean wideLayout) {
+    public static final void controlPanel(int changed, Composer2 composer, CardMetrics insets, PanelViewModel viewModel,
+            UiState settings, boolean wideLayout) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
         HorizontalAlign alignStart = UiConstants.START;
         // speed is read from settings before the restart group and passed to every touchpad call.
-        float speed = settings.cursorSpeed;
+        float speed = settings.touchSensitivity;
         composer.startRestartGroup(-1844555202);
         int dirty;
         if ((changed & 6) == 0) {

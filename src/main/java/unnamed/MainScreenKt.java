@@ -264,7 +264,7 @@ public abstract class MainScreenKt {
                 MathUtils.updateCompositeHash(columnHash, composer, compositeHashSetter, composer);
                 ComposerUtils.setValue(modifierSetter, composer, columnMaterialized);
                 Effects.animatedVisibility(!hideStatus, null, null, null, null,
-                        Animations.rememberComposableLambda(775056462, new UiStateLambda(state, overlay, (byte) 5), composer), composer, 1572870, 30);
+                        Animations.rememberComposableLambda(775056462, new PerformanceOverlayContent(state, overlay, (byte) 5), composer), composer, 1572870, 30);
                 boolean scrollEnabled;
                 // Horizontal swiping is disabled while page 2 is current, so its own gestures are
                 // not taken by the pager.
@@ -274,7 +274,7 @@ public abstract class MainScreenKt {
                     scrollEnabled = false;
                 }
                 Pager.horizontalPager(1, 24624, 32492, null, null,
-                        Animations.rememberComposableLambda(-580837946, new LandscapePageContent(state, viewModel, pagerState, overlay), composer),
+                        Animations.rememberComposableLambda(-580837946, new SizeTransformContent(state, viewModel, pagerState, overlay), composer),
                         null, null, pagerState, composer, fill, null, null, null, null, scrollEnabled);
                 composer.end(true);
                 Combinable railAligned = boxScope.align(modifier, UiNodes.centerStart);
@@ -336,7 +336,7 @@ public abstract class MainScreenKt {
             // A null overlay value means no overlay. Every change of this value runs the
             // remembered transition between the old and new content.
             Backgrounds.animatedContent(currentOverlay, null, (Callback) transitionSpec, null, "overlay", null,
-                    Animations.rememberComposableLambda(2137880396, new OverlayContent(state, viewModel, overlay), composer), composer,
+                    Animations.rememberComposableLambda(2137880396, new AlertSectionContent(state, viewModel, (o51) overlay), composer), composer,
                     1597824);
             // In portrait with no overlay, the snackbar is raised 72dp to sit above the bottom tab
             // bar. In landscape, or while an overlay is open, it gets no extra lift.
@@ -510,7 +510,7 @@ public abstract class MainScreenKt {
                             // parameter positions. For example, state's "unchanged" pattern 0x10
                             // shifted right by 3 becomes 0x2, the "unchanged" value of a
                             // first-position parameter.
-                            TouchpadScreenKt.touchpadScreen(8 | shifted & 0xe | shifted & 0x70 | 0x200 | shifted & 0x380 | flags >> 6 & 0x1c00,
+                            KeyShortcutPanels.controlPanel(8 | shifted & 0xe | shifted & 0x70 | 0x200 | shifted & 0x380 | flags >> 6 & 0x1c00,
                                     composer, metrics, viewModel, state, landscape);
                             composer.end(false);
                         }
@@ -519,7 +519,7 @@ public abstract class MainScreenKt {
                         boolean active = currentPage == 2;
                         int stateBits = flags >> 3 & 0xe;
                         Map commands = PanelViewModel.commands;
-                        ScreenKit.soundScreen(stateBits | 0x48 | flags >> 6 & 0x70 | flags & 0x380, composer, metrics, viewModel, state, active);
+                        GamePanelUiKt.DeviceList(stateBits | 0x48 | flags >> 6 & 0x70 | flags & 0x380, composer, metrics, viewModel, state, active);
                         composer.end(false);
                     }
                 } else {
@@ -539,7 +539,7 @@ public abstract class MainScreenKt {
                         int shifted = flags >> 3;
                         int screenFlags = 8 | shifted & 0xe | shifted & 0x70;
                         Map commands = PanelViewModel.commands;
-                        ControlScreenKt.controlScreen(screenFlags | 0x200 | shifted & 0x380, composer, metrics, viewModel, state, active);
+                        ActionPanels.ProcessCard(screenFlags | 0x200 | shifted & 0x380, (wg0) composer, metrics, viewModel, state, active);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -566,7 +566,7 @@ public abstract class MainScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new TabContentRestart(tab, state, metrics, viewModel, currentPage, landscape, onNavigate, changed);
+            restartScope.block = new ComposableItemContent(tab, state, metrics, viewModel, currentPage, landscape, onNavigate, changed);
         }
     }
 

@@ -4,12 +4,12 @@ import java.util.Map;
 import kotlin.Unit;
 
 public final class SizeTransformContent implements Combiner {
-    public final ConnectionState content;
+    public final UiState content;
     public final PanelViewModel theme;
-    public final ScrollPosition pullState;
+    public final PageState pullState;
     public final MutableState pendingTab;
 
-    public SizeTransformContent(ConnectionState content, PanelViewModel theme, ScrollPosition pullState, MutableState pendingTab) {
+    public SizeTransformContent(UiState content, PanelViewModel theme, PageState pullState, MutableState pendingTab) {
         this.content = content;
         this.theme = theme;
         this.pullState = pullState;
@@ -32,7 +32,7 @@ public final class SizeTransformContent implements Combiner {
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 145) != 144)) {
             CardMetrics cardMetrics = PaddingKt.cardMetrics(8.0f);
-            int offset = this.pullState.offset();
+            int offset = this.pullState.currentPage();
             MutableState pendingTab = this.pendingTab;
             boolean changed = composer.changed(pendingTab);
             // Rebuilt only when the pendingTab state object changes, so TabContent gets a stable

@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Lambdas over DeviceScreen's overlay state. Kind 20 opens the settings overlay (the gear on the
+ * status card), kind 25 closes whatever overlay is open (back), and kind 21 opens the overlay it is
+ * handed (the pages' onNavigate).
+ */
+public final class StateLambda implements Action, Function1 {
+    public final MutableValue overlay;
+    public final byte kind;
+
+    public StateLambda(MutableValue overlay, byte kind) {
+        this.overlay = overlay;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 20:
+                this.overlay.setValue(OverlayState.SETTINGS);
+                break;
+            default:
+                this.overlay.setValue(null);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        this.overlay.setValue(target);
+        return UnitValue.INSTANCE;
+    }
+}
