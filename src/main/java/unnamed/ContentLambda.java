@@ -1,0 +1,49 @@
+package unnamed;
+
+import com.valrinor.app.MainActivity;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Composable lambdas chosen by kind. Kind 25 is the activity's root content: it collects the view
+ * model's state into a remembered state, so every new value recomposes, and draws the main screen
+ * with it.
+ */
+public final class ContentLambda implements Function2 {
+    public final byte kind;
+    public final Object first;
+
+    public ContentLambda(Object first, byte kind) {
+        this.kind = kind;
+        this.first = first;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            PanelViewModel viewModel = ((MainActivity) this.first).getViewModel();
+            MutableStateFlow flow = viewModel.uiState;
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerCompanion.EMPTY) {
+                remembered = StateFactory.mutableStateOf(flow.getValue());
+                composer.updateRememberedValue(remembered);
+            }
+            MutableValue collected = (MutableValue) remembered;
+            // The collection runs as long as the content is shown; each value the view model
+            // publishes is written into the state read below.
+            FlowCollector sink = (value, continuation) -> {
+                collected.setValue(value);
+                return UnitValue.INSTANCE;
+            };
+            Effects.launchedEffect((scope, continuation) -> flow.collect(sink, (kotlin.coroutines.Continuation) continuation), composer, flow);
+            UiState state = (UiState) collected.getValue();
+            MainScreenKt.DeviceScreen(0, composer, viewModel, state);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+}
