@@ -108,6 +108,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             var round = 0
             while (true) {
                 uiState.subscriptionCount.first { it > 0 }
+                // Ends when the PC is forgotten (the client dropped) or replaced.
+                if (client !== api) break
                 if (round % 10 == 0 || !uiState.value.online) loadDetails(api)
                 poll(api, round++)
                 delay(POLL_MS)
@@ -242,7 +244,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         val value = text ?: (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
             ?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(app)?.toString()
         if (value.isNullOrEmpty()) return say("В буфере телефона нет текста")
-        val api = obsClient ?: return
+        val api = obsClient.takeIf { client != null } ?: return
         scope.launch {
             try {
                 call<Any?>(ObsConfigRequest(api, value, null, 0))
@@ -255,7 +257,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     // Uploads shared or picked files to the PC one after another, progress in uploads.
     fun saveGalleryImages(uris: List<*>) {
-        val api = obsClient ?: return
+        val api = obsClient.takeIf { client != null } ?: return
         scope.launch { UriFileCopyLambda(uris.filterIsInstance<Uri>(), this@PanelViewModel, app.contentResolver, api).invoke(this) }
     }
 
