@@ -124,6 +124,9 @@ public class PanelViewModelTest {
         assertEquals(theme.themeId, state.themeSettings.themeId);
         assertFalse(state.deckEnabled);
         assertFalse(state.showOnboarding);
+        // The saved PC is polled again as soon as the state is collected.
+        FlowKt.launchIn(next.uiState, CoroutineScopeKt.MainScope());
+        await(() -> state(next).online);
         next.clear();
     }
 }
