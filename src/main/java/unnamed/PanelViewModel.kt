@@ -285,16 +285,35 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     fun loadFile(file: FolderRecord, continuation: Continuation<Any?>): Any? =
         (suspend { download(file) }).startCoroutineUninterceptedOrReturn(continuation)
 
+    // The share done shows in downloads under the file's name while it loads.
     private suspend fun download(file: FolderRecord): File? = withContext(Dispatchers.IO) {
+        val target = File(app.cacheDir, file.name)
+        if (target.length() > 0L) return@withContext target
         val connection = clientInfo?.openConnection(30000, "/api/gallery/file/" + Uri.encode(file.name)) ?: return@withContext null
         try {
             if (connection.responseCode != 200) throw IOException("Ошибка ${connection.responseCode}")
-            File(app.cacheDir, file.name).also { out -> connection.inputStream.use { input -> out.outputStream().use { input.copyTo(it) } } }
+            val total = connection.contentLengthLong.coerceAtLeast(1L)
+            val part = File(target.path + ".part")
+            connection.inputStream.use { input ->
+                part.outputStream().use { out ->
+                    val buffer = ByteArray(262144)
+                    var done = 0L
+                    while (true) {
+                        val n = input.read(buffer).takeIf { it >= 0 } ?: break
+                        out.write(buffer, 0, n)
+                        done += n
+                        uiState.update { it.copy(downloads = it.downloads + (file.name to done.toFloat() / total)) }
+                    }
+                }
+            }
+            part.renameTo(target)
+            target
         } catch (e: IOException) {
             say("Галерея: ${e.message ?: "ошибка"}")
             null
         } finally {
             connection.disconnect()
+            uiState.update { it.copy(downloads = it.downloads - file.name) }
         }
     }
 
