@@ -108,6 +108,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             var round = 0
             while (true) {
                 uiState.subscriptionCount.first { it > 0 }
+                // Ends when the PC is forgotten (the client dropped) or replaced.
+                if (client !== api) break
                 if (round % 10 == 0 || !uiState.value.online) loadDetails(api)
                 poll(api, round++)
                 delay(POLL_MS)
@@ -242,7 +244,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         val value = text ?: (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
             ?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(app)?.toString()
         if (value.isNullOrEmpty()) return say("В буфере телефона нет текста")
-        val api = obsClient ?: return
+        val api = obsClient.takeIf { client != null } ?: return
         scope.launch {
             try {
                 call<Any?>(ObsConfigRequest(api, value, null, 0))
@@ -255,7 +257,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     // Uploads shared or picked files to the PC one after another, progress in uploads.
     fun saveGalleryImages(uris: List<*>) {
-        val api = obsClient ?: return
+        val api = obsClient.takeIf { client != null } ?: return
         scope.launch { UriFileCopyLambda(uris.filterIsInstance<Uri>(), this@PanelViewModel, app.contentResolver, api).invoke(this) }
     }
 
@@ -283,16 +285,35 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     fun loadFile(file: FolderRecord, continuation: Continuation<Any?>): Any? =
         (suspend { download(file) }).startCoroutineUninterceptedOrReturn(continuation)
 
+    // The share done shows in downloads under the file's name while it loads.
     private suspend fun download(file: FolderRecord): File? = withContext(Dispatchers.IO) {
+        val target = File(app.cacheDir, file.name)
+        if (target.length() > 0L) return@withContext target
         val connection = clientInfo?.openConnection(30000, "/api/gallery/file/" + Uri.encode(file.name)) ?: return@withContext null
         try {
             if (connection.responseCode != 200) throw IOException("Ошибка ${connection.responseCode}")
-            File(app.cacheDir, file.name).also { out -> connection.inputStream.use { input -> out.outputStream().use { input.copyTo(it) } } }
+            val total = connection.contentLengthLong.coerceAtLeast(1L)
+            val part = File(target.path + ".part")
+            connection.inputStream.use { input ->
+                part.outputStream().use { out ->
+                    val buffer = ByteArray(262144)
+                    var done = 0L
+                    while (true) {
+                        val n = input.read(buffer).takeIf { it >= 0 } ?: break
+                        out.write(buffer, 0, n)
+                        done += n
+                        uiState.update { it.copy(downloads = it.downloads + (file.name to done.toFloat() / total)) }
+                    }
+                }
+            }
+            part.renameTo(target)
+            target
         } catch (e: IOException) {
             say("Галерея: ${e.message ?: "ошибка"}")
             null
         } finally {
             connection.disconnect()
+            uiState.update { it.copy(downloads = it.downloads - file.name) }
         }
     }
 
