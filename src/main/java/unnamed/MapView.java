@@ -18,7 +18,7 @@ public final class MapView extends AbstractSet {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         byte b = this.kind;
         ReadOnlyPersistentMap map = this.map;
         // Both kinds report the map's size, since the map has one key per entry.
