@@ -48,7 +48,7 @@ public final class ActionHandler implements pf0 {
             // button groups.
             UiState uiState = (UiState)state;
             pf0 onAction = (pf0)callback;
-            ScreenModel model = (ScreenModel)holder;
+            PanelViewModel model = (PanelViewModel)holder;
             EntryListOwner scope = (EntryListOwner)arg;
             // The game header and its presets appear only for this process name.
             if (Strings.matches(processName, "cs2.exe")) {
@@ -224,7 +224,7 @@ public final class ActionHandler implements pf0 {
             Iterable buttons = uiState.buttons;
             ArrayList visible = new ArrayList<>();
             for (Object button : buttons) {
-               ButtonInfo info = (ButtonInfo)button;
+               DeckButton info = (DeckButton)button;
                // Restricted buttons are dropped only when flag is set. Otherwise every button is
                // kept.
                if (flag && info.restricted) {
@@ -241,7 +241,7 @@ public final class ActionHandler implements pf0 {
             while (index < visibleCount) {
                Object button = visible.get(index);
                index++;
-               String group = ((ButtonInfo)button).group;
+               String group = ((DeckButton)button).group;
                // The first button of a group creates its list. LinkedHashMap keeps groups in the
                // order their first button appears, and a null group name forms a group of its own.
                Object members = groups.get(group);

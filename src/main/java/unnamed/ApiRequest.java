@@ -10,6 +10,8 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +21,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ButtonApi api;
     public final String argument;

@@ -65,10 +65,10 @@ public abstract class AppScreens {
      * Only repo takes part in the change check here. uiState is passed through to the restart
      * lambda but never compared.
      */
-    public static final void showAboutSection(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showAboutSection(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         try {
             composer.startRestartGroup(-786661048);
-            // Repo is parameter 1, so its flags sit at 32 (changed) and 16 (unchanged). The body
+            // PanelViewModel is parameter 1, so its flags sit at 32 (changed) and 16 (unchanged). The body
             // is skipped only when dirty & 0x11 is exactly 16.
             int dirty = (composer.changedInstance(repo) ? 32 : 16) | changed;
             if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -132,7 +132,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDesignSection(ThemeConfig config, Repo repo, Composer composer, int changed) {
+    public static final void showDesignSection(ThemeConfig config, PanelViewModel repo, Composer composer, int changed) {
         composer.startRestartGroup(1794020708);
         // Config has flags 4/2 and repo has flags 32/16. A skip needs dirty & 0x13 == 18, that is
         // 2 | 16 with bit 0 clear, meaning neither changed.
@@ -204,7 +204,7 @@ public abstract class AppScreens {
         RecomposeScope scope;
         GateUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ServerConfig server = uiState.server;
+            ServerConfig server = uiState.pc;
             // With no server or a disabled server, nothing is drawn. Each early return still
             // closes the restart group and registers the restart lambda, because returning without
             // endRestartGroup would leave the group open.
@@ -244,10 +244,10 @@ public abstract class AppScreens {
             boolean configChanged = composer.changed(server);
             Object rememberedConfig = composer.rememberedValue();
             if (configChanged || rememberedConfig == marker) {
-                rememberedConfig = new CallConfig(server);
+                rememberedConfig = new ImageClient(server);
                 composer.updateRememberedValue(rememberedConfig);
             }
-            CallConfig callConfig = (CallConfig) rememberedConfig;
+            ImageClient callConfig = (ImageClient) rememberedConfig;
 
             boolean requestChanged = composer.changed(server);
             Object rememberedRequest = composer.rememberedValue();
@@ -311,7 +311,7 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            CallRequest request = (CallRequest) requestState.getValue();
+            PhoneStatus request = (PhoneStatus) requestState.getValue();
             // No pending request means nothing to show.
             if (request == null) {
                 scope = composer.endRestartGroup();
@@ -339,11 +339,11 @@ public abstract class AppScreens {
      * the user's answer, and the coroutine is then launched to send it.
      */
     public static final void startCallRequest(
-            CallRequest request,
+            PhoneStatus request,
             CoroutineScope taskScope,
             MutableState busyState,
             MutableState requestState,
-            CallConfig callConfig,
+            ImageClient callConfig,
             MutableState resultState,
             boolean accept,
             int availableSlots) {
@@ -354,13 +354,13 @@ public abstract class AppScreens {
         // Busy is set before launching, so a second tap that arrives during the launch is ignored.
         // Nothing in this method clears it; that state is handed to the coroutine.
         busyState.setValue(Boolean.TRUE);
-        String text = request.text;
-        Boolean answered = request.answered;
-        Long timestamp = request.timestamp;
-        boolean handled = request.handled;
+        String text = request.phone;
+        Boolean answered = request.present;
+        Long timestamp = request.lastSeen;
+        boolean handled = request.thisPhone;
         // The new request keeps text, answered, timestamp and handled from the original and
         // carries only the new accept flag and availableSlots.
-        requestState.setValue(new CallRequest(accept, availableSlots, text, answered, timestamp, handled));
+        requestState.setValue(new PhoneStatus(accept, availableSlots, text, answered, timestamp, handled));
         BlockingContext.launch(taskScope, null, new CallCoroutineLambda(
                 callConfig,
                 accept,
@@ -372,7 +372,7 @@ public abstract class AppScreens {
                 null), 3);
     }
 
-    public static final void showCallSettings(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showCallSettings(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(-1759994368);
         // UiState has flags 4/2 and repo has flags 32/16. The body is skipped only when both
         // report unchanged (dirty & 0x13 == 18).
@@ -728,7 +728,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showConnectionScreen(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showConnectionScreen(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(426493371);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -861,20 +861,20 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDisplaySection(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showDisplaySection(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(1341527661);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorUtils.sectionTitle("Экран и уведомления", null, null, composer, 6, 6);
-            int firstValue = uiState.primarySliderValue;
-            int secondValue = uiState.secondarySliderValue;
+            int firstValue = uiState.cpuLimit;
+            int secondValue = uiState.gpuLimit;
             // Each slider's local float state is keyed on the stored int. When uiState brings a
             // new value the state resets to it; otherwise it keeps the user's in-progress drag.
             boolean firstChanged = composer.changedInt(firstValue);
             Object rememberedFirst = composer.rememberedValue();
             EmptyMarker marker = ComposerKeys.EMPTY;
             if (firstChanged || rememberedFirst == marker) {
-                float initial = uiState.primarySliderValue;
+                float initial = uiState.cpuLimit;
                 rememberedFirst = new FloatState(initial);
                 composer.updateRememberedValue(rememberedFirst);
             }
@@ -898,7 +898,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showSettingsCard(UiState uiState, Repo repo, ActionCallback onBack, Composer composer, int changed) {
+    public static final void showSettingsCard(UiState uiState, PanelViewModel repo, ActionCallback onBack, Composer composer, int changed) {
         composer.startRestartGroup(581327507);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

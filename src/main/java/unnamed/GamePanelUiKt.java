@@ -744,8 +744,8 @@ public abstract class GamePanelUiKt {
     /**
      * Creates a float animatable starting at initialValue with a threshold of 0.01.
      */
-    public static AnimatableValue animatableOf(float initialValue) {
-        return new AnimatableValue(Float.valueOf(initialValue), UiConstants.floatConverter, Float.valueOf(0.01F), 8);
+    public static AnimatedValue animatableOf(float initialValue) {
+        return new AnimatedValue(Float.valueOf(initialValue), UiConstants.floatConverter, Float.valueOf(0.01F), 8);
     }
 
     /**
@@ -758,7 +758,7 @@ public abstract class GamePanelUiKt {
                 Long.MIN_VALUE, false);
     }
 
-    public static final void TrackRow(AudioApp app, ModifierHolder viewModel, Sizing shape, Combinable modifier, Composer2 composer,
+    public static final void TrackRow(AudioApp app, PanelViewModel viewModel, Sizing shape, Combinable modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1115059386);
         // Each argument fills its own 3-bit field, with 4 when it changed and 2 when not: app 0xe,
@@ -782,7 +782,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(iconTask);
             }
             ProducedState icon = MathUtils.produce(name, (Function2) iconTask, composer, 6);
-            Integer sessionId = app.sessionId;
+            Integer sessionId = app.pid;
             float volume = app.volume;
             int volumeKeysChanged = (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1) | (appBits != 4 ? 0 : 1);
             Object onVolume = composer.rememberedValue();
@@ -1112,7 +1112,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void VolumeControls(DeviceButtonState audio, DeckButton micButton, ModifierHolder viewModel,
+    public static final void VolumeControls(Inventory audio, DeckButton micButton, PanelViewModel viewModel,
             Combinable modifier, Composer2 composer, int changed) {
         HorizontalArrangement start = Arrangements.start;
         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
@@ -1187,7 +1187,7 @@ public abstract class GamePanelUiKt {
                 Object setVolumeRef = composer.rememberedValue();
                 Effect1 empty = SlotDefaults.empty;
                 if (viewModelChanged != 0 || setVolumeRef == empty) {
-                    MethodReference reference = new MethodReference(1, viewModel, ModifierHolder.class, "setMasterVolume",
+                    MethodReference reference = new MethodReference(1, viewModel, PanelViewModel.class, "setMasterVolume",
                             "setMasterVolume(F)V", 0, (byte) 12);
                     composer.updateRememberedValue(reference);
                     setVolumeRef = reference;
@@ -1196,7 +1196,7 @@ public abstract class GamePanelUiKt {
                 // setMasterVolume reference is rebuilt only when viewModel reports a change.
                 VolumeState volumeState = rememberSliderState("master", masterVolume, (Function1) (MethodReference) setVolumeRef, composer, 6);
                 ZoomState volumeValue = volumeState.value;
-                boolean muted = audio.muted;
+                boolean muted = audio.masterMuted;
                 // The volume is shown as a whole percent: 0.456 becomes 46.
                 int percent = roundFloat(volumeValue.floatValue() * 100.0F);
                 RowPolicy headerPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
@@ -1366,7 +1366,7 @@ public abstract class GamePanelUiKt {
                     composer.startReplaceGroup(-565420185);
                     boolean micMutedValue = micMuted;
                     Spacers.spacer(composer, Sizes.height(base, 10.0F));
-                    Map stateMap = ModifierHolder.stateMap;
+                    Map stateMap = PanelViewModel.STATE_MAP;
                     // micButton's field is passed as is, and viewModel's field stays in the same
                     // 0x380 slot. Because that field is already filled, MicrophoneStatus uses it
                     // instead of comparing. 0x200 marks viewModel for instance comparison in the
@@ -1386,7 +1386,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void GameRow(Values media, UiState uiState, ModifierHolder viewModel, Combinable modifier, Composer2 composer,
+    public static final void GameRow(MediaState media, UiState uiState, PanelViewModel viewModel, Combinable modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1460184359);
         int dirty = changed | (composer.changed(media) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
@@ -1407,7 +1407,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(sessionTask);
             }
             Effects.launched((Function2) sessionTask, composer, sessionKey);
-            Bitmap artwork = uiState.artwork;
+            Bitmap artwork = uiState.mediaCover;
             boolean artworkChanged = composer.changed(artwork);
             Object rememberedImage = composer.rememberedValue();
             // The bitmap is wrapped once per artwork change. A null artwork remembers null, which
@@ -1517,7 +1517,7 @@ public abstract class GamePanelUiKt {
                     1597440, 24960, 241582);
             String subtitle = media.artist;
             if (StringUtils.isBlank(subtitle)) {
-                String source = media.source;
+                String source = media.app;
                 // The checks run in this order and are case-insensitive, so a source that contains
                 // both "chrome" and "edge" is shown as Google Chrome.
                 if (StringUtils.contains(source, "spotify", true)) {
@@ -1597,11 +1597,11 @@ public abstract class GamePanelUiKt {
             // also keeps the division below from dividing by zero.
             if (duration != null && duration > 0.0 && position != null) {
                 composer.startReplaceGroup(2008062147);
-                if (media.seekable) {
+                if (media.canSeek) {
                     composer.startReplaceGroup(896061097);
                     double durationValue = duration;
                     double positionValue = position;
-                    Map stateMap = ModifierHolder.stateMap;
+                    Map stateMap = PanelViewModel.STATE_MAP;
                     // media keeps its 0xe field, and viewModel's field moves from 0x380 to
                     // ProgressBar's 0x1c00 (<< 3). 0x1000 makes ProgressBar compare viewModel with
                     // changedInstance.
@@ -1633,7 +1633,7 @@ public abstract class GamePanelUiKt {
      * Shows the microphone state with a pending override. While pendingState is non-null, its
      * value is shown instead of muted.
      */
-    public static final void MicrophoneStatus(boolean muted, DeckButton micButton, ModifierHolder viewModel, Composer2 composer,
+    public static final void MicrophoneStatus(boolean muted, DeckButton micButton, PanelViewModel viewModel, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-611336570);
         int dirty;
@@ -1834,7 +1834,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void ProgressBar(Values media, double duration, double position, ModifierHolder viewModel,
+    public static final void ProgressBar(MediaState media, double duration, double position, PanelViewModel viewModel,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-1205495106);
         int dirty;
@@ -2062,7 +2062,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void DeviceList(int changed, Composer2 composer, CardMetrics contentPadding, ModifierHolder viewModel,
+    public static final void DeviceList(int changed, Composer2 composer, CardMetrics contentPadding, PanelViewModel viewModel,
             UiState uiState, boolean active) {
         composer.startRestartGroup(-1892423428);
         int dirty;
@@ -2092,7 +2092,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(activeTask);
             }
             Effects.launched((Function2) activeTask, composer, activeKey);
-            DeviceButtonState audio = uiState.audio;
+            Inventory audio = uiState.audio;
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
@@ -2165,8 +2165,8 @@ public abstract class GamePanelUiKt {
                     }
                 }
             }
-            StatusSnapshot status = uiState.status;
-            Values media;
+            StatusSnapshot status = uiState.stats;
+            MediaState media;
             // Media is passed on only when the status has media marked active.
             if (status == null || (media = status.media) == null || !media.active) {
                 media = null;
@@ -2446,7 +2446,7 @@ public abstract class GamePanelUiKt {
             // The fill animates toward value clamped to 0..1, so 1.4 fills the track fully and
             // -0.2 leaves it empty.
             AnimatedValue fraction = SpinAnimations.animateFloat(MathUtils.clampFloat(value, 0.0F, 1.0F),
-                    Arrangements.tween(90, 6, null), "vol", composer, 3120, 20);
+                    AnimationSpecs.tween(90, 6, null), "vol", composer, 3120, 20);
             Sizing shape = ShapeFactory.rounded(16.0F);
             BaseModifier base = BaseModifier.INSTANCE;
             Combinable trackClip = Modifiers.clip(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 48.0F), shape);
