@@ -16,6 +16,7 @@ public class IconSpec {
     public final boolean autoMirror;
     public final List<VectorPathSpec> paths;
     private CanvasRenderer root;
+    private StateOwner component;
 
     public IconSpec(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPathSpec> paths) {
         this.name = name;
@@ -38,10 +39,26 @@ public class IconSpec {
         if (root == null) {
             root = new CanvasRenderer();
             for (VectorPathSpec p : paths) {
-                root.children.add(new VectorPathNode(p));
+                root.children.add(pathComponent(p));
             }
         }
         return root;
+    }
+
+    /** The path component drawing p (TrimPathNode draws its strokeBrush plain and its fillBrush with the stroke style). */
+    static TrimPathNode pathComponent(VectorPathSpec p) {
+        TrimPathNode node = new TrimPathNode();
+        node.dashes = p.nodes;
+        node.path.setFillType(p.fillType);
+        node.strokeBrush = p.fill;
+        node.strokeAlpha = p.fillAlpha;
+        node.fillBrush = p.stroke;
+        node.fillAlpha = p.strokeAlpha;
+        node.strokeWidth = p.strokeWidth;
+        node.cap = (byte) p.cap;
+        node.join = (byte) p.join;
+        node.miterLimit = p.miter;
+        return node;
     }
 
     /** Draws the image filling scope's size; a specified tint (packed colour) recolours it (SrcIn). */
@@ -58,8 +75,12 @@ public class IconSpec {
         if (autoMirror && scope.getLayoutDirection() == LayoutDir.Rtl) {
             canvas.scale(-1f, 1f, w / 2f, h / 2f);
         }
-        canvas.scale(w / viewportWidth, h / viewportHeight);
-        getRoot().draw(scope);
+        if (component == null) {
+            component = new StateOwner(getRoot(), () -> { });
+        }
+        component.scaleX = w / viewportWidth;
+        component.scaleY = h / viewportHeight;
+        new StateAction(component, (byte) 1).invoke(scope);
         if (ColorValue.isSpecified(useTint)) {
             canvas.drawColor(ColorValue.toArgb(useTint), PorterDuff.Mode.SRC_IN);
         }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 fills an entry list with deck sections. Any other mode handles a press on a text field.
@@ -47,7 +48,7 @@ public final class ActionHandler implements pf0 {
             // button groups.
             UiState uiState = (UiState)state;
             pf0 onAction = (pf0)callback;
-            ScreenModel model = (ScreenModel)holder;
+            PanelViewModel model = (PanelViewModel)holder;
             EntryListOwner scope = (EntryListOwner)arg;
             // The game header and its presets appear only for this process name.
             if (Strings.matches(processName, "cs2.exe")) {
@@ -223,7 +224,7 @@ public final class ActionHandler implements pf0 {
             Iterable buttons = uiState.buttons;
             ArrayList visible = new ArrayList<>();
             for (Object button : buttons) {
-               ButtonInfo info = (ButtonInfo)button;
+               DeckButton info = (DeckButton)button;
                // Restricted buttons are dropped only when flag is set. Otherwise every button is
                // kept.
                if (flag && info.restricted) {
@@ -240,7 +241,7 @@ public final class ActionHandler implements pf0 {
             while (index < visibleCount) {
                Object button = visible.get(index);
                index++;
-               String group = ((ButtonInfo)button).group;
+               String group = ((DeckButton)button).group;
                // The first button of a group creates its list. LinkedHashMap keeps groups in the
                // order their first button appears, and a null group name forms a group of its own.
                Object members = groups.get(group);
@@ -271,10 +272,10 @@ public final class ActionHandler implements pf0 {
          }
          default: {
             // a press on the text field: take focus, then place the cursor or continue a drag
-            SelectionController controller = (SelectionController)name;
+            Store controller = (Store)name;
             FocusTrigger focusTrigger = (FocusTrigger)state;
             DragTracker dragTracker = (DragTracker)callback;
-            OffsetMapper offsetMapper = (OffsetMapper)holder;
+            Measurer offsetMapper = (Measurer)holder;
             PointerPosition pointer = (PointerPosition)arg;
             // An inactive controller fires the focus trigger. An active one asks its focus target
             // for focus, if there is one.
@@ -297,14 +298,14 @@ public final class ActionHandler implements pf0 {
                   if (layout != null) {
                      long position = pointer.position;
                      Response valueHolder = controller.valueHolder;
-                     ValueCallback onValueChange = controller.onValueChange;
+                     Function1 onValueChange = controller.onValueChange;
                      // The layout offset passes through offsetMapper and becomes a collapsed
                      // range. Offset 7 gives the range (7, 7).
                      int offset = offsetMapper.mapOffset(layout.offsetAt(position, true));
-                     onValueChange.accept(TextValue.copy((TextValue)valueHolder.value, null, Ranges.of(offset, offset), 5));
+                     onValueChange.accept(KeyResult.copy((KeyResult)valueHolder.value, null, Ranges.of(offset, offset), 5));
                      // The cursor handle is shown only for non-empty text. The check reads
                      // textState, not the value just sent.
-                     if (((TextBuffer)controller.textState.content).text.length() > 0) {
+                     if (((AnnotatedText)controller.textState.content).text.length() > 0) {
                         HandleMode cursor = HandleMode.Cursor;
                         controller.handleState.setValue(cursor);
                      }

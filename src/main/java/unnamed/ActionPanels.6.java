@@ -507,7 +507,7 @@ public abstract class ActionPanels {
                 Object audioValue = null;
                 if (isMicToggle) {
                     composer.startReplaceGroup(-21195190);
-                    AudioState audio = uiState.audio;
+                    Inventory audio = uiState.audio;
                     if (audio != null) {
                         audioValue = audio.micMuted;
                     }
@@ -559,7 +559,7 @@ public abstract class ActionPanels {
                     composer.end(false);
                 } else if (id.equals("discord_mute")) {
                     composer.startReplaceGroup(-20572803);
-                    AudioState audio = uiState.audio;
+                    Inventory audio = uiState.audio;
                     if (audio != null) {
                         apps = audio.apps;
                         audioValue = apps;
@@ -630,7 +630,7 @@ public abstract class ActionPanels {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-139188449);
-                    IconSpec icon = iconFor(btn.iconName);
+                    IconSpec icon = iconFor(btn.icon);
                     String label = btn.label;
                     List schemes = ColorSchemes.all;
                     long color = AppColors.current().neutral;

@@ -58,7 +58,7 @@ public abstract class ActionPanelsKt {
         RestartScope scope;
         DownloadsRecompose recompose;
         if (composer.shouldExecute(flags & 1, shouldRun)) {
-            ArrayList completed = downloads.completed;
+            ArrayList completed = downloads.finished;
             // With nothing active and nothing finished the panel emits no nodes, not even the
             // header. The restart block is still registered so the method can be run again with
             // the same arguments.
@@ -82,7 +82,7 @@ public abstract class ActionPanelsKt {
                     Object entry = active.get(position);
                     position++;
                     // state must not be null here, or equals throws.
-                    if (((SteamDownloadItem) entry).state.equals("downloading")) {
+                    if (((ActiveDownload) entry).state.equals("downloading")) {
                         downloadingCount++;
                     }
                 }
@@ -142,7 +142,7 @@ public abstract class ActionPanelsKt {
                 }
                 Object entry = active.get(index);
                 index++;
-                SteamDownloadItem item = (SteamDownloadItem) entry;
+                ActiveDownload item = (ActiveDownload) entry;
                 UiModifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -359,7 +359,7 @@ public abstract class ActionPanelsKt {
      * Draws one game card of width GAME_CARD_WIDTH: a clickable cover showing the status image, a
      * badge and close button while running, then the title and a hint line.
      */
-    public static final void drawLaunchCard(GameEntry game, PanelViewModel viewModel, boolean running,
+    public static final void drawLaunchCard(DeckButton game, PanelViewModel viewModel, boolean running,
             Callback primaryAction, Callback secondaryAction, Callback onClose, UiModifier modifier, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-625898308);
@@ -425,7 +425,7 @@ public abstract class ActionPanelsKt {
             KeyHashes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             LayoutSupport boxScope = LayoutSupport.BOX_SCOPE;
-            Integer appId = game.appId;
+            Integer appId = game.game;
             int appIdValue = appId;
             FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
             // 0x1c0 marks viewModel for identity comparison and fills the fill modifier's bits, so
@@ -494,7 +494,7 @@ public abstract class ActionPanelsKt {
                 composer.endGroup(false);
             }
             composer.endGroup(true);
-            String title = game.title;
+            String title = game.label;
             long titleSize = TextUnits.sp(13.5);
             TextWeight semiBold = TextWeight.SEMI_BOLD;
             TextLabels.text(title, Paddings.paddingSidesDefault(base, 2.0F, 6.0F, 0.0F, 0.0F, 12), 0L, titleSize, semiBold,

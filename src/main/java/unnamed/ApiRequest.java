@@ -10,15 +10,18 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLEncoder;
 
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 // Suspend block for one server call; kind selects the endpoint, argument is its parameter.
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte kind;
     public final ButtonApi api;
     public final String argument;
@@ -103,13 +106,13 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                                 InputStream inputStream = httpURLConnection.getInputStream();
                                 try {
                                     Bitmap decodeStream = BitmapFactory.decodeStream(inputStream);
-                                    CloseUtil.closeFinally(inputStream, null);
+                                    CloseableKt.closeFinally(inputStream, null);
                                     bitmap = decodeStream;
                                 } catch (Throwable th) {
                                     try {
                                         throw th;
                                     } catch (Throwable th2) {
-                                        CloseUtil.closeFinally(inputStream, th);
+                                        CloseableKt.closeFinally(inputStream, th);
                                         throw th2;
                                     }
                                 }

@@ -19,6 +19,8 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Settings screen sections. Each show* method follows the same protocol. It opens a restart group
@@ -63,10 +65,10 @@ public abstract class AppScreens {
      * Only repo takes part in the change check here. uiState is passed through to the restart
      * lambda but never compared.
      */
-    public static final void showAboutSection(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showAboutSection(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         try {
             composer.startRestartGroup(-786661048);
-            // Repo is parameter 1, so its flags sit at 32 (changed) and 16 (unchanged). The body
+            // PanelViewModel is parameter 1, so its flags sit at 32 (changed) and 16 (unchanged). The body
             // is skipped only when dirty & 0x11 is exactly 16.
             int dirty = (composer.changedInstance(repo) ? 32 : 16) | changed;
             if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
@@ -130,7 +132,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDesignSection(ThemeConfig config, Repo repo, Composer composer, int changed) {
+    public static final void showDesignSection(ThemeConfig config, PanelViewModel repo, Composer composer, int changed) {
         composer.startRestartGroup(1794020708);
         // Config has flags 4/2 and repo has flags 32/16. A skip needs dirty & 0x13 == 18, that is
         // 2 | 16 with bit 0 clear, meaning neither changed.
@@ -202,7 +204,7 @@ public abstract class AppScreens {
         RecomposeScope scope;
         GateUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ServerConfig server = uiState.server;
+            ServerConfig server = uiState.pc;
             // With no server or a disabled server, nothing is drawn. Each early return still
             // closes the restart group and registers the restart lambda, because returning without
             // endRestartGroup would leave the group open.
@@ -242,10 +244,10 @@ public abstract class AppScreens {
             boolean configChanged = composer.changed(server);
             Object rememberedConfig = composer.rememberedValue();
             if (configChanged || rememberedConfig == marker) {
-                rememberedConfig = new CallConfig(server);
+                rememberedConfig = new ImageClient(server);
                 composer.updateRememberedValue(rememberedConfig);
             }
-            CallConfig callConfig = (CallConfig) rememberedConfig;
+            ImageClient callConfig = (ImageClient) rememberedConfig;
 
             boolean requestChanged = composer.changed(server);
             Object rememberedRequest = composer.rememberedValue();
@@ -296,7 +298,7 @@ public abstract class AppScreens {
             }
             // The effect is keyed on server, so switching server restarts it with the freshly
             // reset states.
-            SheetHost.launchEffect((EffectBlock) rememberedEffect, composer, server);
+            SheetHost.launchEffect((Function2) rememberedEffect, composer, server);
 
             // Once dismissed for this server, the gate stays hidden until the server changes and
             // resets the flag.
@@ -309,7 +311,7 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            CallRequest request = (CallRequest) requestState.getValue();
+            PhoneStatus request = (PhoneStatus) requestState.getValue();
             // No pending request means nothing to show.
             if (request == null) {
                 scope = composer.endRestartGroup();
@@ -337,11 +339,11 @@ public abstract class AppScreens {
      * the user's answer, and the coroutine is then launched to send it.
      */
     public static final void startCallRequest(
-            CallRequest request,
+            PhoneStatus request,
             CoroutineScope taskScope,
             MutableState busyState,
             MutableState requestState,
-            CallConfig callConfig,
+            ImageClient callConfig,
             MutableState resultState,
             boolean accept,
             int availableSlots) {
@@ -352,13 +354,13 @@ public abstract class AppScreens {
         // Busy is set before launching, so a second tap that arrives during the launch is ignored.
         // Nothing in this method clears it; that state is handed to the coroutine.
         busyState.setValue(Boolean.TRUE);
-        String text = request.text;
-        Boolean answered = request.answered;
-        Long timestamp = request.timestamp;
-        boolean handled = request.handled;
+        String text = request.phone;
+        Boolean answered = request.present;
+        Long timestamp = request.lastSeen;
+        boolean handled = request.thisPhone;
         // The new request keeps text, answered, timestamp and handled from the original and
         // carries only the new accept flag and availableSlots.
-        requestState.setValue(new CallRequest(accept, availableSlots, text, answered, timestamp, handled));
+        requestState.setValue(new PhoneStatus(accept, availableSlots, text, answered, timestamp, handled));
         BlockingContext.launch(taskScope, null, new CallCoroutineLambda(
                 callConfig,
                 accept,
@@ -370,7 +372,7 @@ public abstract class AppScreens {
                 null), 3);
     }
 
-    public static final void showCallSettings(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showCallSettings(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(-1759994368);
         // UiState has flags 4/2 and repo has flags 32/16. The body is skipped only when both
         // report unchanged (dirty & 0x13 == 18).
@@ -411,7 +413,7 @@ public abstract class AppScreens {
                 rememberedListener = new ProducerState(sharedPreferences, prefsVersion, (byte) 13);
                 composer.updateRememberedValue(rememberedListener);
             }
-            SheetHost.disposableEffect(sharedPreferences, (ValueCallback) rememberedListener, composer);
+            SheetHost.disposableEffect(sharedPreferences, (Function1) rememberedListener, composer);
 
             Object rememberedPermission = composer.rememberedValue();
             if (rememberedPermission == emptyMarker) {
@@ -429,7 +431,7 @@ public abstract class AppScreens {
                 rememberedObserver = new ProducerState(context, permissionState, (byte) 14);
                 composer.updateRememberedValue(rememberedObserver);
             }
-            LifecycleEvents.observe(null, (ValueCallback) rememberedObserver, composer, 6);
+            LifecycleEvents.observe(null, (Function1) rememberedObserver, composer, 6);
 
             Object rememberedDenied = composer.rememberedValue();
             if (rememberedDenied == emptyMarker) {
@@ -456,7 +458,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
-            PermissionRequester permissionRequester = Buttons.rememberLauncher(contract, (ValueCallback) rememberedCallback, composer, 0);
+            PermissionRequester permissionRequester = Buttons.rememberLauncher(contract, (Function1) rememberedCallback, composer, 0);
 
             // Read the version so preference edits trigger recomposition
             prefsVersion.read();
@@ -588,7 +590,7 @@ public abstract class AppScreens {
         permissionRequester.launch("android.permission.READ_PHONE_STATE");
     }
 
-    public static final void showStyleOptions(ThemeConfig data, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void showStyleOptions(ThemeConfig data, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(2078404103);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -655,7 +657,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showThemeOptions(ThemeConfig data, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void showThemeOptions(ThemeConfig data, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(-222074809);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -708,7 +710,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showListSection(List list, String selected, ValueCallback onSelect, Composer composer, int changed) {
+    public static final void showListSection(List list, String selected, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1682083516);
         // List has flags 4/2, selected has 32/16 and onSelect has 256/128. 146 is 2 | 16 | 128, so
         // a skip needs all three unchanged and bit 0 clear. The list bits come from the caller
@@ -726,7 +728,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showConnectionScreen(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showConnectionScreen(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(426493371);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -859,20 +861,20 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showDisplaySection(int changed, Composer composer, Repo repo, UiState uiState) {
+    public static final void showDisplaySection(int changed, Composer composer, PanelViewModel repo, UiState uiState) {
         composer.startRestartGroup(1341527661);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorUtils.sectionTitle("Экран и уведомления", null, null, composer, 6, 6);
-            int firstValue = uiState.primarySliderValue;
-            int secondValue = uiState.secondarySliderValue;
+            int firstValue = uiState.cpuLimit;
+            int secondValue = uiState.gpuLimit;
             // Each slider's local float state is keyed on the stored int. When uiState brings a
             // new value the state resets to it; otherwise it keeps the user's in-progress drag.
             boolean firstChanged = composer.changedInt(firstValue);
             Object rememberedFirst = composer.rememberedValue();
             EmptyMarker marker = ComposerKeys.EMPTY;
             if (firstChanged || rememberedFirst == marker) {
-                float initial = uiState.primarySliderValue;
+                float initial = uiState.cpuLimit;
                 rememberedFirst = new FloatState(initial);
                 composer.updateRememberedValue(rememberedFirst);
             }
@@ -896,7 +898,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showSettingsCard(UiState uiState, Repo repo, ActionCallback onBack, Composer composer, int changed) {
+    public static final void showSettingsCard(UiState uiState, PanelViewModel repo, ActionCallback onBack, Composer composer, int changed) {
         composer.startRestartGroup(581327507);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {

@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several composable bodies picked by kind. The fields first, second and third hold
@@ -22,7 +24,7 @@ public final class ComposableLambda implements ContentLambda2 {
     public final Object third;
     public final Object second;
 
-    public ComposableLambda(Inventory state, ButtonInfo actions, Repo onSelect) {
+    public ComposableLambda(Inventory state, DeckButton actions, PanelViewModel onSelect) {
         kind = 6;
         first = state;
         third = actions;
@@ -41,7 +43,7 @@ public final class ComposableLambda implements ContentLambda2 {
         switch (kindValue) {
             case 0: {
                 UiState state = (UiState) firstValue;
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 PermissionRequester gallery = (PermissionRequester) thirdValue;
                 LayoutScope scopeValue = (LayoutScope) scope;
                 Composer composerValue = (Composer) composer;
@@ -109,7 +111,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 UiState state = (UiState) firstValue;
                 FloatStateValue onSelect = (FloatStateValue) thirdValue;
                 RowContentScope scopeValue = (RowContentScope) scope;
@@ -180,12 +182,12 @@ public final class ComposableLambda implements ContentLambda2 {
                     // The loadGallery reference is rebuilt only when a different actions instance
                     // arrives.
                     if (actionsChanged || loadAction == ComposerKeys.emptyValue) {
-                        MethodReference ref = new MethodReference(0, actions, Repo.class, "loadGallery", "loadGallery()V", 0, (byte) 8);
+                        MethodReference ref = new MethodReference(0, actions, PanelViewModel.class, "loadGallery", "loadGallery()V", 0, (byte) 8);
                         composerValue.updateRememberedValue(ref);
                         loadAction = ref;
                     }
                     // The load button is disabled while state.galleryLoading is true.
-                    CloseUtils.button((ActionCallback) (CallableFunction) loadAction, null, !state.galleryLoading, null, null, Composables.composable(789718687, new ScopeRestartAction(state), composerValue), composerValue, 1572864, 58);
+                    CloseUtils.button((ActionCallback) (KFunction) loadAction, null, !state.galleryLoading, null, null, Composables.composable(789718687, new ScopeRestartAction(state), composerValue), composerValue, 1572864, 58);
                     composerValue.end(true);
                 } else {
                     composerValue.skipToGroupEnd();
@@ -308,7 +310,7 @@ public final class ComposableLambda implements ContentLambda2 {
             }
             case 4: {
                 PackageInfo pi = (PackageInfo) firstValue;
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 MutableState versionText = (MutableState) thirdValue;
                 LayoutScope layoutScope = (LayoutScope) scope;
                 Composer composerValue = (Composer) composer;
@@ -334,10 +336,10 @@ public final class ComposableLambda implements ContentLambda2 {
                     // The onboarding reference is rebuilt only when a different actions instance
                     // arrives.
                     if (actionsChanged || onboardingAction == ComposerKeys.emptyValue) {
-                        onboardingAction = new MethodReference(0, actions, Repo.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
+                        onboardingAction = new MethodReference(0, actions, PanelViewModel.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
                         composerValue.updateRememberedValue(onboardingAction);
                     }
-                    CloseUtils.menuItem((ActionCallback) (CallableFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
+                    CloseUtils.menuItem((ActionCallback) (KFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
@@ -346,7 +348,7 @@ public final class ComposableLambda implements ContentLambda2 {
             case 5: {
                 Iterable apps = (List) firstValue;
                 String currentPackage = (String) secondValue;
-                ActionCallback2 onSelect = (ActionCallback2) thirdValue;
+                Function1 onSelect = (Function1) thirdValue;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerValue = (Composer) composer;
                 int changedValue1 = (Integer) changedValue;
@@ -383,8 +385,8 @@ public final class ComposableLambda implements ContentLambda2 {
             }
             case 6: {
                 Inventory state = (Inventory) firstValue;
-                ButtonInfo buttonItems = (ButtonInfo) thirdValue;
-                Repo actions = (Repo) secondValue;
+                DeckButton buttonItems = (DeckButton) thirdValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer2 = (Composer) composer;
                 int dirty = (Integer) changedValue;
@@ -398,7 +400,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 // that is (dirty & 0x13) == 0x12. Any other combination always runs the body.
                 if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     Modifier modifier = BoxScope.matchParentSize(boxScope, ModifierCompanion.companion);
-                    Map map2 = Repo.DEFAULT_STATUS_LABELS;
+                    Map map2 = PanelViewModel.DEFAULT_STATUS_LABELS;
                     GamePanelUiKt.VolumeControls(state, buttonItems, actions, modifier, composer2, 520);
                 } else {
                     composer2.skipToGroupEnd();
@@ -406,9 +408,9 @@ public final class ComposableLambda implements ContentLambda2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                LaunchInfo launchInfo = (LaunchInfo) thirdValue;
+                MediaState launchInfo = (MediaState) thirdValue;
                 UiState state = (UiState) firstValue;
-                Repo actions = (Repo) secondValue;
+                PanelViewModel actions = (PanelViewModel) secondValue;
                 BoxScope boxScope = (BoxScope) scope;
                 Composer composer2 = (Composer) composer;
                 int dirty = (Integer) changedValue;
@@ -419,7 +421,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 if (composer2.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                     // The row fills the box with 10 extra units of padding at the top.
                     Modifier modifier = Layouts.padding(BoxScope.matchParentSize(boxScope, ModifierCompanion.companion), 0.0f, 10.0f, 0.0f, 0.0f, 13);
-                    Map map2 = Repo.DEFAULT_STATUS_LABELS;
+                    Map map2 = PanelViewModel.DEFAULT_STATUS_LABELS;
                     GamePanelUiKt.GameRow(launchInfo, state, actions, modifier, composer2, 576);
                 } else {
                     composer2.skipToGroupEnd();
@@ -445,7 +447,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         stateHandler = new UiStateHandler(state, (byte) 1);
                         composerValue.updateRememberedValue(stateHandler);
                     }
-                    ActionCallback2 onStateItem = (ActionCallback2) stateHandler;
+                    Function1 onStateItem = (Function1) stateHandler;
                     Object listHandler = composerValue.rememberedValue();
                     // The list and reset handlers are remembered without keys. They keep the
                     // itemsState and resetState captured on the first composition.
@@ -453,7 +455,7 @@ public final class ComposableLambda implements ContentLambda2 {
                         listHandler = new ListStateHandler(itemsState, (byte) 24);
                         composerValue.updateRememberedValue(listHandler);
                     }
-                    ActionCallback2 onListItem = (ActionCallback2) listHandler;
+                    Function1 onListItem = (Function1) listHandler;
                     Object resetAction = composerValue.rememberedValue();
                     if (resetAction == ComposerKeys.emptyValue) {
                         resetAction = new StateReset(resetState, (byte) 4);
@@ -472,7 +474,7 @@ public final class ComposableLambda implements ContentLambda2 {
      * Fixes kind to 7, the GameRow branch. Note that the launch info goes to third and the state
      * goes to first.
      */
-    public ComposableLambda(LaunchInfo actions, UiState state, Repo onSelect) {
+    public ComposableLambda(MediaState actions, UiState state, PanelViewModel onSelect) {
         kind = 7;
         third = actions;
         first = state;
@@ -483,7 +485,7 @@ public final class ComposableLambda implements ContentLambda2 {
      * Fixes kind to 2, the gallery category row. The resolver goes to second and onSelect to
      * third.
      */
-    public ComposableLambda(Repo resolver, UiState initialState, FloatStateValue onSelect) {
+    public ComposableLambda(PanelViewModel resolver, UiState initialState, FloatStateValue onSelect) {
         kind = 2;
         second = resolver;
         first = initialState;

@@ -2,19 +2,21 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scroll target whose consumed amount is whatever onDelta returns for each delta.
  */
 public final class DensityScaler implements ScrollTarget {
-    public final ActionCallback2 onDelta;
+    public final Function1 onDelta;
     public final Registry registry;
     public final MutationLock lock;
     public final Flag inProgress;
     public final Flag extraFlag;
     public final Flag otherFlag;
 
-    public DensityScaler(ActionCallback2 actionCallback) {
+    public DensityScaler(Function1 actionCallback) {
 
         this.onDelta = actionCallback;
         this.registry = new Registry(this);
@@ -31,7 +33,7 @@ public final class DensityScaler implements ScrollTarget {
     }
 
     @Override
-    public final Object scroll(UserInputMode userInputMode, Lambda2 function2, Continuation continuation) {
+    public final Object scroll(UserInputMode userInputMode, Function2 function2, Continuation continuation) {
         Object result = ColorUtils.runScoped(new ShowContinuation(this, userInputMode, function2, null, (byte) 10), continuation);
         // The suspend marker is passed back unchanged so the caller suspends. Any other result
         // collapses to Unit.

@@ -39,6 +39,11 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.functions.Function2;
 
 public abstract class GamePanelUiKt {
     public static final CornerRadius positiveInfinityRadius = new CornerRadius(Float.POSITIVE_INFINITY);
@@ -72,7 +77,7 @@ public abstract class GamePanelUiKt {
     public static final Chromaticity whitePointC;
     public static final float[] whitePointXyz;
     public static final Spacing defaultSpacing;
-    public static final Marker nullLabel;
+    public static final Symbol nullLabel;
     public static final AlignmentRule defaultAlignment;
     public static final Direction defaultDirection;
     public static final IconSize iconSizeSmall;
@@ -82,7 +87,7 @@ public abstract class GamePanelUiKt {
     public static final IconSize iconSizeXXLarge;
     public static final Rect2 invertedBounds;
     public static final Tint defaultTint;
-    public static final Marker noThreadElements;
+    public static final Symbol noThreadElements;
     public static final Callback3 indexKey;
     public static final Callback3 threadKey;
     public static final Callback3 elementKey;
@@ -107,7 +112,7 @@ public abstract class GamePanelUiKt {
         ActionRouter titleAltLambda = new ActionRouter((byte) 26);
         titleStyleAlt = new ContentHost(-418738856, false, titleAltLambda);
         lockObject = new Object();
-        defaultTextStyle = new StyleSpec(null, new ParagraphSpec());
+        defaultTextStyle = new StyleSpec(null, new PlatformParagraphStyle());
         unitScale = new DensitySpec(1.0F, 1.0F);
         whitePointD65 = new Chromaticity(0.31006F, 0.31616F);
         whitePointD50 = new Chromaticity(0.34567F, 0.3585F);
@@ -115,7 +120,7 @@ public abstract class GamePanelUiKt {
         whitePointC = new Chromaticity(0.31271F, 0.32902F);
         whitePointXyz = new float[]{0.964212F, 1.0F, 0.825188F};
         defaultSpacing = new Spacing((byte) 4);
-        nullLabel = new Marker("NULL", (byte) 6);
+        nullLabel = new Symbol("NULL");
         defaultAlignment = new AlignmentRule((byte) 1);
         defaultDirection = new Direction((byte) 0);
         SizeGetter smallGetter = new SizeGetter((byte) 14);
@@ -138,7 +143,7 @@ public abstract class GamePanelUiKt {
         invertedBounds = new Rect2(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.NEGATIVE_INFINITY,
                 Float.NEGATIVE_INFINITY);
         defaultTint = new Tint((byte) 8);
-        noThreadElements = new Marker("NO_THREAD_ELEMENTS", (byte) 6);
+        noThreadElements = new Symbol("NO_THREAD_ELEMENTS");
         indexKey = new Callback3((byte) 18);
         threadKey = new Callback3((byte) 19);
         elementKey = new Callback3((byte) 20);
@@ -154,13 +159,13 @@ public abstract class GamePanelUiKt {
     public static final long nearestCursorOffset(SelectionContainer selectionContainer, long size, TextLayoutInfo position) {
         SelectableItem item = selectionContainer.selectableFor(position);
         if (item != null) {
-            FocusImpl layoutRef = item.layoutRef;
+            Function0 layoutRef = item.layoutRef;
             ModifierNodeRef container = selectionContainer.containerCoordinates;
             if (container != null) {
                 ModifierNodeRef coordinates = item.coordinates();
                 if (coordinates != null) {
                     int offset = position.offset;
-                    TextLayout layout = (TextLayout) layoutRef.value();
+                    TextLayout layout = (TextLayout) layoutRef.invoke();
                     // An offset beyond the last visible character has no line to snap to.
                     if (offset <= (layout == null ? 0 : item.lastVisibleOffset(layout))) {
                         TimeEvent drag = (TimeEvent) selectionContainer.dragPosition.getValue();
@@ -168,7 +173,7 @@ public abstract class GamePanelUiKt {
                         // position is stored.
                         drag.getClass();
                         float dragX = Float.intBitsToFloat((int) (coordinates.localPositionOf(container, drag.position) >> 32));
-                        TextLayout rangeLayout = (TextLayout) layoutRef.value();
+                        TextLayout rangeLayout = (TextLayout) layoutRef.invoke();
                         long lineRange;
                         if (rangeLayout == null) {
                             lineRange = TextRanges.ZERO;
@@ -191,7 +196,7 @@ public abstract class GamePanelUiKt {
                         // An empty range has no characters to bound x, so x becomes the left edge
                         // of the offset's line.
                         if (TextRanges.collapsed(lineRange)) {
-                            TextLayout leftLayout = (TextLayout) layoutRef.value();
+                            TextLayout leftLayout = (TextLayout) layoutRef.invoke();
                             if (leftLayout != null) {
                                 ParagraphSet paragraphs = leftLayout.multiParagraph;
                                 int line = paragraphs.lineForOffset(offset);
@@ -207,7 +212,7 @@ public abstract class GamePanelUiKt {
                             }
                         } else {
                             int rangeStart = (int) (lineRange >> 32);
-                            TextLayout leftLayout = (TextLayout) layoutRef.value();
+                            TextLayout leftLayout = (TextLayout) layoutRef.invoke();
                             float left;
                             if (leftLayout != null) {
                                 ParagraphSet paragraphs = leftLayout.multiParagraph;
@@ -223,7 +228,7 @@ public abstract class GamePanelUiKt {
                             // The packed range end is exclusive, so one is subtracted to find the
                             // line of the range's last character.
                             int rangeEnd = (int) (lineRange & 0xffffffffL) - 1;
-                            TextLayout rightLayout = (TextLayout) layoutRef.value();
+                            TextLayout rightLayout = (TextLayout) layoutRef.invoke();
                             float right;
                             if (rightLayout != null) {
                                 ParagraphSet paragraphs = rightLayout.multiParagraph;
@@ -245,7 +250,7 @@ public abstract class GamePanelUiKt {
                         // width of 40 allows up to 20, and a width of 41 also allows 20 because of
                         // integer division.
                         if (x != -1.0F && (SizeUtils.sizesEqual(size, 0L) || !(Math.abs(dragX - x) > (int) (size >> 32) / 2))) {
-                            TextLayout centerLayout = (TextLayout) layoutRef.value();
+                            TextLayout centerLayout = (TextLayout) layoutRef.invoke();
                             float y;
                             if (centerLayout != null) {
                                 ParagraphSet paragraphs = centerLayout.multiParagraph;
@@ -379,7 +384,7 @@ public abstract class GamePanelUiKt {
             syncTask = new CollectLambda(state, latestValue, null, (byte) 29);
             composer.updateRememberedValue(syncTask);
         }
-        Action2 block = (Action2) syncTask;
+        Function2 block = (Function2) syncTask;
         CoroutineContext parentContext = composer.parentContext;
         // A new LaunchedTask is remembered whenever the state object, the incoming value, the
         // dragging flag or lastChange reports a change.
@@ -753,7 +758,7 @@ public abstract class GamePanelUiKt {
                 Long.MIN_VALUE, false);
     }
 
-    public static final void TrackRow(AudioApp app, ModifierHolder viewModel, Sizing shape, Combinable modifier, Composer2 composer,
+    public static final void TrackRow(AudioApp app, PanelViewModel viewModel, Sizing shape, Combinable modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1115059386);
         // Each argument fills its own 3-bit field, with 4 when it changed and 2 when not: app 0xe,
@@ -776,8 +781,8 @@ public abstract class GamePanelUiKt {
                 iconTask = new IconLoadTask(viewModel, app, null, (byte) 16);
                 composer.updateRememberedValue(iconTask);
             }
-            ProducedState icon = MathUtils.produce(name, (Action2) iconTask, composer, 6);
-            Integer sessionId = app.sessionId;
+            ProducedState icon = MathUtils.produce(name, (Function2) iconTask, composer, 6);
+            Integer sessionId = app.pid;
             float volume = app.volume;
             int volumeKeysChanged = (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1) | (appBits != 4 ? 0 : 1);
             Object onVolume = composer.rememberedValue();
@@ -1107,7 +1112,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void VolumeControls(DeviceButtonState audio, DeckButton micButton, ModifierHolder viewModel,
+    public static final void VolumeControls(Inventory audio, DeckButton micButton, PanelViewModel viewModel,
             Combinable modifier, Composer2 composer, int changed) {
         HorizontalArrangement start = Arrangements.start;
         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
@@ -1182,7 +1187,7 @@ public abstract class GamePanelUiKt {
                 Object setVolumeRef = composer.rememberedValue();
                 Effect1 empty = SlotDefaults.empty;
                 if (viewModelChanged != 0 || setVolumeRef == empty) {
-                    MethodReference reference = new MethodReference(1, viewModel, ModifierHolder.class, "setMasterVolume",
+                    MethodReference reference = new MethodReference(1, viewModel, PanelViewModel.class, "setMasterVolume",
                             "setMasterVolume(F)V", 0, (byte) 12);
                     composer.updateRememberedValue(reference);
                     setVolumeRef = reference;
@@ -1191,7 +1196,7 @@ public abstract class GamePanelUiKt {
                 // setMasterVolume reference is rebuilt only when viewModel reports a change.
                 VolumeState volumeState = rememberSliderState("master", masterVolume, (Function1) (MethodReference) setVolumeRef, composer, 6);
                 ZoomState volumeValue = volumeState.value;
-                boolean muted = audio.muted;
+                boolean muted = audio.masterMuted;
                 // The volume is shown as a whole percent: 0.456 becomes 46.
                 int percent = roundFloat(volumeValue.floatValue() * 100.0F);
                 RowPolicy headerPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
@@ -1361,7 +1366,7 @@ public abstract class GamePanelUiKt {
                     composer.startReplaceGroup(-565420185);
                     boolean micMutedValue = micMuted;
                     Spacers.spacer(composer, Sizes.height(base, 10.0F));
-                    Map stateMap = ModifierHolder.stateMap;
+                    Map stateMap = PanelViewModel.STATE_MAP;
                     // micButton's field is passed as is, and viewModel's field stays in the same
                     // 0x380 slot. Because that field is already filled, MicrophoneStatus uses it
                     // instead of comparing. 0x200 marks viewModel for instance comparison in the
@@ -1381,7 +1386,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void GameRow(Values media, UiState uiState, ModifierHolder viewModel, Combinable modifier, Composer2 composer,
+    public static final void GameRow(MediaState media, UiState uiState, PanelViewModel viewModel, Combinable modifier, Composer2 composer,
             int changed) {
         composer.startRestartGroup(1460184359);
         int dirty = changed | (composer.changed(media) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16)
@@ -1401,8 +1406,8 @@ public abstract class GamePanelUiKt {
                 sessionTask = new SessionEffect(viewModel, media, null, (byte) 10);
                 composer.updateRememberedValue(sessionTask);
             }
-            Effects.launched((Action2) sessionTask, composer, sessionKey);
-            Bitmap artwork = uiState.artwork;
+            Effects.launched((Function2) sessionTask, composer, sessionKey);
+            Bitmap artwork = uiState.mediaCover;
             boolean artworkChanged = composer.changed(artwork);
             Object rememberedImage = composer.rememberedValue();
             // The bitmap is wrapped once per artwork change. A null artwork remembers null, which
@@ -1512,7 +1517,7 @@ public abstract class GamePanelUiKt {
                     1597440, 24960, 241582);
             String subtitle = media.artist;
             if (StringUtils.isBlank(subtitle)) {
-                String source = media.source;
+                String source = media.app;
                 // The checks run in this order and are case-insensitive, so a source that contains
                 // both "chrome" and "edge" is shown as Google Chrome.
                 if (StringUtils.contains(source, "spotify", true)) {
@@ -1592,11 +1597,11 @@ public abstract class GamePanelUiKt {
             // also keeps the division below from dividing by zero.
             if (duration != null && duration > 0.0 && position != null) {
                 composer.startReplaceGroup(2008062147);
-                if (media.seekable) {
+                if (media.canSeek) {
                     composer.startReplaceGroup(896061097);
                     double durationValue = duration;
                     double positionValue = position;
-                    Map stateMap = ModifierHolder.stateMap;
+                    Map stateMap = PanelViewModel.STATE_MAP;
                     // media keeps its 0xe field, and viewModel's field moves from 0x380 to
                     // ProgressBar's 0x1c00 (<< 3). 0x1000 makes ProgressBar compare viewModel with
                     // changedInstance.
@@ -1628,7 +1633,7 @@ public abstract class GamePanelUiKt {
      * Shows the microphone state with a pending override. While pendingState is non-null, its
      * value is shown instead of muted.
      */
-    public static final void MicrophoneStatus(boolean muted, DeckButton micButton, ModifierHolder viewModel, Composer2 composer,
+    public static final void MicrophoneStatus(boolean muted, DeckButton micButton, PanelViewModel viewModel, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-611336570);
         int dirty;
@@ -1659,7 +1664,7 @@ public abstract class GamePanelUiKt {
             }
             // This task is keyed by muted, so it is launched again each time the reported state
             // changes.
-            Effects.launched((Action2) syncTask, composer, mutedKey);
+            Effects.launched((Function2) syncTask, composer, mutedKey);
             Boolean pending = (Boolean) pendingState.getValue();
             int viewModelBits = dirty & 0x380;
             int viewModelChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
@@ -1670,7 +1675,7 @@ public abstract class GamePanelUiKt {
             }
             // This task is keyed by the pending value, so each new pending value starts its own
             // run.
-            Effects.launched((Action2) toggleTask, composer, pending);
+            Effects.launched((Function2) toggleTask, composer, pending);
             Boolean pendingValue = (Boolean) pendingState.getValue();
             boolean shownMuted;
             if (pendingValue != null) {
@@ -1829,7 +1834,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void ProgressBar(Values media, double duration, double position, ModifierHolder viewModel,
+    public static final void ProgressBar(MediaState media, double duration, double position, PanelViewModel viewModel,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-1205495106);
         int dirty;
@@ -1882,7 +1887,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(sync);
                 syncTask = sync;
             }
-            Effects.launched2(positionKey, title, (Action2) syncTask, composer);
+            Effects.launched2(positionKey, title, (Function2) syncTask, composer);
             boolean tickerChanged = composer.changed(latestPlaying) | (fullDirty & 0x70) == 32;
             Object tickerTask = composer.rememberedValue();
             if (tickerChanged || tickerTask == empty) {
@@ -1890,7 +1895,7 @@ public abstract class GamePanelUiKt {
                 composer.updateRememberedValue(ticker);
                 tickerTask = ticker;
             }
-            Effects.launched((Action2) tickerTask, composer, UnitValue.INSTANCE);
+            Effects.launched((Function2) tickerTask, composer, UnitValue.INSTANCE);
             BaseModifier base = BaseModifier.INSTANCE;
             Combinable columnModifier = Paddings.paddingOf(base, 0.0F, 4.0F, 4.0F, 0.0F, 9);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, LayoutDefaults.start, composer, 0);
@@ -1927,7 +1932,7 @@ public abstract class GamePanelUiKt {
             }
             Function1 onChange = (Function1) onValueChange;
             Combinable sliderModifier = Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 28.0F);
-            FloatBounds range = new FloatBounds(0.0F, max);
+            ClosedFloatingPointRange range = RangesKt.rangeTo(0.0F, max);
             int viewModelChanged = (fullDirty & 0x1c00) != 2048 && ((fullDirty & 0x1000) == 0 || !composer.changedInstance(viewModel))
                     ? 0 : 1;
             Object onFinished = composer.rememberedValue();
@@ -2057,7 +2062,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void DeviceList(int changed, Composer2 composer, CardMetrics contentPadding, ModifierHolder viewModel,
+    public static final void DeviceList(int changed, Composer2 composer, CardMetrics contentPadding, PanelViewModel viewModel,
             UiState uiState, boolean active) {
         composer.startRestartGroup(-1892423428);
         int dirty;
@@ -2086,8 +2091,8 @@ public abstract class GamePanelUiKt {
                 activeTask = new MicEffect(active, viewModel, null);
                 composer.updateRememberedValue(activeTask);
             }
-            Effects.launched((Action2) activeTask, composer, activeKey);
-            DeviceButtonState audio = uiState.audio;
+            Effects.launched((Function2) activeTask, composer, activeKey);
+            Inventory audio = uiState.audio;
             Object[] queryInputs = new Object[0];
             Object queryInit = composer.rememberedValue();
             if (queryInit == empty) {
@@ -2160,8 +2165,8 @@ public abstract class GamePanelUiKt {
                     }
                 }
             }
-            StatusSnapshot status = uiState.status;
-            Values media;
+            StatusSnapshot status = uiState.stats;
+            MediaState media;
             // Media is passed on only when the status has media marked active.
             if (status == null || (media = status.media) == null || !media.active) {
                 media = null;
@@ -2600,7 +2605,7 @@ public abstract class GamePanelUiKt {
                 Arrays.copyOf(new Object[]{Integer.valueOf(total / 60), Integer.valueOf(total % 60)}, 2));
     }
 
-    public static final Combinable withFocusChange(Combinable modifier, FocusInfo focusInfo) {
+    public static final Combinable withFocusChange(Combinable modifier, Function1 focusInfo) {
         return modifier.then(new FocusChangeElement(focusInfo));
     }
 

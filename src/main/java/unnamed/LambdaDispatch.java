@@ -17,6 +17,7 @@ import java.util.concurrent.CancellationException;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single callback type whose behaviour is chosen by kind. The runtime types of first, second and
@@ -172,7 +173,7 @@ public final class LambdaDispatch implements pf0 {
                 case 9:
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
                     Runner runner = (Runner) this.second;
-                    TextValue textValue = (TextValue) obj;
+                    KeyResult textValue = (KeyResult) obj;
                     xh.F(coroutineScope, null, new RunnerTask(runner, textValue, null, (byte) 25), 1);
                     return yg2.a;
                 case 10:
@@ -220,7 +221,7 @@ public final class LambdaDispatch implements pf0 {
                         int size = selectables.size();
                         for (int i = 0; i < size; i++) {
                             SelectableItem selectableItem = (SelectableItem) selectables.get(i);
-                            TextValue text = selectableItem.getText();
+                            KeyResult text = selectableItem.getText();
                             if (text.text.length() != 0) {
                                 SelectionInfo selectionInfo2 = (SelectionInfo) selectionManager.a().e(selectableItem.id);
                                 if (selectionInfo2 == null || Math.abs(selectionInfo2.start.offset - selectionInfo2.end.offset) != text.text.length()) {
@@ -293,7 +294,7 @@ public final class LambdaDispatch implements pf0 {
                     itemRecord.getClass();
                     // The flag is cleared before the tile is handed to the callback.
                     mutableState5.setValue(Boolean.FALSE);
-                    function13.h(new DeckTile(null, "app", null, null, 0L, null, null, itemRecord.key, itemRecord.label, null, null, null, null, 0, 129533));
+                    function13.h(new DeckTile(null, "app", null, null, 0L, null, null, itemRecord.id, itemRecord.name, null, null, null, null, 0, 129533));
                     return yg2.a;
                 case 20:
                     ArrayList arrayList = (ArrayList) this.first;
@@ -306,8 +307,8 @@ public final class LambdaDispatch implements pf0 {
                     return yg2.a;
                 case 21:
                     ew0 resultKt = (ew0) this.first;
-                    ValueProvider valueProvider = (ValueProvider) this.second;
-                    IntConfig.drawLayout((CanvasDrawer) obj, resultKt, valueProvider.get());
+                    Function0 valueProvider = (Function0) this.second;
+                    IntConfig.drawLayout((CanvasDrawer) obj, resultKt, valueProvider.invoke());
                     return yg2.a;
                 case 22:
                     Action action3 = (Action) this.first;
@@ -327,7 +328,7 @@ public final class LambdaDispatch implements pf0 {
                     return yg2.a;
                 case 23:
                     SpanLayoutFactory spanLayoutFactory = (SpanLayoutFactory) this.first;
-                    ValueProvider valueProvider2 = (ValueProvider) this.second;
+                    Function0 valueProvider2 = (Function0) this.second;
                     yk drawScope = (yk) obj;
                     // The layout is rebuilt on every draw from the scope's current size and layout
                     // direction.
@@ -341,11 +342,11 @@ public final class LambdaDispatch implements pf0 {
                     return new CaseDispatch(mutableState7, flowCollector2, (byte) 7);
                 case 25:
                     Action action4 = (Action) this.first;
-                    za2 predicate = (za2) this.second;
+                    Function0 predicate = (Function0) this.second;
                     Resource resource2 = (Resource) obj;
                     action4.get();
                     // Same rule as kind 11: a null predicate means always close.
-                    if (predicate != null ? ((Boolean) predicate.a()).booleanValue() : true) {
+                    if (predicate != null ? ((Boolean) predicate.invoke()).booleanValue() : true) {
                         resource2.close();
                     }
                     return yg2.a;

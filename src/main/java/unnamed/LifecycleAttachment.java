@@ -27,7 +27,7 @@ public final class LifecycleAttachment implements LifecycleObserver, AutoCloseab
             registry.register(this.key, sourceRegistry);
             return;
         }
-        Requirements.illegalState("Already attached to lifecycleOwner");
+        android.util.Log.w("SavedStateHandleController", "Already attached to lifecycleOwner");
     }
 
     @Override

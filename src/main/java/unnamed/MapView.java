@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.collections.AbstractSet;
 
 /**
  * Entry view (kind 0) or key view (kind 1) of a persistent map.
  */
-public final class MapView extends AbstractMapView {
+public final class MapView extends AbstractSet {
     public final byte kind;
     public final ReadOnlyPersistentMap map;
 
@@ -17,7 +18,7 @@ public final class MapView extends AbstractMapView {
     }
 
     @Override
-    public final int size() {
+    public final int getSize() {
         byte b = this.kind;
         ReadOnlyPersistentMap map = this.map;
         // Both kinds report the map's size, since the map has one key per entry.

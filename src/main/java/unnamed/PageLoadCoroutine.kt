@@ -251,7 +251,7 @@ class PageLoadCoroutine : w62, tf0 {
                 } else {
                     ew0.f0(result)
                     val action = first as tf0
-                    val argument = second as nj
+                    val argument = second as ButtonApi
                     outcome = try {
                         receiver = null
                         resumed = true
@@ -263,7 +263,7 @@ class PageLoadCoroutine : w62, tf0 {
                         qo1(e)
                     }
                 }
-                val holder = third as UiStateHolder
+                val holder = third as PanelViewModel
                 val label = fourth as String
                 val failure = ro1.a(outcome)
                 if (failure != null) {
@@ -301,7 +301,7 @@ class PageLoadCoroutine : w62, tf0 {
                     ew0.f0(result)
                     // Failures from client.send are wrapped and reported like variant 3, with the
                     // tile title as the prefix.
-                    val client = first as DeviceClient
+                    val client = first as ButtonApi
                     val payload = second as JSONObject
                     outcome = try {
                         receiver = null
@@ -314,7 +314,7 @@ class PageLoadCoroutine : w62, tf0 {
                         qo1(e)
                     }
                 }
-                val holder = third as UiStateHolder
+                val holder = third as PanelViewModel
                 val tile = fourth as Tile
                 val failure = ro1.a(outcome)
                 if (failure != null) {

@@ -472,7 +472,7 @@ public final class PerformanceOverlayContent implements uf0 {
                 // bits 1 and 4 set and bit 0 clear.
                 if (composer.P(changed & 1, (changed & 0x13) != 18)) {
                     z20 density = (z20) composer.k(zt.e);
-                    FrameStats frameStats = snapshot.frameStats;
+                    FrameStats frameStats = snapshot.frames;
                     if (frameStats != null) {
                         composer.Y(1673569382);
                         // The value text is sized by the smaller of 62% of the width and half the
@@ -565,9 +565,9 @@ public final class PerformanceOverlayContent implements uf0 {
                         ComposerUtils.setProperty(setLocals, composer, locals);
                         Outlines.setKeyHash(keyHash, composer, setKeyHash, composer);
                         ComposerUtils.setProperty(setModifier, composer, materialized);
-                        Stats cpu = snapshot.cpu;
+                        CpuStats cpu = snapshot.cpu;
                         Double cpuLoad = cpu.load;
-                        Double cpuTemperature = cpu.temperature;
+                        Double cpuTemperature = cpu.temp;
                         int cpuLevel = state.cpuLevel;
                         float gaugeSize = size.value;
                         ScreenComponents.usageGauge("Процессор", cpuLoad, cpuTemperature, cpuLevel,
@@ -579,7 +579,7 @@ public final class PerformanceOverlayContent implements uf0 {
                             composer.Y(-1322358899);
                         } else {
                             composer.Y(-1322358898);
-                            ScreenComponents.usageGauge("Видеокарта", gpu.load, gpu.temperature, state.gpuLevel,
+                            ScreenComponents.usageGauge("Видеокарта", gpu.load, gpu.temp, state.gpuLevel,
                                     density.z(gaugeSize), composer, 6);
                         }
                         composer.q(false);
@@ -729,7 +729,7 @@ public final class PerformanceOverlayContent implements uf0 {
                     ComposerUtils.syncKeyHash(composer);
                     ComposerUtils.setProperty(CoroutineKey.MODIFIER, composer, materialized);
                     String text = Outlines.concat("Откроется сама, когда «", profile.title,
-                            "» активна на ПК (", profile.processName, ").");
+                            "» активна на ПК (", profile.exe, ").");
                     long textSize = StateFactory.spInt(12);
                     List palettes = Palettes.all;
                     long textColor = Theme.colors().textColor;

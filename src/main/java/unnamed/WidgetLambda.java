@@ -7,6 +7,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many lambda bodies, chosen by caseIndex. Each case casts captured, o, o2 and o3
@@ -159,12 +161,12 @@ public final class WidgetLambda implements ComposableFunction3 {
                     updaterSlot = new SizeUpdater(density, state, (byte)0);
                     composer.updateRememberedValue(updaterSlot);
                 }
-                final Combinable chained = Composables.chain(combinable, new PerformanceOverlayContent(callback, (Callback1)updaterSlot, (byte)10));
+                final Combinable chained = Composables.chain(combinable, new PerformanceOverlayContent(callback, (Function1)updaterSlot, (byte)10));
                 composer.endGroup(false);
                 return chained;
             }
             case 11: {
-                final Callback2 callback = (Callback2)captured;
+                final Function2 callback = (Function2)captured;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
                 // The second argument is false only when bit 0x10 is set and bit 0x1 is clear.
@@ -217,7 +219,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 8: {
-                final FpsStats stats = (FpsStats)captured;
+                final FrameStats stats = (FrameStats)captured;
                 final RowLayoutScope scope = (RowLayoutScope)o;
                 final Composer2 composer = (Composer2)o2;
                 int flags = (int)o3;
@@ -229,8 +231,8 @@ public final class WidgetLambda implements ComposableFunction3 {
                     composer.skip();
                 }
                 else {
-                    final Double fps = stats.fps;
-                    final Double frameTime = stats.frameTime;
+                    final Double fps = stats.averageFps;
+                    final Double frameTime = stats.frameTimeMs;
                     final String fpsText = ColorUtils.format(ColorUtils.animate(fps, composer), 0);
                     final List palette = ColorPalette.entries;
                     IconLibrary.stat("FPS", fpsText, "", Theme.current().accent, "000", scope.weight(modifier, 1.0f, true), composer, 24966);
@@ -395,7 +397,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 3: {
-                final StorageVolumes storage = (StorageVolumes)captured;
+                final DiskStats storage = (DiskStats)captured;
                 final Sizing scope = (Sizing)o;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
@@ -494,7 +496,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                                 manager.setActive(false);
                                 manager.setHandleMode(none);
                             }
-                            node.state.onValueChange.invoke(new TextEditValue(node.value.text, RangePacking.pack(start, end), null));
+                            node.state.onValueChange.invoke(new KeyResult(node.value.text, RangePacking.pack(start, end), null));
                         }
                         else {
                             final SelectionManager manager = node.selectionManager;
@@ -513,7 +515,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return changed;
             }
             case 0: {
-                final FailureSink sink = (FailureSink)captured;
+                final Function1 sink = (Function1)captured;
                 final Throwable cause = (Throwable)o;
                 final CoroutineContext context = (CoroutineContext)o3;
                 sink.accept(cause);
@@ -547,7 +549,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                     updaterSlot = new SizeUpdater(density, state, (byte)2);
                     composer.updateRememberedValue(updaterSlot);
                 }
-                final Combinable chained = Composables.chain(combinable, new PerformanceOverlayContent(callback, (Callback1)updaterSlot, (byte)10));
+                final Combinable chained = Composables.chain(combinable, new PerformanceOverlayContent(callback, (Function1)updaterSlot, (byte)10));
                 composer.endGroup(false);
                 return chained;
             }
