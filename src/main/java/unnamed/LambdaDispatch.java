@@ -79,7 +79,7 @@ public final class LambdaDispatch implements pf0 {
                     return yg2.a;
                 case 2:
                     BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.first;
-                    ts callback = (ts) this.second;
+                    SourceOwner callback = (SourceOwner) this.second;
                     backDispatcherPair.addCallback(callback);
                     return new CaseDispatch(backDispatcherPair, callback, (byte) 3);
                 case 3:
