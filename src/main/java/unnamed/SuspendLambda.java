@@ -21,5 +21,5 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
         return create(completion, value);
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract Continuation create(Continuation<?> completion, Object value);
 }
