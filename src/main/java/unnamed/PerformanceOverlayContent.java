@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several small composable, layout and callback lambdas sharing one class;
@@ -812,7 +813,7 @@ public final class PerformanceOverlayContent implements uf0 {
                     rememberedScope = Strings.createScope(composer);
                     composer.h0(rememberedScope);
                 }
-                ty scope = (ty) rememberedScope;
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.M();
                 if (rememberedState == empty) {
                     rememberedState = StateFactory.D(null);

@@ -21,6 +21,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Result;
 
 /* Several coroutine bodies in one class; {@link #variant} selects which one runs. */
 public final class ServerTaskLambda extends w62 implements tf0 {
@@ -45,7 +48,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
         // return unit.
         byte variant = this.variant;
         Unit unit = yg2.a;
-        ty scopeValue = (ty) scope;
+        CoroutineScope scopeValue = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (variant) {
             case 0: {
@@ -161,7 +164,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     return unit;
                 }
                 case 1: {
-                    ty coroutineScope = (ty) this.receiver;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                     ew0.f0(result);
                     JobSlot jobSlot = (JobSlot) this.payload;
                     AtomicReference jobRef = jobSlot.jobRef;
@@ -254,7 +257,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                 }
                 case 4: {
                     ew0.f0(result);
-                    ty coroutineScope3 = (ty) this.receiver;
+                    CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
                     zv0 lifecycleScope = (zv0) this.payload;
                     lw0 lifecycle = lifecycleScope.e;
                     // At INITIALIZED or later, the scope is handed to the lifecycle. Otherwise the
@@ -295,7 +298,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     return ButtonApi.parseButtons(ButtonApi.requestDefault$default(buttonApi, "/api/buttons/add", object.put("appid", buttonRequest.appId).put("name", buttonRequest.name).toString(), 4));
                 }
                 case 7: {
-                    ty coroutineScope4 = (ty) this.receiver;
+                    CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
                     ew0.f0(result);
                     // elapsedRealtime is monotonic, so wall-clock changes cannot distort the
                     // measured round trip.
@@ -305,19 +308,19 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     try {
                         response = ButtonApi.requestDefault$default(buttonApi2, "/api/ping", null, 6);
                     } catch (Throwable th2) {
-                        response = new qo1(th2);
+                        response = ResultKt.createFailure(th2);
                     }
                     Object latency = null;
                     // A failed or null response yields null instead of a latency. For example, a
                     // reply after 37 ms returns 37.
-                    if ((JSONObject) (response instanceof qo1 ? null : response) != null) {
+                    if ((JSONObject) (response instanceof Result.Failure ? null : response) != null) {
                         long elapsed = SystemClock.elapsedRealtime() - elapsedRealtime;
                         latency = new Long(elapsed);
                     }
                     return latency;
                 }
                 case 8: {
-                    ty coroutineScope6 = (ty) this.receiver;
+                    CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
                     ew0.f0(result);
                     ServerConfig serverConfig2 = (ServerConfig) this.payload;
                     Object outcome = unit;
@@ -333,13 +336,13 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                         }
                         socket.close();
                     } catch (Throwable th) {
-                        outcome = new qo1(th);
+                        outcome = ResultKt.createFailure(th);
                     }
                     // True only when both connect and close completed without throwing.
-                    return !(outcome instanceof qo1);
+                    return !(outcome instanceof Result.Failure);
                 }
                 case 9: {
-                    ty coroutineScope5 = (ty) this.receiver;
+                    CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
                     ew0.f0(result);
                     PlayerState playerState = (PlayerState) this.payload;
                     TimelineSpec timelineSpec = playerState.timeline;
