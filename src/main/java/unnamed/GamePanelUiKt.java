@@ -88,9 +88,9 @@ public abstract class GamePanelUiKt {
     public static final Rect2 invertedBounds;
     public static final Tint defaultTint;
     public static final Symbol noThreadElements;
-    public static final Callback3 indexKey;
-    public static final Callback3 threadKey;
-    public static final Callback3 elementKey;
+    public static final PropertyMerger indexKey;
+    public static final PropertyMerger threadKey;
+    public static final PropertyMerger elementKey;
 
     static {
         ScreenContent2 emphasisLambda = new ScreenContent2((byte) 6);
@@ -144,9 +144,9 @@ public abstract class GamePanelUiKt {
                 Float.NEGATIVE_INFINITY);
         defaultTint = new Tint((byte) 8);
         noThreadElements = new Symbol("NO_THREAD_ELEMENTS");
-        indexKey = new Callback3((byte) 18);
-        threadKey = new Callback3((byte) 19);
-        elementKey = new Callback3((byte) 20);
+        indexKey = new PropertyMerger((byte) 18);
+        threadKey = new PropertyMerger((byte) 19);
+        elementKey = new PropertyMerger((byte) 20);
     }
 
     /**

@@ -8,6 +8,7 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ThreadContextElement;
 
 /**
  * Each instance runs one merge rule, chosen by kind. Every branch casts both arguments to that
@@ -138,9 +139,9 @@ public final class PropertyMerger implements Function2 {
                 }
                 return Checks.listOf(value5, useAtomicIndex);
             case 18:
-                // Counts Tracer elements; a count of 0 yields the element itself.
+                // Counts ThreadContextElement elements; a count of 0 yields the element itself.
                 CoroutineContext.Element context = (CoroutineContext.Element) b;
-                if (!(context instanceof Tracer)) {
+                if (!(context instanceof ThreadContextElement)) {
                     return a;
                 }
                 if (a instanceof Integer) {
@@ -148,7 +149,7 @@ public final class PropertyMerger implements Function2 {
                 } else {
                     num = null;
                 }
-                // A null or non-Integer accumulator counts as 1. So a first Tracer yields 2, and
+                // A null or non-Integer accumulator counts as 1. So a first ThreadContextElement yields 2, and
                 // an accumulator of 5 yields 6.
                 if (num != null) {
                     i = num.intValue();
@@ -158,27 +159,27 @@ public final class PropertyMerger implements Function2 {
                 }
                 return Integer.valueOf(i + 1);
             case 19:
-                Tracer tracer = (Tracer) a;
+                ThreadContextElement tracer = (ThreadContextElement) a;
                 CoroutineContext.Element elem = (CoroutineContext.Element) b;
-                // The first argument is ignored. The result is the element when it is a Tracer,
+                // The first argument is ignored. The result is the element when it is a ThreadContextElement,
                 // else null.
-                if (!(elem instanceof Tracer)) {
+                if (!(elem instanceof ThreadContextElement)) {
                     return null;
                 }
-                return (Tracer) elem;
+                return (ThreadContextElement) elem;
             case 20:
-                TraceBuffer traceBuffer = (TraceBuffer) a;
+                ThreadElementsHolder traceBuffer = (ThreadElementsHolder) a;
                 CoroutineContext.Element context2 = (CoroutineContext.Element) b;
-                if (context2 instanceof Tracer) {
-                    Tracer tracer2 = (Tracer) context2;
+                if (context2 instanceof ThreadContextElement) {
+                    ThreadContextElement tracer2 = (ThreadContextElement) context2;
                     CoroutineContext contextMap = traceBuffer.context;
                     // The unit marker goes into items and the tracer into tracers at the same
                     // index before size grows. Both arrays need room at index size.
                     Trace.beginSection(null);
-                    Object[] items = traceBuffer.items;
+                    Object[] items = traceBuffer.values;
                     int size = traceBuffer.size;
                     items[size] = unitValue;
-                    Tracer[] traceItemArr = traceBuffer.tracers;
+                    ThreadContextElement[] traceItemArr = traceBuffer.elements;
                     traceBuffer.size = size + 1;
                     traceItemArr[size] = tracer2;
                 }
