@@ -78,14 +78,14 @@ class ResourceReleaseCoroutine : w62, tf0 {
                 if (flag) {
                     val resource = second as rd0
                     try {
-                        // A throw here is swallowed, so p20.b still runs on the job.
+                        // A throw here is swallowed, so complete() still runs on the job.
                         rd0.a(resource)
                     } catch (e: Throwable) {
                         // a failing release is ignored
                     }
                     val job = first as m22?
                     if (job != null) {
-                        (job as p20).b()
+                        (job as p20).complete()
                     }
                 }
                 // Reached whether or not job is null.
