@@ -73,6 +73,9 @@ public class Store {
                 return kotlin.Unit.INSTANCE;
             });
         }
+        if (node != null && node.attached && node.coordinator != null) {
+            Interactor.show(node);
+        }
         invalidateNode();
     }
 
