@@ -72,8 +72,8 @@ class EdgeSwipeController(context: Context, val density: z20, cardMetrics: CardM
         // fling leaves unused goes back into the edges through onAbsorb.
         val edges = edgeEffects
 
-        // When ez1.c(size) holds, the whole velocity goes to fling and no edge effect is touched.
-        if (ez1.c(size)) {
+        // When Size.isEmpty(size) holds, the whole velocity goes to fling and no edge effect is touched.
+        if (Size.isEmpty(size)) {
             fling(li2(velocity))
             return
         }
@@ -324,8 +324,8 @@ class EdgeSwipeController(context: Context, val density: z20, cardMetrics: CardM
 
     fun setSize(newSize: Long) {
         // Both checks must be read before size is overwritten.
-        val wasSizeZero = ez1.a(size, 0L)
-        val sameSize = ez1.a(newSize, this.size)
+        val wasSizeZero = Size.sameSize(size, 0L)
+        val sameSize = Size.sameSize(newSize, this.size)
 
         size = newSize
         if (!sameSize) {
@@ -350,7 +350,7 @@ class EdgeSwipeController(context: Context, val density: z20, cardMetrics: CardM
             edges.bottomRight?.setSize((packedSize and 0xffffffffL).toInt(), (packedSize shr 32).toInt())
         }
 
-        // Edges are released only on a real change, and not when ez1.a held for the previous size
+        // Edges are released only on a real change, and not when Size.sameSize held for the previous size
         // against 0.
         if (!wasSizeZero && !sameSize) {
             releaseEdges()

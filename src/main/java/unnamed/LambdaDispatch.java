@@ -315,14 +315,14 @@ public final class LambdaDispatch implements pf0 {
                     // The long packs two floats: the high 32 bits hold the first and the low 32
                     // bits the second. Both are multiplied by the factor, for example (2.0, 3.0)
                     // times 1.5 gives (3.0, 4.5).
-                    long j = ((ez1) obj).a;
+                    long j = ((Size) obj).packed;
                     float floatValue3 = ((Number) action3.get()).floatValue();
                     float f3 = Float.intBitsToFloat((int) (j >> 32)) * floatValue3;
                     float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L)) * floatValue3;
                     // State is written only when a component differs. Because != is used, a NaN
                     // component always counts as changed and is written again.
-                    if (Float.intBitsToFloat((int) (((ez1) mutableState6.getValue()).a >> 32)) != f3 || Float.intBitsToFloat((int) (((ez1) mutableState6.getValue()).a & 4294967295L)) != intBitsToFloat) {
-                        mutableState6.setValue(new ez1((Float.floatToRawIntBits(intBitsToFloat) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
+                    if (Float.intBitsToFloat((int) (((Size) mutableState6.getValue()).packed >> 32)) != f3 || Float.intBitsToFloat((int) (((Size) mutableState6.getValue()).packed & 4294967295L)) != intBitsToFloat) {
+                        mutableState6.setValue(new Size((Float.floatToRawIntBits(intBitsToFloat) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
                     }
                     return yg2.a;
                 case 23:

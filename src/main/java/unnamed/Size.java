@@ -30,8 +30,8 @@ public final class Size {
    public static String describe(long packed) {
       // Only the unspecified value prints as "Size.Unspecified".
       if (packed != 9205357640488583168L) {
-         return MathUtils.join("Size(", Dialogs.formatDecimal(Float.intBitsToFloat((int) (packed >> 32))), ", ",
-               Dialogs.formatDecimal(Float.intBitsToFloat((int) (packed & 0xffffffffL))), ")");
+         return MathUtils.join("Size(", GeometryFormat.formatDecimal(Float.intBitsToFloat((int) (packed >> 32))), ", ",
+               GeometryFormat.formatDecimal(Float.intBitsToFloat((int) (packed & 0xffffffffL))), ")");
       }
       return "Size.Unspecified";
    }
