@@ -18,4 +18,9 @@ public interface Measurer {
     int r(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed under the name the first-commit gesture code calls. */
+    default int mapOffset(int offset) {
+        return r(offset);
+    }
 }

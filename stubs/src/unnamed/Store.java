@@ -8,10 +8,15 @@ public class Store {
     static Store focused;
 
     public final EditProcessor d = new EditProcessor();
+    /** The processor under the name the first-commit gesture code reads (its value is the field's value). */
+    public final EditProcessor valueHolder = d;
     public ReplyHandler e;
     public Function1 v;
     public final BoolState activeState = new BoolState(false, null);
-    public final BoolState valueHolder = new BoolState(new KeyResult(""), null);
+    private final BoolState valueState = new BoolState(new KeyResult(""), null);
+    /** The shown (visually transformed) text: content. */
+    public final TextState textState = new TextState();
+    public final BoolState handleState = new BoolState(CursorMode.None, null);
     public Object focusTarget;
     public ci1 layout;
     public Dispatcher2 imeOptions = Dispatcher2.DEFAULT;
@@ -28,8 +33,12 @@ public class Store {
         return isActive();
     }
 
-    public ci1 getLayout() {
-        return layout;
+    public LayoutHandle getLayout() {
+        return layout == null ? null : new LayoutHandle(layout);
+    }
+
+    public CursorMode getHandleMode() {
+        return (CursorMode) handleState.getValue();
     }
 
     public ReplyHandler currentSession() {
@@ -37,7 +46,7 @@ public class Store {
     }
 
     public KeyResult getValue() {
-        return (KeyResult) valueHolder.getValue();
+        return (KeyResult) valueState.getValue();
     }
 
     /** A new value from the composition: the processor and the running session follow it. */
@@ -45,7 +54,7 @@ public class Store {
         KeyResult old = d.value;
         if (!old.equals(value)) {
             d.reset(value);
-            valueHolder.setValue(value);
+            valueState.setValue(value);
             if (e != null) {
                 e.a(old, value);
             }
@@ -102,7 +111,7 @@ public class Store {
         if (e != null) {
             e.a(null, value);
         }
-        valueHolder.setValue(value);
+        valueState.setValue(value);
         if (v != null && !value.equals(old)) {
             v.invoke(value);
         }
@@ -113,6 +122,11 @@ public class Store {
         if (!keyboardActions.run(action, this) && action != 1 && action != 0 && action != 6 && action != 5) {
             clearFocus();
         }
+    }
+
+    /** Stand-in for Compose TextDelegate's text holder. */
+    public static final class TextState {
+        public Object content = new AnnotatedText("");
     }
 
     private void invalidateNode() {

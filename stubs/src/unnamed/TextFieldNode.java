@@ -24,6 +24,7 @@ public final class TextFieldNode extends ModifierNodeBase implements LayoutModif
     public MeasureResult measure(MeasureScope scope, MeasurableNode measurable, long constraints) {
         KeyResult value = state.d.value;
         AnnotatedText shown = (transform != null ? transform : TextTransform.NONE).filter(value.a).a;
+        state.textState.content = shown;
         CharSequence text = shown.length() == 0 ? " " : shown;
         int maxWidth = SizeConstraints.maxWidth(constraints);
         ParagraphSet paragraph = new ParagraphSet(text, style, scope.a(), scope.o(),

@@ -297,8 +297,8 @@ public final class ActionHandler implements pf0 {
                   LayoutHandle layout = controller.getLayout();
                   if (layout != null) {
                      long position = pointer.position;
-                     Response valueHolder = controller.valueHolder;
-                     Function1 onValueChange = controller.onValueChange;
+                     EditProcessor valueHolder = controller.valueHolder;
+                     Function1 onValueChange = controller.v;
                      // The layout offset passes through offsetMapper and becomes a collapsed
                      // range. Offset 7 gives the range (7, 7).
                      int offset = offsetMapper.mapOffset(layout.offsetAt(position, true));
