@@ -15,13 +15,13 @@ public final class StateChangeHandler implements Mapper {
 
     public final Measurer timer;
 
-    public final PendingTask onStop;
+    public final SelectionManager onStop;
 
     public final CoroutineScope lifecycle;
 
     public final Interactor dispatcher;
 
-    public StateChangeHandler(Store flow, boolean autoStart, SessionPresenter session, KeyResult cache, Dispatcher2 scope, Measurer timer, PendingTask onStop, CoroutineScope lifecycle, Interactor dispatcher) {
+    public StateChangeHandler(Store flow, boolean autoStart, SessionPresenter session, KeyResult cache, Dispatcher2 scope, Measurer timer, SelectionManager onStop, CoroutineScope lifecycle, Interactor dispatcher) {
         this.flow = flow;
         this.autoStart = autoStart;
         this.session = session;

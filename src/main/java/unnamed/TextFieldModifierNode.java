@@ -3,10 +3,10 @@ package unnamed;
 public final class TextFieldModifierNode extends t11 implements vt, mh0 {
     public z7 textInputState;
     public Store handle;
-    public wa2 config;
+    public SelectionManager config;
     public final af1 coordinates;
 
-    public TextFieldModifierNode(z7 textInputState, Store handle, wa2 config) {
+    public TextFieldModifierNode(z7 textInputState, Store handle, SelectionManager config) {
         this.textInputState = textInputState;
         this.handle = handle;
         this.config = config;

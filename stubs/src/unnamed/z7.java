@@ -1,0 +1,13 @@
+// Stand-in for Compose AndroidLegacyPlatformTextInputServiceAdapter: the text-input modifier node registered on it (a); k unregisters it.
+package unnamed;
+
+public class z7 {
+    public TextFieldModifierNode a;
+
+    /** unregisterInputModifierNode(node) */
+    public void k(TextFieldModifierNode node) {
+        if (a == node) {
+            a = null;
+        }
+    }
+}
