@@ -33,7 +33,7 @@ public final class TextLayoutCache {
         int lines = maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         paragraph = new ParagraphSet(text, style, density.a(), density.o(), layoutDirection == LayoutDir.Rtl,
                 SizeConstraints.minWidth(constraints), wrap ? maxWidth : SizeConstraints.INFINITY, wrap,
-                wrap ? lines : 1, fontWeight);
+                lines, fontWeight);
         layoutResult = new ci1(paragraph, SizeConstraints.minHeight(constraints),
                 SizeConstraints.maxHeight(constraints), style);
         int width = SizeConstraints.constrainWidth(constraints, layoutResult.getWidth());
