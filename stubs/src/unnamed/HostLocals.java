@@ -6,23 +6,23 @@ import kotlin.jvm.functions.Function0;
 // direction, context, configuration, resources, view, view configuration, haptics, clipboard): the
 // host view provides them at the root of its composition.
 public final class HostLocals {
-    public static final LocalKey context = missing("LocalContext");
-    public static final LocalKey configuration = missing("LocalConfiguration");
-    public static final LocalKey resources = missing("LocalResources");
-    public static final LocalKey view = missing("LocalView");
-    public static final LocalKey density = missing("LocalDensity");
-    public static final LocalKey layoutDirection = missing("LocalLayoutDirection");
-    public static final LocalKey viewConfiguration = missing("LocalViewConfiguration");
-    public static final LocalKey haptics = missing("LocalHapticFeedback");
-    public static final LocalKey lifecycleOwner = missing("LocalLifecycleOwner");
-    public static final LocalKey clipboard = missing("LocalClipboard");
-    public static final LocalKey focusManager = missing("LocalFocusManager");
+    public static final ProvidableLocal context = missing("LocalContext");
+    public static final ProvidableLocal configuration = missing("LocalConfiguration");
+    public static final ProvidableLocal resources = missing("LocalResources");
+    public static final ProvidableLocal view = missing("LocalView");
+    public static final ProvidableLocal density = missing("LocalDensity");
+    public static final ProvidableLocal layoutDirection = missing("LocalLayoutDirection");
+    public static final ProvidableLocal viewConfiguration = missing("LocalViewConfiguration");
+    public static final ProvidableLocal haptics = missing("LocalHapticFeedback");
+    public static final ProvidableLocal lifecycleOwner = missing("LocalLifecycleOwner");
+    public static final ProvidableLocal clipboard = missing("LocalClipboard");
+    public static final ProvidableLocal focusManager = missing("LocalFocusManager");
 
     private HostLocals() {
     }
 
-    private static LocalKey missing(String name) {
-        return new LocalKey((Function0) () -> {
+    private static ProvidableLocal missing(String name) {
+        return new ProvidableLocal((Function0) () -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }, (byte) 1);
     }

@@ -44,19 +44,19 @@ public abstract class CompositionLocals {
     }
 
     // The locals the host view provides, under the names compiled callers read here.
-    public static final LocalKey density = HostLocals.density;
-    public static final LocalKey densityKey = HostLocals.density;
-    public static final LocalKey layoutDirection = HostLocals.layoutDirection;
-    public static final LocalKey themeKey = HostLocals.layoutDirection;
-    public static final LocalKey localConfiguration = HostLocals.configuration;
-    public static final LocalKey configuration = HostLocals.configuration;
-    public static final LocalKey localContext = HostLocals.context;
-    public static final LocalKey LOCAL_CONTEXT = HostLocals.context;
-    public static final LocalKey context = HostLocals.context;
-    public static final LocalKey RESOURCES = HostLocals.resources;
-    public static final LocalKey sizeProviderKey = HostLocals.viewConfiguration;
-    public static final LocalKey VIEW_CONFIG = HostLocals.viewConfiguration;
-    public static final LocalKey localHaptics = HostLocals.haptics;
-    public static final LocalKey HAPTICS = HostLocals.haptics;
-    public static final LocalKey localView = HostLocals.view;
+    public static final ProvidableLocal density = HostLocals.density;
+    public static final ProvidableLocal densityKey = HostLocals.density;
+    public static final ProvidableLocal layoutDirection = HostLocals.layoutDirection;
+    public static final ProvidableLocal themeKey = HostLocals.layoutDirection;
+    public static final ProvidableLocal localConfiguration = HostLocals.configuration;
+    public static final ProvidableLocal configuration = HostLocals.configuration;
+    public static final ProvidableLocal localContext = HostLocals.context;
+    public static final ProvidableLocal LOCAL_CONTEXT = HostLocals.context;
+    public static final ProvidableLocal context = HostLocals.context;
+    public static final ProvidableLocal RESOURCES = HostLocals.resources;
+    public static final ProvidableLocal sizeProviderKey = HostLocals.viewConfiguration;
+    public static final ProvidableLocal VIEW_CONFIG = HostLocals.viewConfiguration;
+    public static final ProvidableLocal localHaptics = HostLocals.haptics;
+    public static final ProvidableLocal HAPTICS = HostLocals.haptics;
+    public static final ProvidableLocal localView = HostLocals.view;
 }

@@ -14,4 +14,9 @@ public interface InsetsProvider {
     int getTop();
 
     boolean isRtl();
+
+    /** WindowInsets.systemBars of the view being composed into. */
+    static Insets systemBars(Composer2 composer) {
+        return new Insets((android.view.View) composer.consume(HostLocals.view), android.view.WindowInsets.Type.systemBars());
+    }
 }
