@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+// Stands in for Compose Popup: its content is laid out in the host's bounds, placed where the
+// position provider puts it beside the layout the popup is called in, and drawn over its siblings.
+public final class Popups {
+    private Popups() {
+    }
+
+    public static void popup(OffsetClamp positionProvider, Function0 onDismissRequest, ButtonInfoSpec properties, Function2 content,
+                             Composer2 composer, int changed, int mask) {
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(Constants2.nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(NodeSetters.setMeasurePolicy, composer, new Policy(positionProvider));
+        Updater.set(NodeSetters.setModifier, composer, DrawModifiers.zIndex(ModifierCompanion.INSTANCE, Float.MAX_VALUE));
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /** Takes no room in its parent; places the content at the provider's position (window coordinates). */
+    static final class Policy implements AnyPolicy {
+        final OffsetClamp provider;
+
+        Policy(OffsetClamp provider) {
+            this.provider = provider;
+        }
+
+        @Override
+        public MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+            Coordinator level = (Coordinator) scope;
+            ComposeHostView host = level.layoutNode.owner;
+            int windowW = host == null ? 0 : host.getWidth();
+            int windowH = host == null ? 0 : host.getHeight();
+            TextLayout[] placeables = new TextLayout[measurables.size()];
+            int w = 0;
+            int h = 0;
+            for (int i = 0; i < placeables.length; i++) {
+                placeables[i] = ((MeasurableNode) measurables.get(i)).measure(SizeConstraints.create(0, windowW, 0, windowH));
+                w = Math.max(w, placeables[i].width);
+                h = Math.max(h, placeables[i].height);
+            }
+            int contentW = w;
+            int contentH = h;
+            return scope.layout(0, 0, Collections.emptyMap(), (Function1) ps -> {
+                Constants2 parent = level.layoutNode.parent;
+                Rect2 anchor = parent == null ? new Rect2(0, 0, 0, 0) : parent.inner.boundsInRoot();
+                IntBounds anchorBounds = new IntBounds(Math.round(anchor.left), Math.round(anchor.top), Math.round(anchor.right), Math.round(anchor.bottom));
+                long position = provider.calculatePosition(anchorBounds, (long) windowW << 32 | windowH & 0xFFFFFFFFL,
+                        scope.getLayoutDirection(), (long) contentW << 32 | contentH & 0xFFFFFFFFL);
+                int x = (int) (position >> 32) - Math.round(level.rootX());
+                int y = (int) position - Math.round(level.rootY());
+                for (TextLayout p : placeables) {
+                    ((PlacementScope) ps).place(p, x, y);
+                }
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
