@@ -28,6 +28,8 @@ public class ComposeHostView extends HostView {
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
         density = new DensitySpec(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         root.setDensity(density);
         root.measurePolicy = HostRootPolicy.INSTANCE;
@@ -147,6 +149,19 @@ public class ComposeHostView extends HostView {
         }
         tap((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f);
         return true;
+    }
+
+    /** The focused text field's input connection (the text input service of this view gives it). */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        SessionPresenter service = SessionPresenter.current;
+        return service != null && service.view == this ? service.createInputConnection(outAttrs) : null;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        SessionPresenter service = SessionPresenter.current;
+        return service != null && service.view == this && service.session != null;
     }
 
     @Override
