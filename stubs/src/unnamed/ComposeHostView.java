@@ -151,6 +151,27 @@ public class ComposeHostView extends HostView {
         return true;
     }
 
+    /** Key events go to the enabled key handlers of the focused node and its ancestors, innermost first. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        FocusNode focused = focusOwner.activeNode();
+        if (focused != null) {
+            DrawEvent keyEvent = new DrawEvent(event);
+            for (Constants2 n = focused.layoutNode; n != null; n = n.parent) {
+                for (int i = n.chain.size() - 1; i >= 0; i--) {
+                    ModifierNodeBase m = n.chain.get(i);
+                    if (m instanceof HandlerNode && m.attached && ((HandlerNode) m).isEnabled()) {
+                        ((HandlerNode) m).onEvent(keyEvent);
+                        if (((HandlerNode) m).consumesEvents()) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
     /** The focused text field's input connection (the text input service of this view gives it). */
     @Override
     public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
