@@ -28,6 +28,8 @@ public class ComposeHostView extends HostView {
     public ComposeHostView(Context context) {
         super(context);
         setWillNotDraw(false);
+        setFocusable(true);
+        setFocusableInTouchMode(true);
         density = new DensitySpec(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
         root.setDensity(density);
         root.measurePolicy = HostRootPolicy.INSTANCE;
@@ -147,6 +149,40 @@ public class ComposeHostView extends HostView {
         }
         tap((bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f);
         return true;
+    }
+
+    /** Key events go to the enabled key handlers of the focused node and its ancestors, innermost first. */
+    @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        FocusNode focused = focusOwner.activeNode();
+        if (focused != null) {
+            DrawEvent keyEvent = new DrawEvent(event);
+            for (Constants2 n = focused.layoutNode; n != null; n = n.parent) {
+                for (int i = n.chain.size() - 1; i >= 0; i--) {
+                    ModifierNodeBase m = n.chain.get(i);
+                    if (m instanceof HandlerNode && m.attached && ((HandlerNode) m).isEnabled()) {
+                        ((HandlerNode) m).onEvent(keyEvent);
+                        if (((HandlerNode) m).consumesEvents()) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** The focused text field's input connection (the text input service of this view gives it). */
+    @Override
+    public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
+        SessionPresenter service = SessionPresenter.current;
+        return service != null && service.view == this ? service.createInputConnection(outAttrs) : null;
+    }
+
+    @Override
+    public boolean onCheckIsTextEditor() {
+        SessionPresenter service = SessionPresenter.current;
+        return service != null && service.view == this && service.session != null;
     }
 
     @Override
