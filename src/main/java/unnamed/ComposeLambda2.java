@@ -371,7 +371,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer6.updateRememberedValue(actionKeepScreenOn);
                     }
 
-                    Objects2.switchControl(keepScreenOn, (Func1) actionKeepScreenOn, null, false, null, composer6, 0, 124);
+                    Switches.switchControl(keepScreenOn, (Func1) actionKeepScreenOn, null, false, null, composer6, 0, 124);
                     // end(true) closes the node opened by startReusableNode above.
                     composer6.end(true);
                     final LayoutPolicy rowPolicy2 = Layouts.rowPolicy(arrangement, alignment, composer6, 48);
@@ -403,7 +403,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer6.updateRememberedValue(actionAlerts);
                     }
 
-                    Objects2.switchControl(alertsEnabled, (Func1) actionAlerts, null, false, null, composer6, 0, 124);
+                    Switches.switchControl(alertsEnabled, (Func1) actionAlerts, null, false, null, composer6, 0, 124);
                     composer6.end(true);
                     // The cast truncates toward zero, so a value of 72.9 is shown as 72.
                     final int cpuThresholdC = (int) mutableFloatState.getFloatValue();
