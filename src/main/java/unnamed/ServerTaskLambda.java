@@ -116,7 +116,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
             case 3:
                 return new ServerTaskLambda((ConnectionHandle) this.receiver, (JSONObject) payload, completion, (byte) 3);
             case 4: {
-                ServerTaskLambda task = new ServerTaskLambda((zv0) payload, completion, (byte) 4);
+                ServerTaskLambda task = new ServerTaskLambda((DestroyJobObserver) payload, completion, (byte) 4);
                 task.receiver = value;
                 return task;
             }
@@ -258,13 +258,13 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                 case 4: {
                     ew0.f0(result);
                     CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                    zv0 lifecycleScope = (zv0) this.payload;
-                    lw0 lifecycle = lifecycleScope.e;
+                    DestroyJobObserver lifecycleScope = (DestroyJobObserver) this.payload;
+                    LifecycleOwner2 lifecycle = lifecycleScope.lifecycle;
                     // At INITIALIZED or later, the scope is handed to the lifecycle. Otherwise the
                     // lifecycle is not used, and the job in the scope's context, if present, gets
                     // a(null).
-                    if (lifecycle.i.compareTo(yv0.INITIALIZED) >= 0) {
-                        lifecycle.a(lifecycleScope);
+                    if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(lifecycleScope);
                     } else {
                         no0 job = (no0) coroutineScope3.f().l(n3.c0);
                         if (job != null) {

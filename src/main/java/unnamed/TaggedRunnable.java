@@ -233,15 +233,15 @@ public final class TaggedRunnable implements Runnable {
                 return;
             case 11:
                 fl1 lifecycleOwner = (fl1) obj;
-                lw0 registry = lifecycleOwner.j;
+                LifecycleOwner2 registry = lifecycleOwner.j;
                 // ON_PAUSE is sent when f is 0. ON_STOP needs e to be 0 and g already set, so on
                 // this path STOP never precedes PAUSE.
                 if (lifecycleOwner.f == 0) {
                     lifecycleOwner.g = true;
-                    registry.d(xv0.ON_PAUSE);
+                    registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
                 if (lifecycleOwner.e == 0 && lifecycleOwner.g) {
-                    registry.d(xv0.ON_STOP);
+                    registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                     lifecycleOwner.h = true;
                     return;
                 }
