@@ -494,7 +494,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer7.updateRememberedValue(animatorText);
                     }
 
-                    final PanelAnimator panelAnimator = (PanelAnimator) animatorText;
+                    final AnimatedItem panelAnimator = (AnimatedItem) animatorText;
                     final boolean alphaChanged = composer7.changedInstance(panelAnimator) | composer7.changed(equal) | composer7.changedInstance(animationCallback) | composer7.changed(text);
                     Object textWrapper = composer7.rememberedValue();
                     if (alphaChanged || textWrapper == sentinel) {
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer7.updateRememberedValue(errorColor2);
                     }
 
-                    final PanelAnimator errorAnim = (PanelAnimator) errorColor2;
+                    final AnimatedItem errorAnim = (AnimatedItem) errorColor2;
                     final Boolean showAgain = equal;
                     final boolean scaleChanged = composer7.changedInstance(errorAnim) | composer7.changed(equal) | composer7.changedInstance(errorColor);
                     Object errorWrapper = composer7.rememberedValue();
