@@ -1,8 +1,7 @@
-// Stand-in for androidx.core.content.ContextCompat (and ComponentActivity's report-fully-drawn executor).
+// Stand-in for ComponentActivity's report-fully-drawn executor (made through ActivityCallback's last kind).
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -10,10 +9,6 @@ import java.util.concurrent.Executor;
 
 public final class ContextCompat {
     private ContextCompat() {
-    }
-
-    public static int checkSelfPermission(Context context, String permission) {
-        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
     }
 
     /** The executor ComponentActivity reports "fully drawn" through: runs each task on the main looper. */
