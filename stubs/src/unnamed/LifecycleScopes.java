@@ -1,6 +1,8 @@
-// Stand-in for androidx.lifecycle LifecycleOwnerKt.getLifecycleScope (lifecycle-runtime-ktx).
+// Stand-in for androidx.lifecycle LifecycleOwnerKt.getLifecycleScope and ViewModelKt.getViewModelScope.
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
@@ -21,6 +23,22 @@ public final class LifecycleScopes {
                 lifecycle.addObserver(scope);
             }
             return scope;
+        }
+    }
+
+    /** The view model's scope: runs on the main thread and is cancelled when the view model is cleared. */
+    public static CoroutineScope scopeOf(JobBase viewModel) {
+        CloseableScope created = new CloseableScope();
+        return viewModel.getOrAddCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created).scope;
+    }
+
+    private static final class CloseableScope implements AutoCloseable {
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
+
+        @Override
+        public void close() {
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 }

@@ -112,7 +112,7 @@ public final class ViewModelAction implements Action {
                             : StringUtil.concat(label, " через ", UiHelpers.formatMinutes(minutes.intValue()));
                     ButtonApi c2 = vm.client;
                     if (c2 != null) {
-                        CoroutineLauncher.launch(Insets2.scopeOf(vm), null,
+                        CoroutineLauncher.launch(LifecycleScopes.scopeOf(vm), null,
                                 new RequestTask(c2, json, vm, info, null, (byte) 1), 3);
                     }
                     // Cleared immediately, even with no client, not when the request finishes.
@@ -139,7 +139,7 @@ public final class ViewModelAction implements Action {
 
                     ButtonApi client = panelViewModel.client;
                     if (client != null) {
-                        CoroutineLauncher.launch(Insets2.scopeOf(panelViewModel), null,
+                        CoroutineLauncher.launch(LifecycleScopes.scopeOf(panelViewModel), null,
                                 new RequestTask(client, json, panelViewModel, "Сохранено",
                                         null, (byte) 0),
                                 3);
