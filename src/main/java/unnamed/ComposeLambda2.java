@@ -371,7 +371,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer6.updateRememberedValue(actionKeepScreenOn);
                     }
 
-                    Objects2.switchControl(keepScreenOn, (Func1) actionKeepScreenOn, null, false, null, composer6, 0, 124);
+                    Switches.switchControl(keepScreenOn, (Func1) actionKeepScreenOn, null, false, null, composer6, 0, 124);
                     // end(true) closes the node opened by startReusableNode above.
                     composer6.end(true);
                     final LayoutPolicy rowPolicy2 = Layouts.rowPolicy(arrangement, alignment, composer6, 48);
@@ -403,7 +403,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer6.updateRememberedValue(actionAlerts);
                     }
 
-                    Objects2.switchControl(alertsEnabled, (Func1) actionAlerts, null, false, null, composer6, 0, 124);
+                    Switches.switchControl(alertsEnabled, (Func1) actionAlerts, null, false, null, composer6, 0, 124);
                     composer6.end(true);
                     // The cast truncates toward zero, so a value of 72.9 is shown as 72.
                     final int cpuThresholdC = (int) mutableFloatState.getFloatValue();
@@ -494,7 +494,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer7.updateRememberedValue(animatorText);
                     }
 
-                    final PanelAnimator panelAnimator = (PanelAnimator) animatorText;
+                    final AnimatedItem panelAnimator = (AnimatedItem) animatorText;
                     final boolean alphaChanged = composer7.changedInstance(panelAnimator) | composer7.changed(equal) | composer7.changedInstance(animationCallback) | composer7.changed(text);
                     Object textWrapper = composer7.rememberedValue();
                     if (alphaChanged || textWrapper == sentinel) {
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer7.updateRememberedValue(errorColor2);
                     }
 
-                    final PanelAnimator errorAnim = (PanelAnimator) errorColor2;
+                    final AnimatedItem errorAnim = (AnimatedItem) errorColor2;
                     final Boolean showAgain = equal;
                     final boolean scaleChanged = composer7.changedInstance(errorAnim) | composer7.changed(equal) | composer7.changedInstance(errorColor);
                     Object errorWrapper = composer7.rememberedValue();
