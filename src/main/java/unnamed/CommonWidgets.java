@@ -136,7 +136,7 @@ public abstract class CommonWidgets {
                 | (composer.changedInstance(openGallery) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Combinable columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(Paddings.fillMax, ScrollModifiers.rememberScrollState(composer)), metrics);
+            Combinable columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(Paddings.fillMax, ScrollModifiers.rememberScrollState(composer), true), metrics);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(12.0F), UiNodes.start, composer, 0);
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             LocalValues columnLocals = composer.currentCompositionLocalMap();

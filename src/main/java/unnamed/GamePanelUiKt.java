@@ -1538,7 +1538,7 @@ public abstract class GamePanelUiKt {
             int previousChanged = viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onPrevious = composer.rememberedValue();
             if (previousChanged != 0 || onPrevious == empty) {
-                onPrevious = new PlayerCommand(viewModel, (byte) 8);
+                onPrevious = new ControlActionCallback(viewModel, (byte) 8);
                 composer.updateRememberedValue(onPrevious);
             }
             Buttons.iconButton((Action) onPrevious, Sizes.size(base, 40.0F), false, null, null, GamePanelUiKt.titleStyle, composer,
@@ -1548,7 +1548,7 @@ public abstract class GamePanelUiKt {
             int playChanged = viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onPlay = composer.rememberedValue();
             if (playChanged != 0 || onPlay == empty) {
-                onPlay = new PlayerCommand(viewModel, (byte) 9);
+                onPlay = new ControlActionCallback(viewModel, (byte) 9);
                 composer.updateRememberedValue(onPlay);
             }
             Combinable playClickable = Fetcher.clickable(playModifier, false, null, (Action) onPlay, 15);
@@ -1581,7 +1581,7 @@ public abstract class GamePanelUiKt {
             int nextChanged = viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onNext = composer.rememberedValue();
             if (nextChanged != 0 || onNext == empty) {
-                onNext = new PlayerCommand(viewModel, (byte) 10);
+                onNext = new ControlActionCallback(viewModel, (byte) 10);
                 composer.updateRememberedValue(onNext);
             }
             Buttons.iconButton((Action) onNext, Sizes.size(base, 40.0F), false, null, null, titleStyleAlt, composer, 1572912, 60);

@@ -943,7 +943,7 @@ public abstract class KeyShortcutPanels {
                 boolean leftInvalid = viewModelDirty == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
                 Object leftClick = composer.rememberedValue();
                 if (leftInvalid || leftClick == empty) {
-                    leftClick = new MouseButtonAction(viewModel, (byte) 11);
+                    leftClick = new ControlActionCallback(viewModel, (byte) 11);
                     composer.updateRememberedValue(leftClick);
                 }
                 // 6 marks the label as static, which mouseButton needs in order to skip.
@@ -952,7 +952,7 @@ public abstract class KeyShortcutPanels {
                 boolean rightInvalid = viewModelDirty == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
                 Object rightClick = composer.rememberedValue();
                 if (rightInvalid || rightClick == empty) {
-                    rightClick = new MouseButtonAction(viewModel, (byte) 12);
+                    rightClick = new ControlActionCallback(viewModel, (byte) 12);
                     composer.updateRememberedValue(rightClick);
                 }
                 mouseButton("\u041f\u0440\u0430\u0432\u0430\u044f", rightModifier, (Action) rightClick, composer, 6);
@@ -1019,7 +1019,7 @@ public abstract class KeyShortcutPanels {
                 boolean leftInvalid = viewModelDirty == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
                 Object leftClick = composer.rememberedValue();
                 if (leftInvalid || leftClick == empty) {
-                    leftClick = new MouseButtonAction(viewModel, (byte) 13);
+                    leftClick = new ControlActionCallback(viewModel, (byte) 13);
                     composer.updateRememberedValue(leftClick);
                 }
                 mouseButton("\u041b\u0435\u0432\u0430\u044f", leftModifier, (Action) leftClick, composer, 6);
@@ -1036,7 +1036,7 @@ public abstract class KeyShortcutPanels {
                 boolean rightInvalid = viewModelDirty == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
                 Object rightClick = composer.rememberedValue();
                 if (rightInvalid || rightClick == empty) {
-                    rightClick = new MouseButtonAction(viewModel, (byte) 14);
+                    rightClick = new ControlActionCallback(viewModel, (byte) 14);
                     composer.updateRememberedValue(rightClick);
                 }
                 mouseButton("\u041f\u0440\u0430\u0432\u0430\u044f", rightModifier, (Action) rightClick, composer, 6);

@@ -1,0 +1,84 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The monitoring tab: a scrolling column, padded by metrics, holding the overview card
+ * (DashboardComposables kind 0), the "turn the PC on" button while the PC does not answer, and the
+ * history charts two to a row: CPU temperature and load, GPU temperature and load, network down and
+ * up (DashboardComposables kinds 7 and 8, 5 and 6, 3 and 4).
+ */
+public abstract class MonitoringScreenKt {
+
+    public static final void monitoringScreen(UiState state, PanelViewModel viewModel, CardMetrics metrics, boolean landscape, Action wakePc,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(1785040366);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16)
+                | (composer.changed(metrics) ? 256 : 128) | (composer.changedBoolean(landscape) ? 2048 : 1024)
+                | (composer.changedInstance(wakePc) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Combinable columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(Paddings.fillMax, ScrollModifiers.rememberScrollState(composer), true), metrics);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(12.0F), UiNodes.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Combinable columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
+            MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
+            ColorUtils.surface(null, Composables.lambda(-1120519425, new DashboardComposables(state, (byte) 0), composer), composer, 48, 1);
+            if (!state.online && state.pc != null) {
+                composer.startReplaceGroup(-1120516037);
+                Buttons.button(wakePc, Paddings.fillWidth(base, 1.0F), true, null, null, null, null, null,
+                        new ContentHost(-1478611212, false, new ScreenContent2((byte) 18)), composer, 805306368, 506);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1120513390);
+                composer.end(false);
+            }
+            chartRow(new DashboardComposables(state, (byte) 7), new DashboardComposables(state, (byte) 8), composer);
+            chartRow(new DashboardComposables(state, (byte) 5), new DashboardComposables(state, (byte) 6), composer);
+            chartRow(new DashboardComposables(state, (byte) 3), new DashboardComposables(state, (byte) 4), composer);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.block = (c, ignored) -> {
+                monitoringScreen(state, viewModel, metrics, landscape, wakePc, (UiComposer) c, FlagUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** Two charts side by side, each taking half the row. */
+    private static void chartRow(Function3 left, Function3 right, UiComposer composer) {
+        Combinable rowModifier = Paddings.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+        RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeSpecs.spacedBy(12.0F), UiNodes.top, composer, 0);
+        int rowHash = Long.hashCode(composer.compositeKeyHash);
+        LocalValues rowLocals = composer.currentCompositionLocalMap();
+        Combinable rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(NodeFactory.nodeConstructor);
+        } else {
+            composer.useNode();
+        }
+        ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, rowPolicy);
+        ComposerUtils.setValue(UiNodes.setLocals, composer, rowLocals);
+        MathUtils.updateCompositeHash(rowHash, composer, UiNodes.setCompositeHash, composer);
+        ComposerUtils.setValue(UiNodes.setModifier, composer, rowMaterialized);
+        RowContentScope rowScope = RowContentScope.INSTANCE;
+        left.invoke(rowScope.weight(EmptyModifier.INSTANCE, 1.0F, true), composer, 0);
+        right.invoke(rowScope.weight(EmptyModifier.INSTANCE, 1.0F, true), composer, 0);
+        composer.end(true);
+    }
+}
