@@ -1932,7 +1932,7 @@ public abstract class GamePanelUiKt {
                     ? 0 : 1;
             Object onFinished = composer.rememberedValue();
             if (viewModelChanged != 0 || onFinished == empty) {
-                SeekFinish finish = new SeekFinish(viewModel, dragging, lastSeek, sliderValue, (byte) 5);
+                ViewModelAction finish = new ViewModelAction(viewModel, dragging, lastSeek, sliderValue, (byte) 5);
                 composer.updateRememberedValue(finish);
                 onFinished = finish;
             }
