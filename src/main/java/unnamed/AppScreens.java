@@ -113,7 +113,7 @@ public abstract class AppScreens {
                 }
                 composer.endGroup(false);
                 ColorUtils.sectionTitle("О приложении", null, null, composer, 6, 6);
-                ColorUtils.surface(null, Composables.lambda(1792846064, new ContentLambda(info, repo, dialogVisible, (byte) 4), composer), composer, 48, 1);
+                ColorUtils.surface(null, Composables.lambda(1792846064, new ComposableLambda(info, repo, dialogVisible, (byte) 4), composer), composer, 48, 1);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -716,7 +716,7 @@ public abstract class AppScreens {
         int dirty = ((changed & 6) == 0 ? (composer.changed(list) ? 4 : 2) | changed : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, new Errors((byte) 0)), null, null, 0, 0,
-                    Composables.lambda(1843982775, new ContentLambda(list, selected, onSelect, (byte) 5), composer), composer, 1572912, 61);
+                    Composables.lambda(1843982775, new ComposableLambda(list, selected, onSelect, (byte) 5), composer), composer, 1572912, 61);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Lambdas over DeviceScreen's overlay state. Kind 20 opens the settings overlay (the gear on the
- * status card), kind 25 closes whatever overlay is open (back), and kind 21 opens the overlay it is
- * handed (the pages' onNavigate).
+ * Lambdas over one state. Called without an argument, over DeviceScreen's overlay state: kind 20
+ * opens the settings overlay (the gear on the status card), kind 25 closes whatever overlay is open
+ * (back). Called with a value (the editors' onValueChange), it writes the value into the state.
  */
 public final class StateLambda implements Action, Function1 {
-    public final MutableValue overlay;
+    public final MutableState overlay;
     public final byte kind;
 
-    public StateLambda(MutableValue overlay, byte kind) {
+    public StateLambda(MutableState overlay, byte kind) {
         this.overlay = overlay;
         this.kind = kind;
     }
