@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart block of ActionPanels.drawLaunchCard: runs it again with the same arguments. */
+public final class LaunchCardRecompose implements Function2 {
+    public final DeckButton game;
+    public final PanelViewModel viewModel;
+    public final boolean running;
+    public final Callback primaryAction;
+    public final Callback secondaryAction;
+    public final Callback onClose;
+    public final UiModifier modifier;
+    public final int changed;
+
+    public LaunchCardRecompose(DeckButton game, PanelViewModel viewModel, boolean running, Callback primaryAction, Callback secondaryAction, Callback onClose, UiModifier modifier, int changed) {
+        this.game = game;
+        this.viewModel = viewModel;
+        this.running = running;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.onClose = onClose;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ActionPanels.drawLaunchCard(this.game, this.viewModel, this.running, this.primaryAction, this.secondaryAction, this.onClose, this.modifier, (UiComposer) composer, FlagUtils.updateChangedFlags(this.changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}
