@@ -600,7 +600,7 @@ public abstract class ActionPanels {
             int selectChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.i(viewModel)) ? 0 : 1;
             Object selectSlot = composer.M();
             if (selectChanged != 0 || selectSlot == empty) {
-                selectSlot = new SelectTileAction(viewModel, commandToConfirm, (byte) 0);
+                selectSlot = new LoadCommandHandler(viewModel, commandToConfirm, (byte) 0);
                 composer.h0(selectSlot);
             }
             pf0 onSelect = (pf0) selectSlot;
@@ -821,7 +821,7 @@ public abstract class ActionPanels {
                 int saveChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.i(viewModel)) ? 0 : 1;
                 Object saveAction = composer.M();
                 if (saveChanged != 0 || saveAction == empty) {
-                    saveAction = new SelectTileAction(viewModel, editedTile, (byte) 1);
+                    saveAction = new LoadCommandHandler(viewModel, editedTile, (byte) 1);
                     composer.h0(saveAction);
                 }
                 pf0 onSave = (pf0) saveAction;
