@@ -33,7 +33,7 @@ class RequestTask(private val repository: ButtonApi,
                     val oldState = store.value
                     if (store.compareAndSet(
                             oldState,
-                            oldState.copy(
+                            UiState.`copy$default`(oldState,
                                 null, false, null, false, null, null,
                                 null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false,
@@ -55,7 +55,7 @@ class RequestTask(private val repository: ButtonApi,
                     val message = e.message ?: "ошибка"
                     if (store.compareAndSet(
                             oldState,
-                            oldState.copy(
+                            UiState.`copy$default`(oldState,
                                 null, false, null, false, null, null,
                                 null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false,
@@ -80,13 +80,13 @@ class RequestTask(private val repository: ButtonApi,
                 val gameMode = result.getOrNull()
                 while (true) {
                     val oldState = store.value
-                    val status = oldState.c
+                    val status = oldState.stats
                     // The game mode is written into the status only when a status already exists.
                     // Otherwise the status stays null.
                     val newStatus = status?.let { StatusSnapshot.copy(it, null, gameMode, 130943) }
                     if (store.compareAndSet(
                             oldState,
-                            oldState.copy(
+                            UiState.`copy$default`(oldState,
                                 null, false, newStatus, false, null, null,
                                 null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false,
@@ -106,7 +106,7 @@ class RequestTask(private val repository: ButtonApi,
                     val message = e.message ?: "ошибка"
                     if (store.compareAndSet(
                             oldState,
-                            oldState.copy(
+                            UiState.`copy$default`(oldState,
                                 null, false, null, false, null, null,
                                 null, false, null, null, null, null,
                                 null, null, null, null, null, null, null, false,
