@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.Result.Failure as qo1
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Applies a screen mode through [client], reports the outcome in [holder] and,
@@ -82,9 +88,9 @@ class ScreenModeCoroutine(
                     val stateFlow = holder.state
                     do {
                         val current = stateFlow.value
-                    } while (!stateFlow.h(
+                    } while (!stateFlow.compareAndSet(
                             current,
-                            UiState.copyDefault(current as UiState, null, false, null, false, null, null, null,
+                            UiState.`copy$default`(current as UiState, null, false, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, null, null, false, false,
                                 false, false, false, 0, 0,
                                 text
@@ -105,9 +111,9 @@ class ScreenModeCoroutine(
                         if (message == null) {
                             message = "\u043e\u0448\u0438\u0431\u043a\u0430"
                         }
-                    } while (!stateFlow.h(
+                    } while (!stateFlow.compareAndSet(
                             current,
-                            UiState.copyDefault(current as UiState, null, false, null, false, null, null, null,
+                            UiState.`copy$default`(current as UiState, null, false, null, false, null, null, null,
                                 false, null, null, null, null, null, null, null, null, null, null, null, false, false,
                                 false, false, false, 0, 0, "\u042d\u043a\u0440\u0430\u043d: " + message, null, null,
                                 null, null, null, null, 0, false, null, null, null, null, null, null, null, null, null,
@@ -121,14 +127,14 @@ class ScreenModeCoroutine(
                 scope = savedScope
                 label = 2
                 // give the device time to apply the mode before reading the status back
-                if (lh.r(3000L, this) === suspended) {
+                if ((suspend { delay(3000L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } else if (state == 2) {
                 ew0.f0(result)
             } else {
                 // Reached only for a label outside 0 to 3.
-                nd.m("call to 'resume' before 'invoke' with coroutine")
+                Requirements.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             status = try {
@@ -151,9 +157,9 @@ class ScreenModeCoroutine(
             val stateFlow = holder.state
             do {
                 val current = stateFlow.value
-            } while (!stateFlow.h(
+            } while (!stateFlow.compareAndSet(
                     current,
-                    UiState.copyDefault(current as UiState, null, false, null, false, null, null, null, false, null,
+                    UiState.`copy$default`(current as UiState, null, false, null, false, null, null, null, false, null,
                         null, null, null, null, null, null, null, null, null, null, false, false, false, false, false,
                         0, 0, null, null, null, null, info, null, null, 0, false, null, null, null, null, null, null,
                         null, null, null, null, false, null, 0.0f, false, null, false, null, Int.MAX_VALUE, 2097151)))
