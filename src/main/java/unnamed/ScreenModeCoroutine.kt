@@ -1,4 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
+
+import kotlin.Result.Failure as qo1
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
 
 /**
  * Applies a screen mode through [client], reports the outcome in [holder] and,
@@ -121,14 +127,14 @@ class ScreenModeCoroutine(
                 scope = savedScope
                 label = 2
                 // give the device time to apply the mode before reading the status back
-                if (lh.r(3000L, this) === suspended) {
+                if ((suspend { delay(3000L) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             } else if (state == 2) {
                 ew0.f0(result)
             } else {
                 // Reached only for a label outside 0 to 3.
-                nd.m("call to 'resume' before 'invoke' with coroutine")
+                Requirements.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
             status = try {
