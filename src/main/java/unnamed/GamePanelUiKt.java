@@ -782,7 +782,7 @@ public abstract class GamePanelUiKt {
             int volumeKeysChanged = (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1) | (appBits != 4 ? 0 : 1);
             Object onVolume = composer.rememberedValue();
             if (volumeKeysChanged != 0 || onVolume == empty) {
-                onVolume = new ContextHostLambda(viewModel, app, (byte) 17);
+                onVolume = new LambdaDispatch(viewModel, app, (byte) 17);
                 composer.updateRememberedValue(onVolume);
             }
             // The slider state is keyed by sessionId, so a new session for this row starts a fresh
@@ -1922,7 +1922,7 @@ public abstract class GamePanelUiKt {
             float clamped = MathUtils.clampFloat(current, 0.0F, max);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
-                onValueChange = new ContextHostLambda(dragging, sliderValue, (byte) 18);
+                onValueChange = new LambdaDispatch(dragging, sliderValue, (byte) 18);
                 composer.updateRememberedValue(onValueChange);
             }
             Function1 onChange = (Function1) onValueChange;
