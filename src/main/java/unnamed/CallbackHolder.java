@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Click and dismiss lambdas over one state holder. Kind 21 opens the settings overlay (the gear of
  * the landscape status card); kinds 22, 23 and 24 close the settings, task manager and gallery
- * overlays, and kind 8 dismisses the pending screen mode, by emptying the holder.
+ * overlays, and kind 8 dismisses the pending screen mode, by emptying the holder. Kind 9 (the
+ * «Экран ПК» card's monitor-off row) makes "off" the screen mode waiting for confirmation.
  */
 public final class CallbackHolder implements Action, ActionCallback {
     public final MutableState holder;
@@ -19,6 +20,9 @@ public final class CallbackHolder implements Action, ActionCallback {
         switch (this.kind) {
             case 21:
                 this.holder.setValue(OverlayState.SETTINGS);
+                break;
+            case 9:
+                this.holder.setValue("off");
                 break;
             default:
                 this.holder.setValue(null);
