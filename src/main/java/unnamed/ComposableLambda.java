@@ -119,7 +119,7 @@ public final class ComposableLambda implements ContentLambda2 {
                 int changedValue1 = (Integer) changedValue;
                 scopeValue.getClass();
                 if (composerValue.shouldExecute(changedValue1 & 1, (changedValue1 & 0x11) != 16)) {
-                    Key value = Defaults.key;
+                    VerticalAlignment value = Defaults.key;
                     ContentAlignment measurePolicy = Providers.provide(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), value, composerValue, 54);
                     // The compound key hash is folded to an int with Long.hashCode and stored on
                     // the node below.

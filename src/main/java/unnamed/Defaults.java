@@ -62,6 +62,7 @@ public abstract class Defaults {
     public static final AlignmentType DEFAULT_BORDER = AlignmentType.Top;
     public static final AlignmentType GRID_ROW_ALIGNMENT = AlignmentType.Top;
     public static final AlignmentType alignTop = AlignmentType.Top;
+    public static final AlignmentType key = AlignmentType.Top;
     public static final AlignmentType topStart = AlignmentType.TopStart;
     public static final AlignmentType DEFAULT_ICON = AlignmentType.TopStart;
     public static final AlignmentType BOX_ALIGNMENT = AlignmentType.TopStart;

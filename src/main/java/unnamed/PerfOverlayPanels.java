@@ -79,7 +79,7 @@ public abstract class PerfOverlayPanels {
         Function2 setCompositeKeyHash = Defaults.setCompositeKeyHash;
         Function2 setLocalMap = Defaults.setLocalMap;
         Function2 setMeasurePolicy = Defaults.setMeasurePolicy;
-        RowArrangement rowArrangement = Arrangements.start;
+        Arranger rowArrangement = Arrangements.start;
         VerticalAlignment centerVertically = Defaults.centerVertically;
         $composer.startRestartGroup(-1984595431);
         int $dirty = $changed | ($composer.changed(steps) ? 4 : 2) | ($composer.changedInstance(labelOf) ? 32 : 16);
