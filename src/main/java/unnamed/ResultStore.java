@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResultStore {
    public boolean hasPending;
-   public ResultCallback callback;
+   public Cancellable callback;
    public final PathBuilder store = new PathBuilder((byte)20);
    public final PathBuilder storeAlias;
 
