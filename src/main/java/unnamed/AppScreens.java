@@ -458,7 +458,7 @@ public abstract class AppScreens {
                 composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
-            PermissionRequester permissionRequester = Buttons.rememberLauncher(contract, (Function1) rememberedCallback, composer, 0);
+            PermissionRequester permissionRequester = ActivityResults.rememberLauncher(contract, (Function1) rememberedCallback, composer, 0);
 
             // Read the version so preference edits trigger recomposition
             prefsVersion.read();

@@ -202,7 +202,7 @@ public abstract class MainScreenKt {
             }
             // Back is intercepted only while an overlay is open. It then dismisses the overlay
             // instead of leaving the screen.
-            Effects.backHandler(overlayShown, (Action) dismissOverlay, composer, 0, 0);
+            BackHandler.backHandler(overlayShown, (Action) dismissOverlay, composer, 0, 0);
             Configuration configuration = (Configuration) composer.consume(LocalConfig.configuration);
             // A square screen counts as portrait.
             boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;

@@ -61,7 +61,7 @@ public abstract class PerfOverlayPanels {
                 callback = new ViewModelCallbacks(viewModel, (byte) 1);
                 $composer.updateRememberedValue(callback);
             }
-            PermissionRequester buttons = Buttons.rememberButtons(arrangements, (Function1) callback, $composer, 0);
+            PermissionRequester buttons = ActivityResults.rememberLauncher(arrangements, (Function1) callback, $composer, 0);
             MkBottomRail.rememberMkBottomRail(null, PersistKt.composableLambda(1006841332, new PanelContent(state, viewModel, buttons, (byte) 0), $composer), $composer, 48, 1);
         } else {
             $composer.skipToGroupEnd();
