@@ -88,9 +88,9 @@ public abstract class GamePanelUiKt {
     public static final Rect2 invertedBounds;
     public static final Tint defaultTint;
     public static final Symbol noThreadElements;
-    public static final Callback3 indexKey;
-    public static final Callback3 threadKey;
-    public static final Callback3 elementKey;
+    public static final PropertyMerger indexKey;
+    public static final PropertyMerger threadKey;
+    public static final PropertyMerger elementKey;
 
     static {
         ScreenContent2 emphasisLambda = new ScreenContent2((byte) 6);
@@ -144,9 +144,9 @@ public abstract class GamePanelUiKt {
                 Float.NEGATIVE_INFINITY);
         defaultTint = new Tint((byte) 8);
         noThreadElements = new Symbol("NO_THREAD_ELEMENTS");
-        indexKey = new Callback3((byte) 18);
-        threadKey = new Callback3((byte) 19);
-        elementKey = new Callback3((byte) 20);
+        indexKey = new PropertyMerger((byte) 18);
+        threadKey = new PropertyMerger((byte) 19);
+        elementKey = new PropertyMerger((byte) 20);
     }
 
     /**
@@ -1543,7 +1543,7 @@ public abstract class GamePanelUiKt {
             int previousChanged = viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onPrevious = composer.rememberedValue();
             if (previousChanged != 0 || onPrevious == empty) {
-                onPrevious = new PlayerCommand(viewModel, (byte) 8);
+                onPrevious = new ControlActionCallback(viewModel, (byte) 8);
                 composer.updateRememberedValue(onPrevious);
             }
             Buttons.iconButton((Action) onPrevious, Sizes.size(base, 40.0F), false, null, null, GamePanelUiKt.titleStyle, composer,
@@ -1553,7 +1553,7 @@ public abstract class GamePanelUiKt {
             int playChanged = viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onPlay = composer.rememberedValue();
             if (playChanged != 0 || onPlay == empty) {
-                onPlay = new PlayerCommand(viewModel, (byte) 9);
+                onPlay = new ControlActionCallback(viewModel, (byte) 9);
                 composer.updateRememberedValue(onPlay);
             }
             Combinable playClickable = Fetcher.clickable(playModifier, false, null, (Action) onPlay, 15);
@@ -1586,7 +1586,7 @@ public abstract class GamePanelUiKt {
             int nextChanged = viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onNext = composer.rememberedValue();
             if (nextChanged != 0 || onNext == empty) {
-                onNext = new PlayerCommand(viewModel, (byte) 10);
+                onNext = new ControlActionCallback(viewModel, (byte) 10);
                 composer.updateRememberedValue(onNext);
             }
             Buttons.iconButton((Action) onNext, Sizes.size(base, 40.0F), false, null, null, titleStyleAlt, composer, 1572912, 60);
@@ -1937,7 +1937,7 @@ public abstract class GamePanelUiKt {
                     ? 0 : 1;
             Object onFinished = composer.rememberedValue();
             if (viewModelChanged != 0 || onFinished == empty) {
-                SeekFinish finish = new SeekFinish(viewModel, dragging, lastSeek, sliderValue, (byte) 5);
+                ViewModelAction finish = new ViewModelAction(viewModel, dragging, lastSeek, sliderValue, (byte) 5);
                 composer.updateRememberedValue(finish);
                 onFinished = finish;
             }

@@ -814,15 +814,15 @@ public abstract class KeyShortcutPanels {
      * a column, with the touchpad above an optional shortcut panel and the mouse-button row.
      * Slots: settings bits 1-3, insets 4-6, viewModel 7-9, wideLayout 10-12.
      */
-    public static final void controlPanel(int changed, Composer2 composer, InsetValues insets, PanelViewModel viewModel,
-            PanelSettings settings, boolean wideLayout) {
+    public static final void controlPanel(int changed, Composer2 composer, CardMetrics insets, PanelViewModel viewModel,
+            UiState settings, boolean wideLayout) {
         NodeSetter setModifier = UiConstants.SET_MODIFIER;
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocals = UiConstants.SET_LOCALS;
         NodeSetter setPolicy = UiConstants.SET_MEASURE_POLICY;
         HorizontalAlign alignStart = UiConstants.START;
         // speed is read from settings before the restart group and passed to every touchpad call.
-        float speed = settings.cursorSpeed;
+        float speed = settings.touchSensitivity;
         composer.startRestartGroup(-1844555202);
         int dirty;
         if ((changed & 6) == 0) {
@@ -944,7 +944,7 @@ public abstract class KeyShortcutPanels {
                 boolean leftInvalid = viewModelDirty == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
                 Object leftClick = composer.rememberedValue();
                 if (leftInvalid || leftClick == empty) {
-                    leftClick = new MouseButtonAction(viewModel, (byte) 11);
+                    leftClick = new ControlActionCallback(viewModel, (byte) 11);
                     composer.updateRememberedValue(leftClick);
                 }
                 // 6 marks the label as static, which mouseButton needs in order to skip.
@@ -953,7 +953,7 @@ public abstract class KeyShortcutPanels {
                 boolean rightInvalid = viewModelDirty == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
                 Object rightClick = composer.rememberedValue();
                 if (rightInvalid || rightClick == empty) {
-                    rightClick = new MouseButtonAction(viewModel, (byte) 12);
+                    rightClick = new ControlActionCallback(viewModel, (byte) 12);
                     composer.updateRememberedValue(rightClick);
                 }
                 mouseButton("\u041f\u0440\u0430\u0432\u0430\u044f", rightModifier, (Action) rightClick, composer, 6);
@@ -1020,7 +1020,7 @@ public abstract class KeyShortcutPanels {
                 boolean leftInvalid = viewModelDirty == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
                 Object leftClick = composer.rememberedValue();
                 if (leftInvalid || leftClick == empty) {
-                    leftClick = new MouseButtonAction(viewModel, (byte) 13);
+                    leftClick = new ControlActionCallback(viewModel, (byte) 13);
                     composer.updateRememberedValue(leftClick);
                 }
                 mouseButton("\u041b\u0435\u0432\u0430\u044f", leftModifier, (Action) leftClick, composer, 6);
@@ -1037,7 +1037,7 @@ public abstract class KeyShortcutPanels {
                 boolean rightInvalid = viewModelDirty == 256 || (dirty & 0x200) != 0 && composer.changedInstance(viewModel);
                 Object rightClick = composer.rememberedValue();
                 if (rightInvalid || rightClick == empty) {
-                    rightClick = new MouseButtonAction(viewModel, (byte) 14);
+                    rightClick = new ControlActionCallback(viewModel, (byte) 14);
                     composer.updateRememberedValue(rightClick);
                 }
                 mouseButton("\u041f\u0440\u0430\u0432\u0430\u044f", rightModifier, (Action) rightClick, composer, 6);

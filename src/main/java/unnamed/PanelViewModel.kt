@@ -12,6 +12,8 @@ import android.os.SystemClock
 import androidx.core.content.edit
 import java.io.File
 import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -70,7 +72,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     private fun readTheme(): ThemeSettings {
         val json = JSONObject(prefs.getString("themeSettings", "{}")!!)
-        return ThemeSettings(json.optString("themeId", "default"), json.optString("style"), json.optLong("selectedStyle"),
+        return ThemeSettings(json.optString("themeId", "default"), json.optString("cardStyle"), json.optLong("selectedStyle"),
             json.optInt("cornerRadius", 16), json.optString("mode", "theme"), json.optDouble("strokeWidth", 1.0).toFloat(),
             json.optDouble("fontScale", 1.0).toFloat(), json.optString("colorMode", "theme"))
     }
@@ -106,6 +108,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             var round = 0
             while (true) {
                 uiState.subscriptionCount.first { it > 0 }
+                // Ends when the PC is forgotten (the client dropped) or replaced.
+                if (client !== api) break
                 if (round % 10 == 0 || !uiState.value.online) loadDetails(api)
                 poll(api, round++)
                 delay(POLL_MS)
@@ -124,7 +128,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         try {
             val stats = call<StatusSnapshot>(ApiRequestLambda(api, null, 9))
             val latency = if (round % 5 == 0) io<Long?> { ping(api) } else uiState.value.latencyMs
-            val audio = if (round % 2 == 0) call<Inventory>(ApiRequestLambda(api, null, 2)) else null
+            // The sound can fail on its own (no audio device on the PC); the PC stays online.
+            val audio = if (round % 2 == 0) runCatching { call<Inventory>(ApiRequestLambda(api, null, 2)) }.getOrNull() else null
             uiState.update {
                 it.copy(stats = stats, online = true, error = null, latencyMs = latency, audio = audio ?: it.audio,
                     fpsHistory = it.fpsHistory.record(stats.frames?.averageFps), cpuTempHistory = it.cpuTempHistory.record(stats.cpu.temp),
@@ -151,19 +156,22 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         }
     }
 
-    // Buttons, agent version, display, CS2 setup, Steam games and the Wake-on-LAN details.
+    // Buttons, agent version, programs, display, CS2 setup, processes, Steam games and the Wake-on-LAN details.
     private suspend fun loadDetails(api: ButtonApi) {
         suspend fun read(kind: Int): Any? = runCatching { call<Any?>(ApiRequestLambda(api, null, kind.toByte())) }.getOrNull()
         val buttons = read(3) as List<*>?
         val version = read(0) as String?
+        val apps = read(1) as List<*>?
         val display = read(5) as ItemInfo?
         val cs2 = read(4) as Stats?
+        val processes = read(8) as ProcessList?
         val games = read(10) as List<*>?
         val wol = runCatching { call<WolInfo?>(PcQuery(api, null, 2)) }.getOrNull()
         if (wol != null) prefs.edit { putString("wolMac", wol.mac); putString("wolBroadcast", wol.broadcast) }
         uiState.update {
             it.copy(buttons = buttons ?: it.buttons, agentVersion = version ?: it.agentVersion, display = display ?: it.display,
-                cs2 = cs2 ?: it.cs2, steamGames = games ?: it.steamGames, wol = wol ?: it.wol)
+                cs2 = cs2 ?: it.cs2, processes = processes ?: it.processes, steamGames = games ?: it.steamGames, wol = wol ?: it.wol,
+                apps = apps ?: it.apps)
         }
     }
 
@@ -186,7 +194,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     fun connect(host: String, port: String, code: String, name: String? = null) {
         uiState.update { it.copy(connecting = true, connectError = null) }
         scope.launch {
-            ConnectAttempt(this@PanelViewModel, host.trim(), port.trim().toIntOrNull() ?: 47800, code.trim(), name).run()
+            // The attempt's requests block, so it runs off the main thread.
+            withContext(Dispatchers.IO) { ConnectAttempt(this@PanelViewModel, host.trim(), port.trim().toIntOrNull() ?: 47800, code.trim(), name).run() }
             uiState.update { it.copy(connecting = false) }
             // A paired PC ends the onboarding; it opens again only from the settings.
             uiState.value.pc?.let {
@@ -198,7 +207,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun pressButton(button: DeckButton) = request(button.label) { call<String?>(ApiRequest(it, button.id, null, 3)) }
 
-    fun handleTile(tile: DeckTile) = request(tile.title) { it.send(tile.toJson()).let { null } }
+    fun handleTile(tile: DeckTile) = request(tile.title.ifBlank { "Плитка" }) { it.send(tile.toJson()).let { null } }
 
     fun sendCommand(key: String, command: JSONObject, result: (Any?) -> Any?) {
         uiState.update { it.copy(audio = it.audio?.let { audio -> result.invoke(audio) as Inventory }) }
@@ -235,7 +244,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         val value = text ?: (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip
             ?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(app)?.toString()
         if (value.isNullOrEmpty()) return say("В буфере телефона нет текста")
-        val api = obsClient ?: return
+        val api = obsClient.takeIf { client != null } ?: return
         scope.launch {
             try {
                 call<Any?>(ObsConfigRequest(api, value, null, 0))
@@ -248,20 +257,12 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     // Uploads shared or picked files to the PC one after another, progress in uploads.
     fun saveGalleryImages(uris: List<*>) {
-        val api = obsClient ?: return
+        val api = obsClient.takeIf { client != null } ?: return
         scope.launch { UriFileCopyLambda(uris.filterIsInstance<Uri>(), this@PanelViewModel, app.contentResolver, api).invoke(this) }
     }
 
-    fun runOnBuffer(label: String, block: suspend (ApiClient) -> Any?) {
-        val api = obsClient ?: return
-        scope.launch {
-            try {
-                withContext(Dispatchers.IO) { block(api) }
-            } catch (e: Exception) {
-                say("$label: ${e.message ?: "ошибка"}")
-            }
-        }
-    }
+    // A request of the screens (seek, the PC's clipboard …) with the client; a failure shows as "label: message".
+    fun runOnBuffer(label: String, block: suspend (ButtonApi) -> Any?) = request(label) { block(it).let { null } }
 
     fun refreshClient() {
         val pc = uiState.value.pc ?: return
@@ -279,17 +280,40 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         }
     }
 
-    // The gallery file in the app's cache, null when the PC has none.
-    suspend fun loadFile(file: FolderRecord): File? = withContext(Dispatchers.IO) {
+    // The gallery file in the app's cache, null when the PC has none. Its caller is a hand-made
+    // state machine, so it takes the continuation itself.
+    fun loadFile(file: FolderRecord, continuation: Continuation<Any?>): Any? =
+        (suspend { download(file) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    // The share done shows in downloads under the file's name while it loads.
+    private suspend fun download(file: FolderRecord): File? = withContext(Dispatchers.IO) {
+        val target = File(app.cacheDir, file.name)
+        if (target.length() > 0L) return@withContext target
         val connection = clientInfo?.openConnection(30000, "/api/gallery/file/" + Uri.encode(file.name)) ?: return@withContext null
         try {
             if (connection.responseCode != 200) throw IOException("Ошибка ${connection.responseCode}")
-            File(app.cacheDir, file.name).also { out -> connection.inputStream.use { input -> out.outputStream().use { input.copyTo(it) } } }
+            val total = connection.contentLengthLong.coerceAtLeast(1L)
+            val part = File(target.path + ".part")
+            connection.inputStream.use { input ->
+                part.outputStream().use { out ->
+                    val buffer = ByteArray(262144)
+                    var done = 0L
+                    while (true) {
+                        val n = input.read(buffer).takeIf { it >= 0 } ?: break
+                        out.write(buffer, 0, n)
+                        done += n
+                        uiState.update { it.copy(downloads = it.downloads + (file.name to done.toFloat() / total)) }
+                    }
+                }
+            }
+            part.renameTo(target)
+            target
         } catch (e: IOException) {
             say("Галерея: ${e.message ?: "ошибка"}")
             null
         } finally {
             connection.disconnect()
+            uiState.update { it.copy(downloads = it.downloads - file.name) }
         }
     }
 
@@ -357,7 +381,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun saveTheme(theme: ThemeSettings) {
         prefs.edit {
-            putString("themeSettings", JSONObject().put("themeId", theme.themeId).put("style", theme.style)
+            putString("themeSettings", JSONObject().put("themeId", theme.themeId).put("cardStyle", theme.cardStyle)
                 .put("selectedStyle", theme.selectedStyle).put("cornerRadius", theme.cornerRadius).put("mode", theme.mode)
                 .put("strokeWidth", theme.strokeWidth.toDouble()).put("fontScale", theme.fontScale.toDouble())
                 .put("colorMode", theme.colorMode).toString())
