@@ -49,21 +49,21 @@ public final class DensityConverter implements z20 {
 
    @Override
    public final int hashCode() {
-      return this.converter.hashCode() + FloatUtils.mixHash(this.fontScale, Float.hashCode(this.density) * 31, 31);
+      return this.converter.hashCode() + HashHelper.mixHash(this.fontScale, Float.hashCode(this.density) * 31, 31);
    }
 
    @Override
    public final String toString() {
-      return FloatUtils.builder("DensityWithConverter(density=", this.density, ", fontScale=", this.fontScale, ", converter=").append(this.converter).append(")").toString();
+      return MathUtils.concat("DensityWithConverter(density=", this.density, ", fontScale=", this.fontScale, ", converter=").append(this.converter).append(")").toString();
    }
 
    @Override
    public final float O(long packed) {
       // 4294967296L is the Sp unit type
       if (!UnitType.isSame(PackedUnit.typeOf(packed), 4294967296L)) {
-         // Values tagged with any other unit type are reported through Errors.fail. If that call
+         // Values tagged with any other unit type are reported through Requirements.fail. If that call
          // returns, the result is 0.
-         Errors.fail("Only Sp can convert to Px");
+         Requirements.fail("Only Sp can convert to Px");
          return 0.0F;
       }
 
@@ -73,6 +73,6 @@ public final class DensityConverter implements z20 {
    @Override
    public final long z(float value) {
       // The result is tagged with the same unit type that O accepts.
-      return StateFactory.pack(this.converter.convertToSp(value), 4294967296L);
+      return PackedUnit.pack(this.converter.convertToSp(value), 4294967296L);
    }
 }

@@ -35,10 +35,10 @@ public final class MutableRect {
 
     @Override
     public final String toString() {
-        String leftText = UiHelpers.format(this.left);
-        String topText = UiHelpers.format(this.top);
-        String rightText = UiHelpers.format(this.right);
-        String bottomText = UiHelpers.format(this.bottom);
+        String leftText = GeometryFormat.formatDecimal(this.left);
+        String topText = GeometryFormat.formatDecimal(this.top);
+        String rightText = GeometryFormat.formatDecimal(this.right);
+        String bottomText = GeometryFormat.formatDecimal(this.bottom);
         return MathUtils.concat("MutableRect(", leftText, ", ", topText, ", ").append(rightText).append(", ").append(bottomText)
                 .append(")").toString();
     }
