@@ -30,7 +30,8 @@ public class ComposeHostView extends HostView {
         setWillNotDraw(false);
         setFocusable(true);
         setFocusableInTouchMode(true);
-        density = new DensitySpec(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        density = new DensityConverter(context.getResources().getDisplayMetrics().density, fontScale, ScaleConverters.forScale(fontScale));
         root.setDensity(density);
         root.measurePolicy = HostRootPolicy.INSTANCE;
         root.attach(this);
