@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.content.BroadcastReceiver
@@ -6,17 +8,27 @@ import android.content.SharedPreferences
 import android.net.wifi.WifiManager
 import android.os.Build
 import android.service.quicksettings.Tile
+import com.valrinor.app.ActionTileService
 import com.valrinor.app.MainActivity
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.KotlinNothingValueException as NothingValueException
+import kotlin.Result.Failure as FailureResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.withContext
+import unnamed.ew0.f0 as ANIMATION
+import unnamed.ro1.a as exceptionOrNull
+import unnamed.xh.F as launchJob
 
 /**
  * Suspend lambda shared by several call sites: [kind] selects the body that runs,
  * the captured values are kept in [first], [second] and [third].
  */
-class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
+class ShowContinuation : w62, (Any?, Any?) -> Any? {
     // Set once the body has suspended, so the next call resumes instead of starting over.
     @JvmField
     var label: Boolean = false
@@ -144,17 +156,17 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
     override fun invoke(value: Any?, completion: Any?): Any? {
         if (kind.toInt() == 17) {
             // This body never completes normally, so the caller always sees a suspension.
-            (create(completion as Continuation<Any?>, value) as ShowContinuation).invokeSuspend(Unit)
+            (create(completion as Continuation<Any?>, value) as ShowContinuation).r(Unit)
             return COROUTINE_SUSPENDED
         }
-        return (create(completion as Continuation<Any?>, value) as ShowContinuation).invokeSuspend(Unit)
+        return (create(completion as Continuation<Any?>, value) as ShowContinuation).r(Unit)
     }
 
     /**
      * Builds a fresh instance for each call, so the shared template's fields are never changed by
      * a run.
      */
-    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             // These kinds copy all three captured fields and ignore the value argument.
             0, 1, 5, 6, 7, 10, 13, 14, 16, 24 -> ShowContinuation(first, second, third, completion, kind)
@@ -172,7 +184,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
      * Each body follows the same pattern: the first call runs the start branch, sets label and may
      * suspend; a resumption skips to the tail with the result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         return when (kind.toInt()) {
             0 -> {
                 val resumed = label
@@ -295,7 +307,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     ANIMATION(result)
                     // If the flag is already inactive, nothing is acquired and the state stays as
                     // it was.
-                    if (flag.isActive()) {
+                    if (flag.isActive) {
                         // Marked true before acquiring, so the check below can tell this body made
                         // the acquisition.
                         state.value = true
@@ -306,7 +318,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                 }
                 // Release only when this body set the state, the session is still held, and the
                 // flag has gone inactive; otherwise the session stays held.
-                if (state.value as Boolean && session.isHeld() && !flag.isActive()) {
+                if (state.value as Boolean && session.isHeld() && !flag.isActive) {
                     state.value = false
                     session.release()
                 }
@@ -647,7 +659,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         label = true
                         // Never returns normally; cancellation arrives as an exception, which is
                         // caught below and becomes the failure rethrown after cleanup.
-                        awaitCancellation(this)
+                        (suspend { awaitCancellation() }).startCoroutineUninterceptedOrReturn(this)
                         return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         e
@@ -696,7 +708,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         second = null
                         first = job
                         label = true
-                        channel.receive(this)
+                        (suspend { channel.receive() }).startCoroutineUninterceptedOrReturn(this)
                     } catch (e: Throwable) {
                         job.cancel(null)
                         throw e
@@ -728,7 +740,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         label = true
                         // Loading runs on the IO dispatcher; the list is published to the UI state
                         // only after it returns.
-                        val loaded = runWithContext(IoDispatcher.instance, IoTask(source, null, 4), this)
+                        val loaded = (suspend { withContext(IoDispatcher.instance, IoTask(source, null, 4)) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         loaded as List<*>?
                     } catch (e: Throwable) {
@@ -746,8 +758,8 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         val value = state.value
                     } while (!state.compareAndSet(
                             value,
-                            PanelUiState.copyWith(
-                                value as PanelUiState, null, false, null, false, null, null, null, false, null, null,
+                            UiState.`copy$default`(
+                                value as UiState, null, false, null, false, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, false, false, false, false,
                                 false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null,
                                 null, null, null, null, null, null, list, false, null, 0.0f, false, null, false,
@@ -768,8 +780,8 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         }
                     } while (!state.compareAndSet(
                             value,
-                            PanelUiState.copyWith(
-                                value as PanelUiState, null, false, null, false, null, null, null, false, null, null,
+                            UiState.`copy$default`(
+                                value as UiState, null, false, null, false, null, null, null, false, null, null,
                                 null, null, null, null, null, null, null, null, null, false, false, false, false,
                                 false, 0, 0, "\u0413\u0430\u043b\u0435\u0440\u0435\u044f: " + message, null, null,
                                 null, null, null, null, 0, false, null, null, null, null, null, null, null, null,
@@ -792,7 +804,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     val argument = third as String
                     first = null
                     label = true
-                    if (runWithContext(IoDispatcher.instance, PcRequest(client, command, argument, null, 1), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { withContext(IoDispatcher.instance, PcRequest(client, command, argument, null, 1)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
@@ -815,7 +827,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     outcome = try {
                         first = null
                         label = true
-                        val loaded = runWithContext(IoDispatcher.instance, PcQuery(client, null, 2), this)
+                        val loaded = (suspend { withContext(IoDispatcher.instance, PcQuery(client, null, 2)) }).startCoroutineUninterceptedOrReturn(this)
                         if (loaded === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         loaded as WolInfo?
                     } catch (e: Throwable) {
@@ -839,8 +851,8 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                             val value = state.value
                         } while (!state.compareAndSet(
                                 value,
-                                PanelUiState.copyWith(
-                                    value as PanelUiState, null, false, null, false, null, null, null, false, null,
+                                UiState.`copy$default`(
+                                    value as UiState, null, false, null, false, null, null, null, false, null,
                                     null, null, null, null, null, null, null, null, null, null, false, false, false,
                                     false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null,
                                     null, config, null, null, null, null, null, null, null, false, null, 0.0f, false,
@@ -871,7 +883,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         val broadcast = config.broadcast
                         first = null
                         label = true
-                        val sent = runWithContext(IoDispatcher.instance, PcRequest(mac, broadcast, null, 9), this)
+                        val sent = (suspend { withContext(IoDispatcher.instance, PcRequest(mac, broadcast, null, 9)) }).startCoroutineUninterceptedOrReturn(this)
                         if (sent === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         Unit
                     } catch (e: Throwable) {
@@ -891,8 +903,8 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     val value = state.value
                 } while (!state.compareAndSet(
                         value,
-                        PanelUiState.copyWith(
-                            value as PanelUiState, null, false, null, false, null, null, null, false, null, null, null,
+                        UiState.`copy$default`(
+                            value as UiState, null, false, null, false, null, null, null, false, null, null, null,
                             null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0,
                             message, null, null, null, null, null, null, 0, false, null, null, null, null, null, null,
                             null, null, null, null, false, null, 0.0f, false, null, false, null, -134217729,
@@ -920,7 +932,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                     outcome = try {
                         first = null
                         label = true
-                        val reply = service.performAction(action, this)
+                        val reply = (suspend { service.performAction(action) }).startCoroutineUninterceptedOrReturn(this)
                         if (reply === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                         reply as String?
                     } catch (e: Throwable) {
@@ -973,7 +985,7 @@ class ShowContinuation : ContinuationImpl, (Any?, Any?) -> Any? {
                         val context = first as Context
                         val command = second as String
                         label = true
-                        if (sender.send(context, command, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { sender.send(context, command) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
                         pendingResult.finish()
                         throw e
