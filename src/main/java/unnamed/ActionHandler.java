@@ -293,12 +293,12 @@ public final class ActionHandler implements pf0 {
             if (controller.isActive() && flag) {
                // Outside Selection mode the press places a collapsed cursor. In Selection mode the
                // pointer continues the drag.
-               if (controller.getHandleMode() != HandleMode.Selection) {
+               if (controller.getHandleMode() != CursorMode.Selection) {
                   LayoutHandle layout = controller.getLayout();
                   if (layout != null) {
                      long position = pointer.position;
-                     Response valueHolder = controller.valueHolder;
-                     Function1 onValueChange = controller.onValueChange;
+                     EditProcessor valueHolder = controller.valueHolder;
+                     Function1 onValueChange = controller.v;
                      // The layout offset passes through offsetMapper and becomes a collapsed
                      // range. Offset 7 gives the range (7, 7).
                      int offset = offsetMapper.mapOffset(layout.offsetAt(position, true));
@@ -306,7 +306,7 @@ public final class ActionHandler implements pf0 {
                      // The cursor handle is shown only for non-empty text. The check reads
                      // textState, not the value just sent.
                      if (((AnnotatedText)controller.textState.content).text.length() > 0) {
-                        HandleMode cursor = HandleMode.Cursor;
+                        CursorMode cursor = CursorMode.Cursor;
                         controller.handleState.setValue(cursor);
                      }
                   }

@@ -52,7 +52,7 @@ public final class LambdaDispatch implements pf0 {
                     while (true) {
                         Object value2 = mutableStateFlow.getValue();
                         UiState uiState = (UiState) value2;
-                        Map map = uiState.volumes;
+                        Map map = uiState.uploads;
                         Object obj2 = batteryScheduler.id;
                         map.getClass();
                         Map map2;
@@ -65,7 +65,7 @@ public final class LambdaDispatch implements pf0 {
                             map2 = new LinkedHashMap(map);
                             map2.put(obj2, f);
                         }
-                        if (mutableStateFlow.compareAndSet(value2, UiState.copy(uiState, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null, map2, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097023))) {
+                        if (mutableStateFlow.compareAndSet(value2, UiState.copy$default(uiState, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null, map2, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097023))) {
                             return yg2.a;
                         }
                     }
@@ -79,7 +79,7 @@ public final class LambdaDispatch implements pf0 {
                     return yg2.a;
                 case 2:
                     BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.first;
-                    ts callback = (ts) this.second;
+                    SourceOwner callback = (SourceOwner) this.second;
                     backDispatcherPair.addCallback(callback);
                     return new CaseDispatch(backDispatcherPair, callback, (byte) 3);
                 case 3:
@@ -143,7 +143,7 @@ public final class LambdaDispatch implements pf0 {
                     g60 dragEvent = (g60) obj;
                     // The b flag picks a factor of -1 or 1. Orientation picks which copy variant
                     // of the delta is scaled.
-                    scopeArgument.dispatch(1, TimeEvent.scale(dragEvent.b ? -1.0f : 1.0f, sampleOwner.orientation == eb1.Horizontal ? TimeEvent.copy(dragEvent.a, 0.0f, 1) : TimeEvent.copy(dragEvent.a, 0.0f, 2)));
+                    scopeArgument.dispatch(1, TimeEvent.scale(dragEvent.b ? -1.0f : 1.0f, sampleOwner.orientation == Orientation.Horizontal ? TimeEvent.copy(dragEvent.a, 0.0f, 1) : TimeEvent.copy(dragEvent.a, 0.0f, 2)));
                     return yg2.a;
                 case 7:
                     View view = (View) this.first;
@@ -316,14 +316,14 @@ public final class LambdaDispatch implements pf0 {
                     // The long packs two floats: the high 32 bits hold the first and the low 32
                     // bits the second. Both are multiplied by the factor, for example (2.0, 3.0)
                     // times 1.5 gives (3.0, 4.5).
-                    long j = ((ez1) obj).a;
+                    long j = ((Size) obj).packed;
                     float floatValue3 = ((Number) action3.get()).floatValue();
                     float f3 = Float.intBitsToFloat((int) (j >> 32)) * floatValue3;
                     float intBitsToFloat = Float.intBitsToFloat((int) (j & 4294967295L)) * floatValue3;
                     // State is written only when a component differs. Because != is used, a NaN
                     // component always counts as changed and is written again.
-                    if (Float.intBitsToFloat((int) (((ez1) mutableState6.getValue()).a >> 32)) != f3 || Float.intBitsToFloat((int) (((ez1) mutableState6.getValue()).a & 4294967295L)) != intBitsToFloat) {
-                        mutableState6.setValue(new ez1((Float.floatToRawIntBits(intBitsToFloat) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
+                    if (Float.intBitsToFloat((int) (((Size) mutableState6.getValue()).packed >> 32)) != f3 || Float.intBitsToFloat((int) (((Size) mutableState6.getValue()).packed & 4294967295L)) != intBitsToFloat) {
+                        mutableState6.setValue(new Size((Float.floatToRawIntBits(intBitsToFloat) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
                     }
                     return yg2.a;
                 case 23:

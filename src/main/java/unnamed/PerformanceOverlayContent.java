@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several small composable, layout and callback lambdas sharing one class;
@@ -387,7 +388,7 @@ public final class PerformanceOverlayContent implements uf0 {
                 boolean forward = ew0.Q(state, velocity);
                 // The value from ew0.Q is flipped only for a non-vertical layout whose direction
                 // is not aq0.Ltr. Vertical layouts and Ltr keep it as returned.
-                if (state.layoutInfo().orientation != eb1.Vertical && direction != LayoutDir.Ltr) {
+                if (state.layoutInfo().orientation != Orientation.Vertical && direction != LayoutDir.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
@@ -568,7 +569,7 @@ public final class PerformanceOverlayContent implements uf0 {
                         CpuStats cpu = snapshot.cpu;
                         Double cpuLoad = cpu.load;
                         Double cpuTemperature = cpu.temp;
-                        int cpuLevel = state.cpuLevel;
+                        int cpuLevel = state.cpuLimit;
                         float gaugeSize = size.value;
                         ScreenComponents.usageGauge("Процессор", cpuLoad, cpuTemperature, cpuLevel,
                                 density.z(gaugeSize), composer, 6);
@@ -579,7 +580,7 @@ public final class PerformanceOverlayContent implements uf0 {
                             composer.Y(-1322358899);
                         } else {
                             composer.Y(-1322358898);
-                            ScreenComponents.usageGauge("Видеокарта", gpu.load, gpu.temp, state.gpuLevel,
+                            ScreenComponents.usageGauge("Видеокарта", gpu.load, gpu.temp, state.gpuLimit,
                                     density.z(gaugeSize), composer, 6);
                         }
                         composer.q(false);
@@ -812,7 +813,7 @@ public final class PerformanceOverlayContent implements uf0 {
                     rememberedScope = Strings.createScope(composer);
                     composer.h0(rememberedScope);
                 }
-                ty scope = (ty) rememberedScope;
+                CoroutineScope scope = (CoroutineScope) rememberedScope;
                 Object rememberedState = composer.M();
                 if (rememberedState == empty) {
                     rememberedState = StateFactory.D(null);

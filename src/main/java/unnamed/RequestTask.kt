@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
@@ -7,9 +9,13 @@ import org.json.JSONObject
 
 class RequestTask(private val repository: ButtonApi,
                   private val payload: JSONObject,
-                  private val store: MutableStateFlow<UiState>,
+                  model: PanelViewModel,
                   private val label: String,
-                  private val mode: Byte) {
+                  completion: Continuation<Any?>?,
+                  private val mode: Byte) : suspend (CoroutineScope) -> Any? {
+    private val store: MutableStateFlow<UiState> = model.uiState
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = doInvoke()
 
     /**
      * Any nonzero mode takes the second branch. Both branches always return Unit.
