@@ -1,23 +1,32 @@
 package unnamed;
 
+import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.scheduling.CoroutineScheduler;
+import kotlinx.coroutines.scheduling.TasksKt;
 
 /**
  * Single shared dispatcher, built once in the static initializer from the SchedulerConfig pool
  * sizes, keep-alive and name.
  */
-public final class DefaultDispatcher extends CloseableDispatcher {
+public final class DefaultDispatcher extends ExecutorCoroutineDispatcher {
     public static final DefaultDispatcher instance;
-    public TaskScheduler scheduler;
+    public CoroutineScheduler scheduler;
 
     static {
-        int corePoolSize = SchedulerConfig.CORE_POOL_SIZE;
-        int maxPoolSize = SchedulerConfig.MAX_POOL_SIZE;
-        long keepAliveNs = SchedulerConfig.IDLE_WORKER_KEEP_ALIVE_NS;
-        String schedulerName = SchedulerConfig.SCHEDULER_NAME;
+        int corePoolSize = TasksKt.CORE_POOL_SIZE;
+        int maxPoolSize = TasksKt.MAX_POOL_SIZE;
+        long keepAliveNs = TasksKt.IDLE_WORKER_KEEP_ALIVE_NS;
+        String schedulerName = TasksKt.DEFAULT_SCHEDULER_NAME;
         DefaultDispatcher dispatcher = new DefaultDispatcher();
-        dispatcher.scheduler = new TaskScheduler(corePoolSize, maxPoolSize, keepAliveNs, schedulerName);
+        dispatcher.scheduler = new CoroutineScheduler(corePoolSize, maxPoolSize, keepAliveNs, schedulerName);
         instance = dispatcher;
+    }
+
+    @Override
+    public final Executor getExecutor() {
+        return this.scheduler;
     }
 
     @Override
@@ -28,7 +37,7 @@ public final class DefaultDispatcher extends CloseableDispatcher {
 
     @Override
     public final void dispatch(CoroutineContext context, Runnable runnable) {
-        TaskScheduler.dispatchDefault(this.scheduler, runnable, 6);
+        this.scheduler.dispatch(runnable, false, false);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds one fixed thread. getThread always returns the thread given at construction.
  */
-public final class ThreadHolder extends ThreadProvider {
+public final class ThreadHolder extends kotlinx.coroutines.EventLoopImplBase {
     public final Thread thread;
 
     public ThreadHolder(Thread thread) {
