@@ -1960,7 +1960,7 @@ public abstract class ActionPanels {
             if (index > 0) {
                composer.startReplaceGroup(1388520062);
                Combinable spacer = ContextCompatHelper.paddingAxes(Paddings.fillMaxHeight(Paddings.padding(modifier, 1.0F), 1.0F), 0.0F, 16.0F, 1);
-               List palette = ThemePalette.PALETTE;
+               List palette = ThemeDefaults.palette;
                Resources2.drawDivider(Buttons.background(spacer, Theme.current().onCard, IconLibrary.SHAPE), composer, 0);
             } else {
                composer.startReplaceGroup(94529688);
@@ -1973,13 +1973,13 @@ public abstract class ActionPanels {
             // key. The caption below uses accent only for "power", so a "restart" caption stays
             // muted.
             if (key.equals("power")) {
-               List palette = ThemePalette.PALETTE;
+               List palette = ThemeDefaults.palette;
                iconColor = Theme.current().accent;
             } else if (key.equals("restart")) {
-               List palette = ThemePalette.PALETTE;
+               List palette = ThemeDefaults.palette;
                iconColor = Theme.current().warning;
             } else {
-               List palette = ThemePalette.PALETTE;
+               List palette = ThemeDefaults.palette;
                iconColor = Theme.current().muted;
             }
 

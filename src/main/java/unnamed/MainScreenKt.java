@@ -40,18 +40,18 @@ public abstract class MainScreenKt {
                             Errors.noWhenBranchMatched();
                             return;
                         }
-                        List palette = ThemeColors.all;
+                        List palette = ThemeDefaults.all;
                         color = Theme.colors().danger;
                     } else {
-                        List palette = ThemeColors.all;
+                        List palette = ThemeDefaults.all;
                         color = Theme.colors().error;
                     }
                 } else {
-                    List palette = ThemeColors.all;
+                    List palette = ThemeDefaults.all;
                     color = Theme.colors().warning;
                 }
             } else {
-                List palette = ThemeColors.all;
+                List palette = ThemeDefaults.all;
                 color = Theme.colors().success;
             }
             // The pulse runs from 0.5 to 1.0 over 700ms and repeats forever. It is created on
@@ -658,7 +658,7 @@ public abstract class MainScreenKt {
                 LerpUtils.spacer(composer, Paddings.width(emptyModifier, 10.0F));
                 String description = describeStatus(uiState, status);
                 long textSize = StateFactory.textSize(12);
-                List palette = ThemeColors.all;
+                List palette = ThemeDefaults.all;
                 Texts.text(description, null, Theme.colors().error, textSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
                 composer.end(false);
             } else {
@@ -670,7 +670,7 @@ public abstract class MainScreenKt {
                 composer.startReplaceGroup(2003036739);
                 String description = describeStatus(uiState, status);
                 long textSize = StateFactory.textSizeOf(12.5);
-                List palette = ThemeColors.all;
+                List palette = ThemeDefaults.all;
                 long color = Theme.colors().error;
                 Texts.text(description, ModifierExtensions.paddingWithDefaults(emptyModifier, 16.0F, 1.0F, 0.0F, 0.0F, 12), color, textSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer,
                         24624, 24960, 241640);

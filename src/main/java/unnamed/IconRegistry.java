@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The theme presets under the name some callers read them by. */
+public final class IconRegistry extends ThemeDefaults {
+}
