@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.res.Configuration;
 import com.valrinor.app.MainActivity;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Composable lambdas chosen by kind. Kind 25 is the activity's root content: it collects the view
  * model's state into a remembered state, so every new value recomposes, and draws the main screen
- * with it.
+ * with it in the app theme.
  */
 public final class ContentLambda implements Function2 {
     public final byte kind;
@@ -40,6 +41,10 @@ public final class ContentLambda implements Function2 {
             };
             Effects.launchedEffect((scope, continuation) -> flow.collect(sink, (kotlin.coroutines.Continuation) continuation), composer, flow);
             UiState state = (UiState) collected.getValue();
+            // The app theme around the screens: the user's theme settings, light or dark by the
+            // phone's night mode where the settings follow the system.
+            boolean dark = (((Configuration) composer.consume(HostLocals.configuration)).uiMode & 0x30) == 32;
+            Theme.apply(Colors.resolveTheme(state.themeSettings, dark));
             MainScreenKt.DeviceScreen(0, composer, viewModel, state);
         } else {
             composer.skipToGroupEnd();
