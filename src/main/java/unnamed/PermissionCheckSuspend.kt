@@ -1,12 +1,8 @@
 package unnamed
 
 import android.content.Context
-import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.AnimationSpec
-import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.runtime.MutableState
 
-suspend fun checkPhonePermission(context: Context, loading: MutableState<Boolean>, added: Boolean) {
+suspend fun checkPhonePermission(context: Context, loading: MutableState, added: Boolean) {
     try {
         // The second argument is false when added and null otherwise; the pending call is
         // processed only when the update returns true.
@@ -22,9 +18,9 @@ suspend fun checkPhonePermission(context: Context, loading: MutableState<Boolean
 
 
 suspend fun animatePanel(
-    panelAnimator: Animatable<Float, AnimationVector1D>,
+    panelAnimator: AnimatedValue,
     show: Boolean,
-    animationSpec : AnimationSpec<Float>
+    animationSpec : AnimationCallback
 ){
     // Hiding animates to 0.8, not 0.
     panelAnimator.animateTo(if(show) 1.0f else 0.8f, animationSpec)
