@@ -4,6 +4,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 public abstract class ServiceRegistry {
    public static final List providers;
@@ -13,15 +17,15 @@ public abstract class ServiceRegistry {
       // Any failure while building the provider list is rethrown as ServiceConfigurationError,
       // which fails class initialisation.
       try {
-         iterator = Arrays.asList(new RegistryProvider[]{new DefaultProvider()}).iterator();
+         iterator = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
       } catch (Throwable e) {
          throw new ServiceConfigurationError(e.getMessage(), e);
       }
 
       iterator.getClass();
-      ProviderIterator providerIterator = new ProviderIterator(iterator);
-      ProviderIterable iterable = new ProviderIterable(providerIterator);
-      // Built once at class load from the single DefaultProvider.
+      Sequence providerIterator = SequencesKt.asSequence(iterator);
+      Sequence iterable = SequencesKt.constrainOnce(providerIterator);
+      // Built once at class load from the single AndroidExceptionPreHandler.
       providers = ListUtils.toList(iterable);
    }
 }
