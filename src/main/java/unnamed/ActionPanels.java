@@ -1787,7 +1787,7 @@ public abstract class ActionPanels {
                 sync = new PlayingSync(playing, playingState, null, (byte) 0);
                 composer.updateRememberedValue(sync);
             }
-            Effects.launchedEffect((EffectBlock) sync, composer, playing);
+            Effects.launchedEffect((Function2) sync, composer, playing);
             Long positionMs = ((Number) pos.getValue()).longValue();
             Object ticker = composer.rememberedValue();
             if (ticker == empty) {
@@ -1796,7 +1796,7 @@ public abstract class ActionPanels {
                 ticker = new PositionTicker(pos, playingState, null, (byte) 10);
                 composer.updateRememberedValue(ticker);
             }
-            Effects.launchedEffect((EffectBlock) ticker, composer, positionMs);
+            Effects.launchedEffect((Function2) ticker, composer, positionMs);
             // A locally toggled state wins over the reported one
             Boolean playingText = (Boolean) playingState.getValue();
             if (playingText == null) {
