@@ -1,6 +1,11 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package unnamed
 
 import android.view.View
+import kotlin.KotlinNothingValueException as ar
+import kotlin.Result.Failure as qo1
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /** Several coroutine bodies sharing one class; [variant] selects the body that runs. */
@@ -227,7 +232,7 @@ class PageLoadCoroutine : w62, tf0 {
                         val size = u92.a(params.c as ec2, params.d as z20, params.e as de0, params.f as wx0)
                         // Height comes from the low 32 bits of size. For example,
                         // 0x0000006400000020 gives 32.
-                        rect = in1(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                        rect = in1(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     // resumed is already true, so a resumption returns yg2.a without measuring
                     // again.
@@ -306,7 +311,7 @@ class PageLoadCoroutine : w62, tf0 {
                     outcome = try {
                         receiver = null
                         resumed = true
-                        if (client.send(payload, this) === suspended) {
+                        if ((suspend { client.send(payload) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         yg2.a
@@ -315,7 +320,7 @@ class PageLoadCoroutine : w62, tf0 {
                     }
                 }
                 val holder = third as PanelViewModel
-                val tile = fourth as Tile
+                val tile = fourth as DeckTile
                 val failure = ro1.a(outcome)
                 if (failure != null) {
                     val stateFlow = holder.state
