@@ -377,7 +377,7 @@ public abstract class GamePanelUiKt {
         Boolean dragging = (Boolean) state.dragging.getValue();
         // dragging is unboxed, and a null value throws NullPointerException here.
         dragging.getClass();
-        Long lastChange = state.lastChange.longValue();
+        Long lastChange = state.lastChange.getLongValue();
         boolean stateChanged = composer.changed(state) | composer.changed(latestValue);
         Object syncTask = composer.rememberedValue();
         if (stateChanged || syncTask == empty) {
