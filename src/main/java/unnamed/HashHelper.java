@@ -17,6 +17,10 @@ public class HashHelper {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    public static int combine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

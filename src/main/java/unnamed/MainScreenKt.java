@@ -586,7 +586,7 @@ public abstract class MainScreenKt {
             ConnectionState status = resolveStatus(uiState);
             Combinable rowModifier = Paddings.fillWidth(modifier, 1.0F);
             VerticalAlignment centerVertically = UiNodes.centerVertically;
-            HorizontalArrangement startArrangement = ComposeSpecs.startArrangement;
+            Arranger startArrangement = ComposeSpecs.startArrangement;
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues locals = composer.currentCompositionLocalMap();
