@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
 import kotlin.jvm.internal.Intrinsics;
 
 // Stands in for a grab-bag of Compose names under the name Arrangements: the Start, Top and Center
-// arrangements (and the obfuscated f = Start, h = Top), and Intrinsics.areEqual under its spellings.
-public class Arrangements {
+// arrangements (and the obfuscated f = Start, h = Top), Intrinsics.areEqual under its spellings, and
+// the activity-result contracts built as new Arrangements(kind): 0 GetContent, 2 RequestPermission.
+public class Arrangements implements ResultContract {
     public static final Arranger start = Arrangement.Start;
     public static final Arranger START = Arrangement.Start;
     public static final Arranger startArrangement = Arrangement.Start;
@@ -51,5 +57,31 @@ public class Arrangements {
 
     public static boolean i(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        if (kind == 2) {
+            return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        }
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 2) {
+            if (intent == null || resultCode != Activity.RESULT_OK) return Boolean.FALSE;
+            int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+            return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
+        }
+        return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+    }
+
+    @Override
+    public Object getSynchronousResult(Context context, Object input) {
+        if (kind == 2 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) {
+            return Boolean.TRUE;
+        }
+        return null;
     }
 }

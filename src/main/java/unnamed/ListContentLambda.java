@@ -193,7 +193,7 @@ public final class ListContentLambda implements Combiner {
                     long uncheckedBoxColor = ColorValues.pack(0.0f, 0.0f, 0.0f, 0.0f, model);
                     long indeterminateColor = ColorValues.pack(0.0f, 0.0f, 0.0f, 0.0f, model);
                     long disabledColor = ColorValues.pack(0.0f, 0.0f, 0.0f, 0.0f, model);
-                    ThemePalette palette = ((ThemeHolder) composer2.consume(ThemeLocals.localTheme)).palette;
+                    ThemePalette palette = ((PreviewState) composer2.consume(ThemeLocals.localTheme)).palette;
                     ToggleColors defaults = palette.cachedToggleColors;
                     // Null only the first time this palette is used. After that, every row shares
                     // the stored defaults.
