@@ -210,7 +210,7 @@ public final class ActionRouter implements tf0 {
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = Composables.closeIcon();
-                    List palette = Palette.entries;
+                    List palette = ThemeDefaults.entries;
                     // The tint is read from mc2.current() each time this runs, so it follows the
                     // current palette. Other icon cases pass 0L.
                     IconView.icon(icon, "убрать", null, mc2.current().errorTint, composer, 48, 4);
@@ -266,7 +266,7 @@ public final class ActionRouter implements tf0 {
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = SettingsIcons.settings();
-                    List palette = Palette.entries;
+                    List palette = ThemeDefaults.entries;
                     IconView.icon(icon, "Выбрать программы для закрытия", null, mc2.current().primaryTint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
@@ -290,7 +290,7 @@ public final class ActionRouter implements tf0 {
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = IntConfig.previousIcon();
-                    List palette = Palette.entries;
+                    List palette = ThemeDefaults.entries;
                     long tint = mc2.current().iconTint;
                     // The previous and next icons are sized to 24 through the modifier and use 432
                     // and 0 as their trailing arguments.
@@ -305,7 +305,7 @@ public final class ActionRouter implements tf0 {
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = ew0.nextIcon();
-                    List palette = Palette.entries;
+                    List palette = ThemeDefaults.entries;
                     long tint = mc2.current().iconTint;
                     IconView.icon(icon, "Следующий", Paddings.size(BlankElement.INSTANCE, 24.0f), tint, composer, 432, 0);
                 } else {
@@ -318,7 +318,7 @@ public final class ActionRouter implements tf0 {
                 int changed = (Integer) second;
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = SettingsIcons.settings();
-                    List palette = Palette.entries;
+                    List palette = ThemeDefaults.entries;
                     IconView.icon(icon, "Настроить стримдек", null, mc2.current().accentTint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
