@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 class StatusObserver(
     private val scope: CoroutineScope,
-    private val handler: NetworkHandler,
+    private val handler: ContentSlot,
 ) {
     suspend fun run(connector: Connector) {
         while (true) {
@@ -17,8 +17,8 @@ class StatusObserver(
                 when (event.action.toInt()) {
                     // The check runs in its own coroutine so reading continues, while release runs
                     // inline.
-                    4 -> scope.launch { handler.check() }
-                    5 -> handler.release()
+                    4 -> scope.launch { handler.show() }
+                    5 -> handler.dismiss()
                 }
             }
         }
