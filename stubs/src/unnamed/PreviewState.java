@@ -3,10 +3,10 @@ package unnamed;
 
 public final class PreviewState {
     public final ThemePalette palette;
-    public final Object typography;
-    public final Object previewModifier;
+    public final Typography typography;
+    public final PreviewModifier previewModifier;
 
-    public PreviewState(ThemePalette palette, Object typography, Object shapes) {
+    public PreviewState(ThemePalette palette, Typography typography, PreviewModifier shapes) {
         this.palette = palette;
         this.typography = typography;
         this.previewModifier = shapes;

@@ -16,7 +16,7 @@ public abstract class PreviewSupportKt {
         AmbientPreviewState = new StaticLocal(defaultFactory, (byte) 1);
     }
 
-    public static final void ThemePreview(ThemeColors colors, PreviewModifier previewModifier, ColorPalette palette, ContentHost content, Composer2 composer2, int changed) {
+    public static final void ThemePreview(ThemePalette colors, PreviewModifier previewModifier, Typography palette, ContentHost content, Composer2 composer2, int changed) {
         composer2.startRestartGroup(-449719819);
         int i3 = (composer2.changed(colors) ? 4 : 2) | changed | 16 | (composer2.changedInstance(content) ? 2048 : 1024);
         PreviewModifier modifier;
@@ -38,7 +38,7 @@ public abstract class PreviewSupportKt {
             }
             composer2.endDefaults();
             composer2.consume(AmbientPreviewState);
-            ThemeDefaults defaults = ThemeDefaults.instance;
+            MotionScheme defaults = MotionScheme.instance;
             // Remaps flags to ContentPreview's layout. Colors keep bits 14, and the rest shift
             // left by 3, so content's 2048/1024 become 16384/8192. Passing 3072 makes
             // ContentPreview skip its own palette comparison.
@@ -57,8 +57,8 @@ public abstract class PreviewSupportKt {
      * Each argument uses two bits of changed. When a slot is 0, this method compares that argument
      * itself, for example 4 for changed colors and 2 for unchanged.
      */
-    public static final void ContentPreview(ThemeColors colors, PreviewModifier previewModifier, ColorPalette palette, ContentHost content, Composer2 composer2, int changed) {
-        ThemeDefaults defaults = ThemeDefaults.instance;
+    public static final void ContentPreview(ThemePalette colors, PreviewModifier previewModifier, Typography palette, ContentHost content, Composer2 composer2, int changed) {
+        MotionScheme defaults = MotionScheme.instance;
         int i;
         int i2;
         int i3;
@@ -111,7 +111,7 @@ public abstract class PreviewSupportKt {
             }
             composer2.endDefaults();
             final PreviewState previewState = new PreviewState(colors, palette, previewModifier);
-            final StrokeStyle strokeStyle = StrokeStyles.create(0L, null, 255);
+            final Ripple strokeStyle = Ripple.create(0L, null, 255);
             final long j = colors.value;
             boolean colorChanged = composer2.changedLong(j);
             Object objRememberedValue = composer2.rememberedValue();
