@@ -6,6 +6,9 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ChannelIterator
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -24,3 +27,6 @@ typealias ActivityFlag = Job
 typealias SignalChannel = Channel<Any?>
 typealias ValueCollector = FlowCollector<Any?>
 typealias StateStore = MutableStateFlow<Any?>
+typealias ProducingFlow = Flow<Any?>
+typealias ValueChannel = ReceiveChannel<Any?>
+typealias SignalIterator = ChannelIterator<Any?>

@@ -19,6 +19,12 @@ import kotlin.KotlinNothingValueException as NothingValueException
 import kotlin.Result.Failure as FailureResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.produceIn
 import kotlinx.coroutines.withContext
 import unnamed.ew0.f0 as ANIMATION
 import unnamed.ro1.a as exceptionOrNull
@@ -78,14 +84,14 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
         }
         ANIMATION(result)
         val scope = first as CoroutineScope
-        val flow = second as FlowCollector
+        val flow = second as FlowCollector<Any?>
         val config = third as SessionConfig
         // Dropped before suspending because the resumed path never reads it again.
         first = null
         // Set before the suspending call, so any resumption takes the resumed branch instead of
         // starting the body again.
         label = true
-        flow.collect(scope, config, this)
+        config.collect(scope, flow, this)
         return COROUTINE_SUSPENDED
     }
 
@@ -97,7 +103,7 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
         } else {
             ANIMATION(result)
             val scrollScope = first as ScrollScope
-            val block = second as SuspendBlock
+            val block = second as (Any?, Any?) -> Any?
             val adapter = third as ScrollAdapter
             val task = ScrollTask(scrollScope, adapter, 6)
             first = null
@@ -140,11 +146,11 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
             val tracker = second as ValueTracker
             val read = TrackerRead(tracker, 7)
             val block = FlowBlock(read, null)
-            val flow = BlockFlow(block)
+            val flow = flow(block)
             val collector = AnimateCollector(third as AnimatedValue, scope, 2)
             first = null
             label = true
-            val delayed = flow.collect(collector, this)
+            val delayed = (suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this)
             if (delayed === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         return Unit
@@ -193,15 +199,15 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                     ANIMATION(result)
                 } else {
                     ANIMATION(result)
-                    val source = first as InteractionSource
+                    val source = first as FlowCollector2
                     val interaction = second as PressInteraction
                     label = true
-                    if (source.emit(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { source.emit(interaction) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The action runs only after emit has completed, and is skipped when null.
                 val action = third as CompletionAction?
                 if (action != null) {
-                    action.run()
+                    action.invoke()
                 }
                 Unit
             }
@@ -219,7 +225,7 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                 }
                 // The scope is cancelled only after the block returns; if the block throws, this
                 // line is never reached.
-                cancelScope(third as CoroutineScope, StopSignal())
+                (third as CoroutineScope).cancel(StopSignal())
                 Unit
             }
             2 -> {
@@ -233,12 +239,12 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                     val ref = ValueRef()
                     val producer = second as () -> Any?
                     val block = FlowBlock(producer, null)
-                    val flow = BlockFlow(block)
+                    val flow = flow(block)
                     val collector = ChangeCollector(ref, scope, third as (Any?, Any?) -> Any?, 0)
                     // Dropped before suspending because the resumed path never reads it again.
                     first = null
                     label = true
-                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
             }
@@ -285,9 +291,9 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                     ANIMATION(result)
                 } else {
                     ANIMATION(result)
-                    val animatable = item.animatable
+                    val animatable = item.animation
                     val target = second
-                    val spec = third as MotionSpec
+                    val spec = third as AnimationCallback
                     label = true
                     if (AnimatedValue.animateTo(animatable, target, spec, null, this, 12) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -313,7 +319,7 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                         state.value = true
                         val priority = InputPriority.PreventUserInput
                         label = true
-                        if (session.acquire(priority, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if ((suspend { session.acquire(priority) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 }
                 // Release only when this body set the state, the session is still held, and the
@@ -350,7 +356,7 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                     val channel: ValueChannel = (third as ProducingFlow).produceIn(first as CoroutineScope)
                     first = null
                     label = true
-                    val emitted = emitAllFromChannel(collector, channel, true, this)
+                    val emitted = (suspend { collector.emitAll(channel) }).startCoroutineUninterceptedOrReturn(this)
                     if (emitted === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 Unit
@@ -358,7 +364,7 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
             9 -> {
                 // Read before branching so the catch blocks on both the start and resumed paths
                 // can reset it.
-                val dragging = (second as DragController).dragging
+                val dragging = (second as DensityScaler).inProgress
                 val animator = first as PanelAnimator?
                 val resumed = label
                 if (resumed) {
@@ -394,23 +400,23 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                     ANIMATION(result)
                 } else {
                     ANIMATION(result)
-                    val controller = first as DragController
-                    val mutex = controller.mutex
-                    val dragScope = controller.dragScope
+                    val controller = first as DensityScaler
+                    val mutex = controller.lock
+                    val dragScope = controller.registry
                     val priority = second as InputPriority
                     // The block is wrapped in a kind 9 continuation, so the dragging flag is set
                     // for its whole run and reset on every exit.
                     val inner = ShowContinuation(controller, third as (Any?, Any?) -> Any?, null, 9)
                     label = true
                     // The wrapped block runs under the controller's mutex with the given priority.
-                    if (runInScope(MutateBlock(priority, mutex, inner, dragScope, null), this) === COROUTINE_SUSPENDED) {
+                    if ((suspend { coroutineScope(MutateBlock(priority, mutex, inner, dragScope, null)) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
                 Unit
             }
             11 -> {
-                val controller = second as ScrollController
+                val controller = second as DensityScaler
                 val receiver = first as ScrollReceiver?
                 val resumed = label
                 if (resumed) {
@@ -418,25 +424,25 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                     try {
                         ANIMATION(result)
                     } catch (e: Throwable) {
-                        controller.scrolling.value = false
+                        controller.inProgress.value = false
                         throw e
                     }
                 } else {
                     ANIMATION(result)
                     // Set before the block runs; every exit, normal or by exception, resets it to
                     // false.
-                    controller.scrolling.value = true
+                    controller.inProgress.value = true
                     try {
-                        val block = third as SuspendBlock
+                        val block = third as (Any?, Any?) -> Any?
                         first = null
                         label = true
                         if (block.invoke(receiver, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     } catch (e: Throwable) {
-                        controller.scrolling.value = false
+                        controller.inProgress.value = false
                         throw e
                     }
                 }
-                controller.scrolling.value = false
+                controller.inProgress.value = false
                 Unit
             }
             12 -> {
@@ -463,15 +469,15 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                     ANIMATION(result)
                 } else {
                     ANIMATION(result)
-                    val source = first as InteractionSource
+                    val source = first as FlowCollector2
                     val interaction = second as FocusInteraction
                     label = true
-                    if (source.emit(interaction, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if ((suspend { source.emit(interaction) }).startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // The action runs only after emit has completed, and is skipped when null.
                 val action = third as CompletionAction?
                 if (action != null) {
-                    action.run()
+                    action.invoke()
                 }
                 Unit
             }
@@ -515,13 +521,13 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                         ANIMATION(result)
                         hasNext = result
                     } else {
-                        iterator = SignalIterator(channel)
+                        iterator = channel.iterator()
                         // Channel and iterator are stored in fields before every suspension so the
                         // resumed call can continue the same loop.
                         first = channel
                         second = iterator
                         label = true
-                        hasNext = iterator.hasNext(this)
+                        hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     // Each signal flushes pending snapshot changes to their observers.
@@ -541,7 +547,7 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
                         first = channel
                         second = iterator
                         label = true
-                        hasNext = iterator.hasNext(this)
+                        hasNext = (suspend { iterator.hasNext() }).startCoroutineUninterceptedOrReturn(this)
                         if (hasNext === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                 } catch (e: Throwable) {

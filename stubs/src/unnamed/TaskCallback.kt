@@ -1,0 +1,4 @@
+// Stand-in for the callback a HostTask carries.
+package unnamed
+
+interface TaskCallback

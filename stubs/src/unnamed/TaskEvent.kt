@@ -1,0 +1,4 @@
+// Stand-in for the event a HostTask carries.
+package unnamed
+
+interface TaskEvent
