@@ -234,4 +234,46 @@ public class ComponentsTest {
         CommandSender.INSTANCE.send(app, "com.valrinor.app.widget.REFRESH", null);
         assertEquals("В сети", ((TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_state)).getText().toString());
     }
+
+    private static Object agentValue(String path) {
+        try {
+            JSONObject state = agentState();
+            return path.equals("mic_muted") ? state.get(path) : state.getJSONObject("media").get("status");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private void tileReachesPc(ActionTileService tile, String value) throws Exception {
+        Object before = agentValue(value);
+        tile.onClick();
+        await(() -> tile.getQsTile().getState() == Tile.STATE_INACTIVE && tile.getQsTile().getSubtitle() != null);
+        assertTrue(!before.equals(agentValue(value)));
+        assertEquals(prefs.getString("tile_" + tile.tileKey(), null), tile.getQsTile().getSubtitle());
+    }
+
+    @Test
+    public void micTileReachesPc() throws Exception {
+        tileReachesPc(Robolectric.setupService(MicTileService.class), "mic_muted");
+    }
+
+    @Test
+    public void mediaTileReachesPc() throws Exception {
+        tileReachesPc(Robolectric.setupService(MediaTileService.class), "media");
+    }
+
+    @Test
+    public void widgetButtonBroadcastsReachPc() throws Exception {
+        AppWidgetManager manager = AppWidgetManager.getInstance(app);
+        shadowOf(manager).bindAppWidgetId(7, new ComponentName(app, PcWidget.class));
+        WidgetController.updateWidgets(app);
+        Object muted = agentValue("mic_muted");
+        shadowOf(manager).getViewFor(7).findViewById(R.id.widget_mic).performClick();
+        await(() -> !muted.equals(agentValue("mic_muted")));
+        Object status = agentValue("media");
+        shadowOf(manager).getViewFor(7).findViewById(R.id.widget_media).performClick();
+        await(() -> !status.equals(agentValue("media")));
+        shadowOf(manager).getViewFor(7).findViewById(R.id.widget_refresh).performClick();
+        await(() -> "В сети".equals(((TextView) shadowOf(manager).getViewFor(7).findViewById(R.id.widget_state)).getText().toString()));
+    }
 }
