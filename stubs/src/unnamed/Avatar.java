@@ -25,4 +25,15 @@ public final class Avatar {
     public static Constants2 requireLayoutNode(Object node) {
         return T(node);
     }
+
+    public static CardImage headsetOffIconCache;
+
+    public static CardImage headsetOffIcon() {
+        CardImage icon = headsetOffIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.HeadsetOff", IconShapes.HALF);
+            headsetOffIconCache = icon;
+        }
+        return icon;
+    }
 }

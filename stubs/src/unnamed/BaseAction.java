@@ -13,4 +13,43 @@ public class BaseAction {
     public static int flagsOf(int flags) {
         return FlagUtils.updateChangedFlags(flags);
     }
+
+    public static IconSpec cameraIcon;
+
+    public static CardImage defaultIconCache;
+
+    public static CardImage defaultIcon() {
+        CardImage icon = defaultIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Keyboard", IconShapes.SQUARE);
+            defaultIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage searchIconCache;
+
+    public static CardImage searchIcon() {
+        CardImage icon = searchIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Search", IconShapes.RING);
+            searchIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage silenceIconCache;
+
+    public static CardImage silenceIcon() {
+        CardImage icon = silenceIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.VolumeMute", IconShapes.HALF);
+            silenceIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage startIcon() {
+        return Spacers.playIcon();
+    }
 }

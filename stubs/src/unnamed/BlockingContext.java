@@ -33,4 +33,26 @@ public final class BlockingContext {
     public static AnyModifier then(Combinable modifier, Combinable other) {
         return (AnyModifier) modifier.then(other);
     }
+
+    public static CardImage checkIconCache;
+
+    public static CardImage checkIcon() {
+        CardImage icon = checkIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Check", IconShapes.TRIANGLE_DOWN);
+            checkIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage addIconCache;
+
+    public static CardImage addIcon() {
+        CardImage icon = addIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Add", IconShapes.PLUS);
+            addIconCache = icon;
+        }
+        return icon;
+    }
 }

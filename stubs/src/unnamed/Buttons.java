@@ -18,4 +18,6 @@ public final class Buttons {
     public static Combinable clickable(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    public static IconSpec bedtimeIcon;
 }

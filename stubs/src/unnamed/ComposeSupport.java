@@ -21,4 +21,19 @@ public final class ComposeSupport {
         content.invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+
+    public static CardImage recordIconCache;
+
+    public static CardImage recordIcon() {
+        CardImage icon = recordIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.FiberManualRecord", IconShapes.CIRCLE);
+            recordIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage closeIcon() {
+        return Composables.closeIcon();
+    }
 }

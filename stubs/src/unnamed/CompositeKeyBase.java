@@ -15,4 +15,30 @@ public class CompositeKeyBase {
     public static android.graphics.Rect toRect(IntBounds bounds) {
         return new android.graphics.Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
+
+    public static CardImage powerIconCache;
+
+    public static CardImage powerIcon() {
+        CardImage icon = powerIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.PowerSettingsNew", IconShapes.CIRCLE);
+            powerIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage replayIconCache;
+
+    public static CardImage replayIcon() {
+        CardImage icon = replayIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Replay", IconShapes.RING);
+            replayIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage micOffIcon() {
+        return PackUtils.micOffIcon();
+    }
 }

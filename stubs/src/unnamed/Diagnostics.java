@@ -10,4 +10,10 @@ public final class Diagnostics {
     public Diagnostics(Window window, View view) {
         this.controller = new DiagnosticsController(window);
     }
+
+    public static CardImage tasksIcon;
+
+    public static CardImage muteIcon() {
+        return VolumeOffIcon.get();
+    }
 }

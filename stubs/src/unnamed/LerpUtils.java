@@ -17,4 +17,45 @@ public final class LerpUtils {
     public static void Spacer(Composer2 composer, Combinable modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static VectorIcon settingsIconCache;
+    public static IconSpec restartIcon;
+    public static IconSvgData schoolIcon;
+
+    public static CardImage touchIconCache;
+
+    public static CardImage touchIcon() {
+        CardImage icon = touchIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.TouchApp", IconShapes.DIAMOND);
+            touchIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage qrIconCache;
+
+    public static CardImage qrIcon() {
+        CardImage icon = qrIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.QrCode", IconShapes.FRAME);
+            qrIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage playIcon() {
+        return Spacers.playIcon();
+    }
+
+    public static CardImage playPauseIconCache;
+
+    public static CardImage playPauseIcon() {
+        CardImage icon = playPauseIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.PlayPause", IconShapes.TRIANGLE_RIGHT);
+            playPauseIconCache = icon;
+        }
+        return icon;
+    }
 }

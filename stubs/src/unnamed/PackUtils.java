@@ -8,4 +8,15 @@ public final class PackUtils {
     public static long packRange(int start, int end) {
         return TextRanges.pack(start, end);
     }
+
+    public static CardImage micOffIconCache;
+
+    public static CardImage micOffIcon() {
+        CardImage icon = micOffIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.MicOff", IconShapes.RING);
+            micOffIconCache = icon;
+        }
+        return icon;
+    }
 }

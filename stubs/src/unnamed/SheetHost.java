@@ -28,4 +28,8 @@ public final class SheetHost {
     public static CoroutineScope rememberScope(Composer2 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    public static CardImage plusIcon() {
+        return BlockingContext.addIcon();
+    }
 }

@@ -26,4 +26,15 @@ public class Spacers {
             return scope.layout(width, height, Collections.emptyMap(), p -> kotlin.Unit.INSTANCE);
         }
     }
+
+    public static CardImage playIconCache;
+
+    public static CardImage playIcon() {
+        CardImage icon = playIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.PlayArrow", IconShapes.TRIANGLE_RIGHT);
+            playIconCache = icon;
+        }
+        return icon;
+    }
 }

@@ -63,4 +63,29 @@ public final class StateFactory {
         }
         return remembered;
     }
+
+    public static VectorImage openInNewIcon;
+    public static IconSvgData newReleasesIcon;
+
+    public static CardImage monitoringIconCache;
+
+    public static CardImage monitoringIcon() {
+        CardImage icon = monitoringIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Monitor", IconShapes.SQUARE);
+            monitoringIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage shareIconCache;
+
+    public static CardImage shareIcon() {
+        CardImage icon = shareIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Share", IconShapes.TRIANGLE_RIGHT);
+            shareIconCache = icon;
+        }
+        return icon;
+    }
 }

@@ -20,4 +20,19 @@ public final class Strings {
     public static Combinable scroll(Combinable modifier, ScrollValueState state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
+
+    public static CardImage addIcon() {
+        return BlockingContext.addIcon();
+    }
+
+    public static CardImage appsIconCache;
+
+    public static CardImage appsIcon() {
+        CardImage icon = appsIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Apps", IconShapes.SQUARE);
+            appsIconCache = icon;
+        }
+        return icon;
+    }
 }

@@ -12,4 +12,8 @@ public final class UiBuilders {
     public static AnyModifier clip(Combinable modifier, SpanLayoutFactory shape) {
         return DrawModifiers.clip(modifier, shape);
     }
+
+    public static CardImage checkIcon() {
+        return BlockingContext.checkIcon();
+    }
 }

@@ -24,4 +24,8 @@ public final class UiConstants {
 
     private UiConstants() {
     }
+
+    public static CardImage addIcon() {
+        return BlockingContext.addIcon();
+    }
 }

@@ -9,4 +9,39 @@ public final class Checks extends KotlinCollections {
     public static void throwIllegalArgument(String message) {
         Requirements.fail(message);
     }
+
+    public static IconSpec layersIcon;
+
+    public static CardImage arrowDownIconCache;
+
+    public static CardImage arrowDownIcon() {
+        CardImage icon = arrowDownIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.ArrowDownward", IconShapes.TRIANGLE_DOWN);
+            arrowDownIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage controlIconCache;
+
+    public static CardImage controlIcon() {
+        CardImage icon = controlIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Gamepad", IconShapes.TRIANGLE_UP);
+            controlIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage downIconCache;
+
+    public static CardImage downIcon() {
+        CardImage icon = downIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.KeyboardArrowDown", IconShapes.TRIANGLE_DOWN);
+            downIconCache = icon;
+        }
+        return icon;
+    }
 }

@@ -19,4 +19,37 @@ public final class IntConfig {
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    public static CardImage lockIconCache;
+
+    public static CardImage lockIcon() {
+        CardImage icon = lockIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Lock", IconShapes.SQUARE);
+            lockIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage previousIconCache;
+
+    public static CardImage previousIcon() {
+        CardImage icon = previousIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.SkipPrevious", IconShapes.TRIANGLE_LEFT);
+            previousIconCache = icon;
+        }
+        return icon;
+    }
+
+    public static CardImage stopIconCache;
+
+    public static CardImage stopIcon() {
+        CardImage icon = stopIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Stop", IconShapes.SQUARE);
+            stopIconCache = icon;
+        }
+        return icon;
+    }
 }

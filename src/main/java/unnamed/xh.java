@@ -21,4 +21,8 @@ public final class xh {
     public static void h(Throwable error, Throwable suppressed) {
         ExceptionsKt.addSuppressed(error, suppressed);
     }
+
+    public static CardImage recordIcon() {
+        return ComposeSupport.recordIcon();
+    }
 }

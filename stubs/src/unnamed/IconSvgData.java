@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+// Stands in for Compose ImageVector under the name IconSvgData.
+public class IconSvgData extends IconImage {
+    public IconSvgData(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, List<VectorPathSpec> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
+}
