@@ -31,7 +31,7 @@ public final class Avatar {
     public static CardImage headsetOffIcon() {
         CardImage icon = headsetOffIconCache;
         if (icon == null) {
-            icon = IconShapes.build("Filled.HeadsetOff", IconShapes.HALF);
+            icon = IconShapes.build("Filled.HeadsetOff", IconShapes.BAR);
             headsetOffIconCache = icon;
         }
         return icon;

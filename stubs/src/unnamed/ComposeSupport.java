@@ -27,7 +27,7 @@ public final class ComposeSupport {
     public static CardImage recordIcon() {
         CardImage icon = recordIconCache;
         if (icon == null) {
-            icon = IconShapes.build("Filled.FiberManualRecord", IconShapes.CIRCLE);
+            icon = IconShapes.build("Filled.FiberManualRecord", IconShapes.DIAMOND);
             recordIconCache = icon;
         }
         return icon;

@@ -21,7 +21,7 @@ public class CompositeKeyBase {
     public static CardImage powerIcon() {
         CardImage icon = powerIconCache;
         if (icon == null) {
-            icon = IconShapes.build("Filled.PowerSettingsNew", IconShapes.CIRCLE);
+            icon = IconShapes.build("Filled.PowerSettingsNew", IconShapes.PLUS);
             powerIconCache = icon;
         }
         return icon;
@@ -32,7 +32,7 @@ public class CompositeKeyBase {
     public static CardImage replayIcon() {
         CardImage icon = replayIconCache;
         if (icon == null) {
-            icon = IconShapes.build("Filled.Replay", IconShapes.RING);
+            icon = IconShapes.build("Filled.Replay", IconShapes.PILLAR);
             replayIconCache = icon;
         }
         return icon;

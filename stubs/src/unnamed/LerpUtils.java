@@ -53,7 +53,7 @@ public final class LerpUtils {
     public static CardImage playPauseIcon() {
         CardImage icon = playPauseIconCache;
         if (icon == null) {
-            icon = IconShapes.build("Filled.PlayPause", IconShapes.TRIANGLE_RIGHT);
+            icon = IconShapes.build("Filled.PlayPause", IconShapes.TRIANGLE_DOWN);
             playPauseIconCache = icon;
         }
         return icon;

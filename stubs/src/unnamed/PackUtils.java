@@ -14,7 +14,7 @@ public final class PackUtils {
     public static CardImage micOffIcon() {
         CardImage icon = micOffIconCache;
         if (icon == null) {
-            icon = IconShapes.build("Filled.MicOff", IconShapes.RING);
+            icon = IconShapes.build("Filled.MicOff", IconShapes.FRAME);
             micOffIconCache = icon;
         }
         return icon;

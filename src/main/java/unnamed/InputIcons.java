@@ -13,6 +13,10 @@ public final class InputIcons {
         return icon;
     }
 
+    public static CardImage micIcon() {
+        return MicIcon.get();
+    }
+
     private InputIcons() {
     }
 }

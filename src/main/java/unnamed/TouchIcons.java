@@ -2,6 +2,8 @@ package unnamed;
 
 // Placeholder art: one plain shape per icon, built once and cached.
 public final class TouchIcons {
+    public static IconSpec touchAppIcon;
+
     public static CardImage nextIconCache;
 
     public static CardImage nextIcon() {
