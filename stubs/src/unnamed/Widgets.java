@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for a grab-bag of Compose names under the name Widgets: boundsOf = LayoutCoordinates.boundsInWindow.
+// Stands in for a grab-bag of Compose names under the name Widgets: boundsOf = LayoutCoordinates.boundsInWindow, slider = Material3 Slider (Sliders.slider).
 public final class Widgets {
     private Widgets() {
     }
@@ -12,5 +12,11 @@ public final class Widgets {
         float dx = TimeEvent.x(origin) - TimeEvent.x(coordinates.localToRoot(0L));
         float dy = TimeEvent.y(origin) - TimeEvent.y(coordinates.localToRoot(0L));
         return new Rect2(r.left + dx, r.top + dy, r.right + dx, r.bottom + dy);
+    }
+
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, long color, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, Composer2 composer,
+            int changed, int mask) {
+        Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
     }
 }
