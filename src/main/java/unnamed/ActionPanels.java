@@ -625,7 +625,7 @@ public abstract class ActionPanels {
             }
             es buttonGrid = ah.H(-873752723, new StatusLabels(hasButtons, groups, running, viewModel, onSelect,
                     buttonToRemove, gameToClose, deviceSettingsOpen), composer);
-            es header = ah.H(2041260803, new StatusHeader(state, viewModel, (byte) 0), composer);
+            es header = ah.H(2041260803, new ReadyLambda(state, viewModel, (byte) 0), composer);
             Boolean muted = null;
             es scenarios = ah.H(986155019, new ScenarioSection(hasButtons, state, viewModel, scenarioToShow, editedTile),
                     composer);
@@ -655,9 +655,9 @@ public abstract class ActionPanels {
             }
             es recordingSection = ah.H(774966078, new RecordingSection(groups, obs, viewModel, muted, onSelect), composer);
             es categorySection = ah.H(1174722517, new CategorySection(groups, state, viewModel, onSelect), composer);
-            es runningSection = ah.H(2069650365, new RunningSection(groups, state, hasActivity, viewModel, onSelect),
+            es runningSection = ah.H(2069650365, new StatsScreen(groups, state, hasActivity, viewModel, onSelect),
                     composer);
-            es footer = ah.H(-320768800, new FooterSection(state, viewModel, (byte) 2), composer);
+            es footer = ah.H(-320768800, new SwitchLambda(state, viewModel, (byte) 2), composer);
             es emptyHint = ah.H(702741158, new EmptyHint((byte) 0, hasButtons), composer);
             // For example, metrics.top 24 gives 28 and metrics.bottom 16 gives 28.
             float topPadding = metrics.top + 4.0F + 0.0F;

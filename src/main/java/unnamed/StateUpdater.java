@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 13 is the pages' onNavigate: it opens the overlay it is handed in the main screen's overlay
- * state.
+ * state. Kinds 14, 15 and 16 park the control tab's button to remove, game to close and scenario
+ * to show for their dialogs.
  */
 public final class StateUpdater implements Function1 {
     public final MutableState state;

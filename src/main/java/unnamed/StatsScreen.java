@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Composable lambda with four modes chosen by tag. Mode 0 is the device detail screen, modes 1 and
- * 2 render a process list, and mode 3 renders a section card. The shared fields hold different
+ * 2 render the power section (ActionPanels.drawPowerSection), and mode 3 renders a section card. The shared fields hold different
  * types in each mode, so each branch casts them to the layout its own constructor wrote.
  */
 public final class StatsScreen implements Lambda2 {
@@ -40,7 +40,7 @@ public final class StatsScreen implements Lambda2 {
   }
 
   /**
-   * Mode 1: item is a ProcessGroups whose items list is rendered.
+   * Mode 1: item is a ProcessGroups whose power buttons (items) are rendered.
    */
   public StatsScreen(ProcessGroups errors, UiState uiState, boolean errorMessage, PanelViewModel stats, Function1 source) {
     this.tag = 1;
@@ -428,7 +428,7 @@ public final class StatsScreen implements Lambda2 {
           List items = groups.items;
           Map registry = PanelViewModel.registry;
           // Mode 1 passes its flags directly, without going through updateFlags.
-          ProcessList.render(items, uiState, this.detailed, repo, actionCallback2, composer, 4160);
+          ActionPanels.drawPowerSection(items, uiState, this.detailed, repo, actionCallback2, composer, 4160);
         } else {
           composer.skipToGroupEnd();
         }
@@ -443,7 +443,7 @@ public final class StatsScreen implements Lambda2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. 4161 is the mode 1 value 4160 with bit 0 set.
         int flags = Dimension.updateFlags(4161);
-        ProcessList.render(list, uiState, this.detailed, repo, actionCallback2, composer, flags);
+        ActionPanels.drawPowerSection(list, uiState, this.detailed, repo, actionCallback2, composer, flags);
         return unit;
       }
       default: {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function2;
  * Settings lambdas over (uiState, repo). Kind 0 is the settings overlay's content: a scrolling
  * column of the sections Connection, Screen and notifications, Calls, Design and About. Kind 5 is
  * the gallery overlay's content: the row of category chips and the refresh button (ComposableLambda
- * kind 2) over the selected category, index 0 at first. Kinds 3 and
+ * kind 2) over the selected category, index 0 at first. Kind 2 is the control tab's footer, the PC
+ * screen's settings (ActionPanels.drawMonitorSettings). Kinds 3 and
  * 4 re-run ActionPanels.drawMonitorSettings, 7 showCallSettings, 8 showConnectionScreen, 9
  * showAboutSection and 10 showDisplaySection with the same arguments.
  */
@@ -38,6 +39,15 @@ public final class SwitchLambda implements Function2 {
             case 5:
                 galleryContent((UiState) this.uiState, this.repo, composer, (Integer) changedArg);
                 break;
+            case 2: {
+                int changed = (Integer) changedArg;
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ActionPanels.drawMonitorSettings(0, composer, this.repo, (ConnectionState) this.uiState);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
             case 3:
             case 4:
                 ActionPanels.drawMonitorSettings(restartFlags, composer, this.repo, (ConnectionState) this.uiState);
