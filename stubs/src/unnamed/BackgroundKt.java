@@ -8,11 +8,11 @@ public final class BackgroundKt {
     }
 
     /** background(color, shape): color is a packed Compose colour; shape a Shape (RectangleShape when null). */
-    public static Combinable background(Combinable modifier, long color, Object shape) {
+    public static AnyModifier background(Combinable modifier, long color, Object shape) {
         return modifier.then(new Element(color, null, 1f, shape));
     }
 
-    public static Combinable background(Combinable modifier, Brush brush, Object shape, float alpha) {
+    public static AnyModifier background(Combinable modifier, Brush brush, Object shape, float alpha) {
         return modifier.then(new Element(16L, brush, alpha, shape));
     }
 

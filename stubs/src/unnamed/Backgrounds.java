@@ -5,7 +5,7 @@ public final class Backgrounds {
     private Backgrounds() {
     }
 
-    public static Combinable background(Combinable modifier, long color, Object shape) {
+    public static AnyModifier background(Combinable modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 }

@@ -8,7 +8,7 @@ public final class BorderKt {
     }
 
     /** border(width dp, color, shape) */
-    public static Combinable border(Combinable modifier, float width, long color, Object shape) {
+    public static AnyModifier border(Combinable modifier, float width, long color, Object shape) {
         return modifier.then(new Element(width, color, shape));
     }
 

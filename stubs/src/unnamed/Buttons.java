@@ -7,15 +7,15 @@ public final class Buttons {
     private Buttons() {
     }
 
-    public static Combinable background(Combinable modifier, long color, Object shape) {
+    public static AnyModifier background(Combinable modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 
-    public static Combinable backgroundModifier(Combinable modifier, long color, Object shape) {
+    public static AnyModifier backgroundModifier(Combinable modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 
-    public static Combinable clickable(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static AnyModifier clickable(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

@@ -11,16 +11,16 @@ public final class ClickableKt {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with a copy$default mask: bit 0 set keeps enabled true. */
-    public static Combinable clickable(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+    public static AnyModifier clickable(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return modifier.then(new Element((mask & 1) != 0 || enabled, onClick, null, null));
     }
 
-    public static Combinable clickable(Combinable modifier, FlowCollector2 interactionSource, Object indication,
+    public static AnyModifier clickable(Combinable modifier, FlowCollector2 interactionSource, Object indication,
             boolean enabled, Function0 onClick) {
         return modifier.then(new Element(enabled, onClick, null, interactionSource));
     }
 
-    public static Combinable combinedClickable(Combinable modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
+    public static AnyModifier combinedClickable(Combinable modifier, boolean enabled, Function0 onLongClick, Function0 onClick) {
         return modifier.then(new Element(enabled, onClick, onLongClick, null));
     }
 

@@ -12,43 +12,43 @@ public final class ContextCompatHelper {
         android.os.Trace.setCounter(name, value);
     }
 
-    public static Combinable padding(Combinable modifier, float all) {
+    public static AnyModifier padding(Combinable modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Combinable padding(Combinable modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier padding(Combinable modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static Combinable padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable paddingAll(Combinable modifier, float all) {
+    public static AnyModifier paddingAll(Combinable modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Combinable paddingAxes(Combinable modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingAxes(Combinable modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static Combinable paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static Combinable paddingXY(Combinable modifier, float horizontal, float vertical) {
+    public static AnyModifier paddingXY(Combinable modifier, float horizontal, float vertical) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static Combinable paddingEach(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingEach(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable paddingOf(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingOf(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable paddingSides(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingSides(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
@@ -58,7 +58,7 @@ public final class ContextCompatHelper {
         return new InsetValues(h, 0f, h, 0f);
     }
 
-    public static Combinable paddingValues(Combinable modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier paddingValues(Combinable modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 // dispatcher's queue; as a Choreographer frame callback it also runs the frame's awaiters.
 public final class FrameCallback implements Choreographer.FrameCallback, Runnable {
     final AndroidFrameDispatcher dispatcher;
+    /** The main looper's time of the last frame (frame times are on the uptime clock). */
+    long lastFrameMillis = Long.MIN_VALUE / 2;
 
     public FrameCallback(AndroidFrameDispatcher dispatcher) {
         this.dispatcher = dispatcher;
@@ -14,6 +16,7 @@ public final class FrameCallback implements Choreographer.FrameCallback, Runnabl
 
     @Override
     public void doFrame(long frameTimeNanos) {
+        lastFrameMillis = frameTimeNanos / 1_000_000L;
         dispatcher.handler.removeCallbacks(this);
         dispatcher.drainQueue();
         ArrayList toRun;
@@ -40,13 +43,17 @@ public final class FrameCallback implements Choreographer.FrameCallback, Runnabl
         }
     }
 
-    /** Runs callback at the next frame (AndroidUiDispatcher.postFrameCallback). */
+    /**
+     * Runs callback at the next frame (AndroidUiDispatcher.postFrameCallback). A frame asked for during
+     * the frame just run waits for the looper clock to pass it, so an endless animation lets the looper idle.
+     */
     static void postFrameCallback(AndroidFrameDispatcher dispatcher, Choreographer.FrameCallback callback) {
         synchronized (dispatcher.lock) {
             dispatcher.pendingTasks.add(callback);
             if (!dispatcher.isFrameCallbackPosted) {
                 dispatcher.isFrameCallbackPosted = true;
-                dispatcher.choreographer.postFrameCallback(dispatcher.frameCallback);
+                long wait = dispatcher.frameCallback.lastFrameMillis + 10 - android.os.SystemClock.uptimeMillis();
+                dispatcher.choreographer.postFrameCallbackDelayed(dispatcher.frameCallback, Math.max(0, wait));
             }
         }
     }

@@ -30,7 +30,7 @@ public final class HostFrameClock implements CoroutineContext.Element {
 
     /** Suspends until the next frame of the main dispatcher, then returns onFrame(frameTimeNanos). */
     public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
-        return HostDispatchers.main().frameClock.withFrameNanos(onFrame, continuation);
+        return HostDispatchers.main().frames.frameClock.withFrameNanos(onFrame, continuation);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-// Stands in for Compose RootMeasurePolicy: the host's root node measures each child in the view's bounds and places it at 0, 0.
+// Stands in for Compose RootMeasurePolicy: the host's root node measures each child within the view's bounds (no minimum) and places it at 0, 0.
 final class HostRootPolicy implements AnyPolicy {
     static final HostRootPolicy INSTANCE = new HostRootPolicy();
 
@@ -13,7 +13,7 @@ final class HostRootPolicy implements AnyPolicy {
         int h = SizeConstraints.minHeight(constraints);
         TextLayout[] placeables = new TextLayout[measurables.size()];
         for (int i = 0; i < placeables.length; i++) {
-            placeables[i] = ((MeasurableNode) measurables.get(i)).measure(constraints);
+            placeables[i] = ((MeasurableNode) measurables.get(i)).measure(SizeConstraints.loose(constraints));
             w = Math.max(w, placeables[i].width);
             h = Math.max(h, placeables[i].height);
         }

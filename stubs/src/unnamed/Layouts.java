@@ -5,7 +5,7 @@ public final class Layouts {
     private Layouts() {
     }
 
-    public static Combinable padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 

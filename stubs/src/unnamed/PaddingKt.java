@@ -2,46 +2,46 @@
 package unnamed;
 
 public class PaddingKt {
-    public static Combinable padding(Combinable modifier, float all) {
+    public static AnyModifier padding(Combinable modifier, float all) {
         return modifier.then(new PartialSpacing(all, all, all, all, true));
     }
 
-    public static Combinable padding(Combinable modifier, CardMetrics values) {
+    public static AnyModifier padding(Combinable modifier, CardMetrics values) {
         return modifier.then(new PaddingValuesElement(values));
     }
 
-    public static Combinable padding(Combinable modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier padding(Combinable modifier, float start, float top, float end, float bottom) {
         return modifier.then(new PartialSpacing(start, top, end, bottom, true));
     }
 
     /** padding(start, top, end, bottom) with a copy$default mask: a set bit leaves that side at 0. */
-    public static Combinable padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static Combinable paddingAll(Combinable modifier, float all) {
+    public static AnyModifier paddingAll(Combinable modifier, float all) {
         return padding(modifier, all);
     }
 
-    public static Combinable paddingOf(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingOf(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable N(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier N(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable paddingSymmetric(Combinable modifier, float horizontal, float vertical) {
+    public static AnyModifier paddingSymmetric(Combinable modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical) with a copy$default mask: bit 1 leaves horizontal at 0, bit 2 vertical. */
-    public static Combinable paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
         return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
 
-    public static Combinable symmetricPadding(Combinable modifier, float horizontal, float vertical) {
+    public static AnyModifier symmetricPadding(Combinable modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
 

@@ -9,39 +9,39 @@ public final class Paddings {
     private Paddings() {
     }
 
-    public static Combinable padding(Combinable modifier, float all) {
+    public static AnyModifier padding(Combinable modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Combinable padding(Combinable modifier, CardMetrics values) {
+    public static AnyModifier padding(Combinable modifier, CardMetrics values) {
         return PaddingKt.padding(modifier, values);
     }
 
-    public static Combinable padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier padding(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable paddingOf(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingOf(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable paddingSidesDefault(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingSidesDefault(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable paddingDefault(Combinable modifier, float start, float top, float end, float bottom, int mask) {
+    public static AnyModifier paddingDefault(Combinable modifier, float start, float top, float end, float bottom, int mask) {
         return PaddingKt.padding(modifier, start, top, end, bottom, mask);
     }
 
-    public static Combinable padding4(Combinable modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier padding4(Combinable modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
-    public static Combinable paddingEach(Combinable modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier paddingEach(Combinable modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
-    public static Combinable each(Combinable modifier, float start, float top, float end, float bottom) {
+    public static AnyModifier each(Combinable modifier, float start, float top, float end, float bottom) {
         return PaddingKt.padding(modifier, start, top, end, bottom);
     }
 
@@ -49,63 +49,63 @@ public final class Paddings {
         return new CardMetrics(all);
     }
 
-    public static Combinable paddingAll(Combinable modifier, float all) {
+    public static AnyModifier paddingAll(Combinable modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Combinable all(Combinable modifier, float all) {
+    public static AnyModifier all(Combinable modifier, float all) {
         return PaddingKt.padding(modifier, all);
     }
 
-    public static Combinable paddingSymmetric(Combinable modifier, float horizontal, float vertical) {
+    public static AnyModifier paddingSymmetric(Combinable modifier, float horizontal, float vertical) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static Combinable paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingSymmetric(Combinable modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static Combinable paddingSymmetricDefault(Combinable modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingSymmetricDefault(Combinable modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static Combinable paddingWithDefaults(Combinable modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier paddingWithDefaults(Combinable modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static Combinable symmetric(Combinable modifier, float horizontal, float vertical) {
+    public static AnyModifier symmetric(Combinable modifier, float horizontal, float vertical) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static Combinable symmetric(Combinable modifier, float horizontal, float vertical, int mask) {
+    public static AnyModifier symmetric(Combinable modifier, float horizontal, float vertical, int mask) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
-    public static Combinable paddingHV(Combinable modifier, float horizontal, float vertical) {
+    public static AnyModifier paddingHV(Combinable modifier, float horizontal, float vertical) {
         return PaddingKt.paddingSymmetric(modifier, horizontal, vertical);
     }
 
-    public static Combinable size(Combinable modifier, float size) {
+    public static AnyModifier size(Combinable modifier, float size) {
         return ScreenModifiers.size(modifier, size);
     }
 
-    public static Combinable width(Combinable modifier, float width) {
+    public static AnyModifier width(Combinable modifier, float width) {
         return ScreenModifiers.width(modifier, width);
     }
 
-    public static Combinable height(Combinable modifier, float height) {
+    public static AnyModifier height(Combinable modifier, float height) {
         return ScreenModifiers.height(modifier, height);
     }
 
-    public static Combinable fillMaxWidth(Combinable modifier, float fraction) {
+    public static AnyModifier fillMaxWidth(Combinable modifier, float fraction) {
         return ScreenModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Combinable fillWidth(Combinable modifier, float fraction) {
+    public static AnyModifier fillWidth(Combinable modifier, float fraction) {
         return ScreenModifiers.fillMaxWidth(modifier, fraction);
     }
 
-    public static Combinable fillMaxHeight(Combinable modifier, float fraction) {
+    public static AnyModifier fillMaxHeight(Combinable modifier, float fraction) {
         return ScreenModifiers.fillMaxHeight(modifier, fraction);
     }
 

@@ -7,19 +7,19 @@ public final class PointerModifiers {
     private PointerModifiers() {
     }
 
-    public static Combinable pointerInput(Combinable modifier, Object key, Object handler) {
+    public static AnyModifier pointerInput(Combinable modifier, Object key, Object handler) {
         return modifier.then(new Element(new Object[] {key}, handler));
     }
 
-    public static Combinable pointerInput(Combinable modifier, Object key1, Object key2, Object handler) {
+    public static AnyModifier pointerInput(Combinable modifier, Object key1, Object key2, Object handler) {
         return modifier.then(new Element(new Object[] {key1, key2}, handler));
     }
 
-    public static Combinable pointerInputKeys(Combinable modifier, Object[] keys, Object handler) {
+    public static AnyModifier pointerInputKeys(Combinable modifier, Object[] keys, Object handler) {
         return modifier.then(new Element(keys.clone(), handler));
     }
 
-    public static Combinable b(Combinable modifier, Object key, Object handler) {
+    public static AnyModifier b(Combinable modifier, Object key, Object handler) {
         return pointerInput(modifier, key, handler);
     }
 

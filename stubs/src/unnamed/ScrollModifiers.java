@@ -14,15 +14,15 @@ public class ScrollModifiers {
     }
 
     /** verticalScroll(state, enabled): the flag is the compiled default placeholder, so scrolling is always on. */
-    public static Combinable verticalScroll(Combinable modifier, ScrollValueState state, boolean enabled) {
+    public static AnyModifier verticalScroll(Combinable modifier, ScrollValueState state, boolean enabled) {
         return scroll(modifier, state, Orientation.Vertical);
     }
 
-    public static Combinable horizontalScroll(Combinable modifier, ScrollValueState state, boolean enabled) {
+    public static AnyModifier horizontalScroll(Combinable modifier, ScrollValueState state, boolean enabled) {
         return scroll(modifier, state, Orientation.Horizontal);
     }
 
-    static Combinable scroll(Combinable modifier, ScrollValueState state, Orientation orientation) {
+    static AnyModifier scroll(Combinable modifier, ScrollValueState state, Orientation orientation) {
         return modifier.then(new ScrollableNode.Element(state, orientation, true, false))
                 .then(new ScrollLayout(state, orientation));
     }

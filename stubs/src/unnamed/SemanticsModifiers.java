@@ -7,11 +7,11 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static Combinable semantics(Combinable modifier, boolean mergeDescendants, Function1 properties) {
+    public static AnyModifier semantics(Combinable modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then(new Element(mergeDescendants, properties));
     }
 
-    public static Combinable clearAndSetSemantics(Combinable modifier, Function1 properties) {
+    public static AnyModifier clearAndSetSemantics(Combinable modifier, Function1 properties) {
         Element e = new Element(false, properties);
         e.clear = true;
         return modifier.then(e);

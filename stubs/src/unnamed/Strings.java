@@ -13,11 +13,11 @@ public final class Strings {
         return ScrollModifiers.rememberScrollState(composer);
     }
 
-    public static Combinable verticalScroll(Combinable modifier, ScrollValueState state, boolean enabled) {
+    public static AnyModifier verticalScroll(Combinable modifier, ScrollValueState state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 
-    public static Combinable scroll(Combinable modifier, ScrollValueState state, boolean enabled) {
+    public static AnyModifier scroll(Combinable modifier, ScrollValueState state, boolean enabled) {
         return ScrollModifiers.verticalScroll(modifier, state, enabled);
     }
 }

@@ -9,16 +9,16 @@ public final class Surfaces {
     }
 
     /** surface(modifier, shape, color, tonalElevation, border) with its default mask: bit 0 shape, 1 color, 2 elevation, 3 border (the callers give none). */
-    public static Combinable surface(Combinable modifier, Object shape, long color, float tonalElevation, Object border, int mask) {
+    public static AnyModifier surface(Combinable modifier, Object shape, long color, float tonalElevation, Object border, int mask) {
         Object outline = (mask & 1) != 0 || shape == null ? RectShape.INSTANCE : shape;
         long fill = (mask & 2) != 0 ? ColorValue.fromArgb(ThemePalette.LIGHT[34]) : color;
         Combinable m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (outline instanceof SpanLayoutFactory) m = DrawModifiers.clip(m, (SpanLayoutFactory) outline);
         m = Buttons.background(m, fill, outline);
-        return m;
+        return ModifierCompanion.INSTANCE.then(m);
     }
 
-    public static Combinable panelBackground(Combinable modifier, Object shape, long color, float tonalElevation, Object border, int mask) {
+    public static AnyModifier panelBackground(Combinable modifier, Object shape, long color, float tonalElevation, Object border, int mask) {
         return surface(modifier, shape, color, tonalElevation, border, mask);
     }
 

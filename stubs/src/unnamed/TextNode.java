@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import java.util.Collections;
 
-public final class TextNode extends ModifierNodeBase implements LayoutModifierNode, DrawableModifier {
+public final class TextNode extends ModifierNodeBase implements LayoutModifierNode, DrawableModifier, SemanticsModifier {
     public String text;
     public StyleSpec style;
     public StyleResolver color;
@@ -20,6 +20,11 @@ public final class TextNode extends ModifierNodeBase implements LayoutModifierNo
     public AnnotatedText annotated;
     public ci1 layoutResult;
     private TextLayoutCache cache;
+
+    @Override
+    public void applySemantics(SemanticsScope scope) {
+        SemanticsProperties.setText(scope, annotated != null ? annotated.toString() : text);
+    }
 
     public TextLayoutCache layoutCache() {
         if (cache == null) {

@@ -9,12 +9,12 @@ public final class ToggleableKt {
     }
 
     /** toggleable(value, enabled, role, onValueChange) */
-    public static Combinable toggleable(Combinable modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
+    public static AnyModifier toggleable(Combinable modifier, boolean value, boolean enabled, Object role, Function1 onValueChange) {
         return modifier.then(new Element(enabled, () -> onValueChange.invoke(!value), value, onValueChange));
     }
 
     /** selectable(selected, enabled, role, onClick) */
-    public static Combinable selectable(Combinable modifier, boolean selected, boolean enabled, Object role, Function0 onClick) {
+    public static AnyModifier selectable(Combinable modifier, boolean selected, boolean enabled, Object role, Function0 onClick) {
         return modifier.then(new Element(enabled, onClick, selected, onClick));
     }
 

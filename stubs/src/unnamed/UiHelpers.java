@@ -11,7 +11,7 @@ public final class UiHelpers {
         return TextSizer.remember(composer);
     }
 
-    public static Combinable materialize(Composer2 composer, Combinable modifier) {
+    public static AnyModifier materialize(Composer2 composer, Combinable modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
 
