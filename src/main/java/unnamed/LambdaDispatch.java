@@ -361,18 +361,18 @@ public final class LambdaDispatch implements pf0 {
                     return yg2.a;
                 case 27:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
-                    xe2 timeline = (xe2) this.second;
+                    TimelineTrack timeline = (TimelineTrack) this.second;
                     xh.F(coroutineScope2, null, new TimelineEffect(timeline, null), 1);
                     return new EmptyResult((byte) 2);
                 case 28:
-                    xe2 timeline2 = (xe2) this.first;
+                    TimelineTrack timeline2 = (TimelineTrack) this.first;
                     we2 slider3 = (we2) this.second;
                     timeline2.i.add(slider3);
                     return new CaseDispatch(timeline2, slider3, (byte) 10);
                 default:
                     // Every kind above 28 lands here, so first and second must then be timeline
                     // tracks.
-                    xe2 timelineTrack = (TimelineTrack) this.first;
+                    TimelineTrack timelineTrack = (TimelineTrack) this.first;
                     TimelineTrack timelineTrack2 = (TimelineTrack) this.second;
                     timelineTrack.j.add(timelineTrack2);
                     return new CaseDispatch(timelineTrack, timelineTrack2, (byte) 8);
