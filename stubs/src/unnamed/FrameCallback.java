@@ -7,7 +7,7 @@ import java.util.ArrayList;
 // dispatcher's queue; as a Choreographer frame callback it also runs the frame's awaiters.
 public final class FrameCallback implements Choreographer.FrameCallback, Runnable {
     final AndroidFrameDispatcher dispatcher;
-    /** The main looper's time of the last frame (frame times are on the uptime clock). */
+    /** The main looper's time when the last frame ran. */
     long lastFrameMillis = Long.MIN_VALUE / 2;
 
     public FrameCallback(AndroidFrameDispatcher dispatcher) {
@@ -16,7 +16,7 @@ public final class FrameCallback implements Choreographer.FrameCallback, Runnabl
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        lastFrameMillis = frameTimeNanos / 1_000_000L;
+        lastFrameMillis = android.os.SystemClock.uptimeMillis();
         dispatcher.handler.removeCallbacks(this);
         dispatcher.drainQueue();
         ArrayList toRun;
