@@ -6,9 +6,12 @@ import java.util.ArrayList;
 public class PathBuilder {
     public final byte kind;
     public final ArrayList nodes = new ArrayList(32);
+    /** Kind 20 (a ResultStore's store): the record its JobRegistry cancels when cleared. */
+    public final JobHandleRecord handle;
 
     public PathBuilder(byte kind) {
         this.kind = kind;
+        this.handle = kind == 20 ? new JobHandleRecord() : null;
     }
 
     /** A builder that starts with moveTo(x, y). */

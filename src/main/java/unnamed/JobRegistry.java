@@ -42,7 +42,7 @@ public final class JobRegistry extends JobBase {
                                 callback.cancel();
                             }
                             action.callback = null;
-                            Handle handlerRef = (Handle) action.store.handle;
+                            JobHandleRecord handlerRef = (JobHandleRecord) action.store.handle;
                             handlerRef.cancelled = true;
                             handlerRef.active = false;
                             handlerRef.reset();

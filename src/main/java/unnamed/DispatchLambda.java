@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** Restart block picked by kind: runs the composable again with the same arguments (kind 8: ContentHost2.renderContent). */
+public final class DispatchLambda implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final Object first;
+    public final Object second;
+
+    public DispatchLambda(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        switch (this.kind) {
+            case 8:
+                ((ContentHost2) this.first).renderContent((ev) this.second, (wg0) composer, FlagUtils.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}
