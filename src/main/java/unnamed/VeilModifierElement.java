@@ -4,14 +4,14 @@ package unnamed;
  * create and update copy the same four fields into a SeekController. transition is used only for
  * equality, hashing and toString.
  */
-final class VeilModifierElement extends Modifier {
-    public final VeilTransition transition;
+final class VeilModifierElement extends y11 {
+    public final TimelineTrack transition;
     public final PlayerStateStore veilAnimation;
     public final ControllerHolder enter;
-    public final SettingsHolder exit;
+    public final ControllerHolder exit;
     public final PlayerState mutableTransformState;
 
-    public VeilModifierElement(VeilTransition transition, PlayerStateStore veilAnimation, ControllerHolder enter, SettingsHolder exit, PlayerState mutableTransformState) {
+    public VeilModifierElement(TimelineTrack transition, PlayerStateStore veilAnimation, ControllerHolder enter, ControllerHolder exit, PlayerState mutableTransformState) {
         this.transition = transition;
         this.veilAnimation = veilAnimation;
         this.enter = enter;
@@ -20,7 +20,7 @@ final class VeilModifierElement extends Modifier {
     }
 
     @Override
-    public final ModifierNodeBase create() {
+    public final ModifierNodeBase createNode() {
         SeekController node = new SeekController();
         node.veilAnimation = this.veilAnimation;
         node.enter = this.enter;
@@ -60,7 +60,7 @@ final class VeilModifierElement extends Modifier {
     }
 
     @Override
-    public final void update(ModifierNodeBase node) {
+    public final void updateNode(ModifierNodeBase node) {
         // This must set the same fields as create, otherwise a reused node keeps values from the
         // previous element.
         SeekController controller = (SeekController) node;
