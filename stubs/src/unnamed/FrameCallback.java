@@ -7,8 +7,10 @@ import java.util.ArrayList;
 // dispatcher's queue; as a Choreographer frame callback it also runs the frame's awaiters.
 public final class FrameCallback implements Choreographer.FrameCallback, Runnable {
     final AndroidFrameDispatcher dispatcher;
-    /** The main looper's time when the last frame ran. */
-    long lastFrameMillis = Long.MIN_VALUE / 2;
+    /** Frames closer than this run no awaiters: Robolectric moves its looper clock 15 ms at each vsync it is asked for. */
+    static final long FRAME_NANOS = 16_000_000L;
+    /** The time of the last frame that ran the awaiters. */
+    long lastFrameNanos = Long.MIN_VALUE / 2;
 
     public FrameCallback(AndroidFrameDispatcher dispatcher) {
         this.dispatcher = dispatcher;
@@ -16,9 +18,15 @@ public final class FrameCallback implements Choreographer.FrameCallback, Runnabl
 
     @Override
     public void doFrame(long frameTimeNanos) {
-        lastFrameMillis = android.os.SystemClock.uptimeMillis();
         dispatcher.handler.removeCallbacks(this);
         dispatcher.drainQueue();
+        if (frameTimeNanos - lastFrameNanos < FRAME_NANOS) {
+            // A frame asked for at once (a dispatch, a layout) within an interval of the last: the awaiters wait, or
+            // an endless animation would ask for a frame in every frame and the looper would never idle.
+            dispatcher.choreographer.postFrameCallbackDelayed(this, nextFrameDelay());
+            return;
+        }
+        lastFrameNanos = frameTimeNanos;
         ArrayList toRun;
         synchronized (dispatcher.lock) {
             toRun = dispatcher.pendingTasks;
@@ -43,17 +51,18 @@ public final class FrameCallback implements Choreographer.FrameCallback, Runnabl
         }
     }
 
-    /**
-     * Runs callback at the next frame (AndroidUiDispatcher.postFrameCallback). A frame asked for during
-     * the frame just run waits for the looper clock to pass it, so an endless animation lets the looper idle.
-     */
+    /** Milliseconds, at least one, until a frame interval after the last frame: a delayed post asks for no vsync at once. */
+    long nextFrameDelay() {
+        return Math.max(1, (lastFrameNanos + FRAME_NANOS - System.nanoTime() + 999_999L) / 1_000_000L);
+    }
+
+    /** Runs callback at the next frame (AndroidUiDispatcher.postFrameCallback). */
     static void postFrameCallback(AndroidFrameDispatcher dispatcher, Choreographer.FrameCallback callback) {
         synchronized (dispatcher.lock) {
             dispatcher.pendingTasks.add(callback);
             if (!dispatcher.isFrameCallbackPosted) {
                 dispatcher.isFrameCallbackPosted = true;
-                long wait = dispatcher.frameCallback.lastFrameMillis + 10 - android.os.SystemClock.uptimeMillis();
-                dispatcher.choreographer.postFrameCallbackDelayed(dispatcher.frameCallback, Math.max(0, wait));
+                dispatcher.choreographer.postFrameCallbackDelayed(dispatcher.frameCallback, dispatcher.frameCallback.nextFrameDelay());
             }
         }
     }
