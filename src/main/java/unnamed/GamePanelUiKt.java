@@ -1977,7 +1977,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void ThemedSurface(HandleState handle, boolean isStartHandle, MediaState direction, boolean handlesCrossed,
+    public static final void ThemedSurface(HandleState handle, boolean isStartHandle, LayoutDir direction, boolean handlesCrossed,
             long size, float lineHeight, Combinable modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty = changed | (composer.changed(handle) ? 4 : 2);
@@ -1999,8 +1999,8 @@ public abstract class GamePanelUiKt {
                 size = 9205357640488583168L;
             }
             composer.endDefaults();
-            MediaState rtl = MediaState.Rtl;
-            MediaState ltr = MediaState.Ltr;
+            LayoutDir rtl = LayoutDir.Rtl;
+            LayoutDir ltr = LayoutDir.Ltr;
             boolean pointsLeft;
             if (isStartHandle) {
                 CartesianPoint handleKey = SelectionKeys.handle;
