@@ -7,9 +7,19 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.JobKt;
 
-// Stands in for Compose's EffectsKt: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope.
+// Stands in for Compose's EffectsKt: LaunchedEffect, DisposableEffect, SideEffect, rememberCoroutineScope (and the scroll state and modifier under this name).
 public final class Effects {
     private Effects() {
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollValueState rememberScroll(Composer2 composer) {
+        return ScrollModifiers.rememberScrollState(composer);
+    }
+
+    /** The compiled scroll(state, isVertical): verticalScroll when vertical, else horizontalScroll. */
+    public static AnyModifier scroll(Combinable modifier, ScrollValueState state, boolean vertical) {
+        return vertical ? ScrollModifiers.verticalScroll(modifier, state, true) : ScrollModifiers.horizontalScroll(modifier, state, true);
     }
 
     private static void remember(boolean keysChanged, Composer2 composer, Function0 factory) {

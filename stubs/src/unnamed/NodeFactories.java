@@ -1,11 +1,9 @@
 // Stand-in holder of the layout node constructor and the Row/Column measure policy some callers reach under this name (a grab-bag: each member hands on to its own class).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 public final class NodeFactories {
-    public static final Function0 CONSTRUCTOR = Constants2.nodeFactory;
-    public static final Function0 LAYOUT_NODE = Constants2.nodeFactory;
+    public static final LayoutNodeFactory CONSTRUCTOR = Constants2.nodeFactory;
+    public static final LayoutNodeFactory LAYOUT_NODE = Constants2.nodeFactory;
 
     private NodeFactories() {
     }

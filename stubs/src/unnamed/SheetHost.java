@@ -4,9 +4,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-// Grab-bag of outlined Compose calls; here: the effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope).
+// Grab-bag of outlined Compose calls; here: the effects (LaunchedEffect, DisposableEffect, rememberCoroutineScope), the scroll state and modifier.
 public final class SheetHost {
     private SheetHost() {
+    }
+
+    /** rememberScrollState(). */
+    public static ScrollValueState rememberScroll(Composer2 composer) {
+        return Effects.rememberScroll(composer);
+    }
+
+    /** The compiled scroll(state, isVertical): verticalScroll when vertical, else horizontalScroll. */
+    public static AnyModifier scroll(Combinable modifier, ScrollValueState state, boolean vertical) {
+        return Effects.scroll(modifier, state, vertical);
     }
 
     public static void launchEffect(Function2 block, Composer2 composer, Object key) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 
-// Grab-bag of outlined Compose calls; here: mutableStateOf and the remember helpers, under the names their callers use.
+// Grab-bag of outlined Compose calls; here: mutableStateOf, the remember helpers and sp sizes, under the names their callers use.
 public final class StateFactory {
     private StateFactory() {
     }
@@ -87,5 +87,15 @@ public final class StateFactory {
             shareIconCache = icon;
         }
         return icon;
+    }
+
+    /** n.sp (TextUnit). */
+    public static long textSize(int value) {
+        return TextUnit.sp(value);
+    }
+
+    /** n.sp (TextUnit) of a double. */
+    public static long textSizeOf(double value) {
+        return TextUnit.sp((float) value);
     }
 }

@@ -3686,7 +3686,7 @@ public abstract class ActionPanels {
                     ComposeSupport.composableLambda(1670185742, new DownloadCountBadge(downloadingCount, (byte) 0), composer),
                     composer, 390, 2);
             UiModifier listModifier = Paddings.paddingSymmetricDefault(
-                    Surfaces.panelBackground(Sizing.fillMaxWidth(base, 1.0F), null, 0L, 0.0F, null, 15), 0.0F, 4.0F, 1);
+                    Surfaces.panelBackground(ScreenModifiers.fillMaxWidth(base, 1.0F), null, 0L, 0.0F, null, 15), 0.0F, 4.0F, 1);
             ColumnPolicy listPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap listLocals = composer.currentLocals();
@@ -3715,7 +3715,7 @@ public abstract class ActionPanels {
                 Object entry = active.get(index);
                 index++;
                 ActiveDownload item = (ActiveDownload) entry;
-                UiModifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
+                UiModifier rowModifier = Paddings.paddingSymmetric(ScreenModifiers.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -3734,13 +3734,13 @@ public abstract class ActionPanels {
                 double downloaded = item.downloaded;
                 String state = item.state;
                 double total = item.total;
-                UiModifier iconModifier = ModifierSupport.clip(Sizing.height(Sizing.width(base, 72.0F), 34.0F),
+                UiModifier iconModifier = ModifierSupport.clip(ScreenModifiers.height(ScreenModifiers.width(base, 72.0F), 34.0F),
                         Shapes.rounded(6.0F));
                 // 0x40 makes the status row compare viewModel by identity, and flags & 0x70 passes
                 // on whether it changed. The zero bits for the third argument leave the icon
                 // modifier for the callee to compare.
                 drawStatusRow(appId, viewModel, iconModifier, composer, 0x40 | flags & 0x70);
-                Spacers.spacer(composer, Sizing.width(base, 12.0F));
+                Spacers.spacer(composer, ScreenModifiers.width(base, 12.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3771,8 +3771,8 @@ public abstract class ActionPanels {
                     composer.startReplaceGroup(976091377);
                     long progressColor = AppTheme.colors().accent;
                     long trackColor = AppTheme.colors().track;
-                    UiModifier barModifier = ModifierSupport.clip(Sizing.height(
-                            Paddings.paddingSymmetricDefault(Sizing.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), 5.0F),
+                    UiModifier barModifier = ModifierSupport.clip(ScreenModifiers.height(
+                            Paddings.paddingSymmetricDefault(ScreenModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), 5.0F),
                             Shapes.CIRCLE);
                     boolean progressChanged = composer.changed(progress);
                     Object progressSupplier = composer.rememberedValue();
@@ -3852,7 +3852,7 @@ public abstract class ActionPanels {
                     break;
                 }
                 FinishedDownload finished = (FinishedDownload) delegate.previous();
-                UiModifier rowModifier = Paddings.paddingSymmetric(Sizing.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
+                UiModifier rowModifier = Paddings.paddingSymmetric(ScreenModifiers.fillMaxWidth(base, 1.0F), 12.0F, 8.0F);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap rowLocals = composer.currentLocals();
@@ -3868,10 +3868,10 @@ public abstract class ActionPanels {
                 KeyHashes.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 int appId = finished.appId;
-                UiModifier iconModifier = ModifierSupport.clip(Sizing.height(Sizing.width(base, 72.0F), 34.0F),
+                UiModifier iconModifier = ModifierSupport.clip(ScreenModifiers.height(ScreenModifiers.width(base, 72.0F), 34.0F),
                         Shapes.rounded(6.0F));
                 drawStatusRow(appId, viewModel, iconModifier, composer, 0x40 | flags & 0x70);
-                Spacers.spacer(composer, Sizing.width(base, 12.0F));
+                Spacers.spacer(composer, ScreenModifiers.width(base, 12.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -3944,7 +3944,7 @@ public abstract class ActionPanels {
         // 2+16+128+1024+8192+65536+524288, so the body is skipped only when every argument
         // compared equal and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            UiModifier cardModifier = Sizing.width(modifier, ActionPanels.cardPadding);
+            UiModifier cardModifier = ScreenModifiers.width(modifier, ActionPanels.cardPadding);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, LayoutSupport.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
@@ -3970,7 +3970,7 @@ public abstract class ActionPanels {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The cover's height is its width divided by 2.139535, e.g. a width of 214 gives a
             // height of about 100.
-            UiModifier coverModifier = clickableCard(AspectRatios.aspectRatio(Sizing.fillMaxWidth(base, 1.0F), 2.139535F),
+            UiModifier coverModifier = clickableCard(AspectRatios.aspectRatio(ScreenModifiers.fillMaxWidth(base, 1.0F), 2.139535F),
                     0L, 0.0F, secondaryAction, primaryAction, 15);
             UiModifier highlight;
             // While running, the cover gets a border in the success color; otherwise `base` adds
@@ -3996,10 +3996,10 @@ public abstract class ActionPanels {
             NodeUpdater.set(setLocals, composer, boxLocals);
             KeyHashes.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, boxMaterialized);
-            LayoutSupport boxScope = LayoutSupport.BOX_SCOPE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             Integer appId = game.game;
             int appIdValue = appId;
-            FillModifier fillMaxSize = Sizing.FILL_MAX_SIZE;
+            FillModifier fillMaxSize = ScreenModifiers.FILL_MAX_SIZE;
             // 0x1c0 marks viewModel for identity comparison and fills the fill modifier's bits, so
             // the callee does not compare that modifier; dirty & 0x70 passes on viewModel's change
             // state.
@@ -4031,13 +4031,13 @@ public abstract class ActionPanels {
                 KeyHashes.setCompositeKeyHash(badgeKeyHash, composer, setKeyHash, composer);
                 NodeUpdater.set(setModifier, composer, badgeMaterialized);
                 showLiveBadge(AppTheme.colors().success, composer, 0);
-                Spacers.spacer(composer, Sizing.width(base, 5.0F));
+                Spacers.spacer(composer, ScreenModifiers.width(base, 5.0F));
                 TextLabels.text("\u0417\u0430\u043f\u0443\u0449\u0435\u043d\u0430", null, AppTheme.colors().textPrimary,
                         TextUnits.sp(11), TextWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597446, 0,
                         262058);
                 composer.endGroup(true);
                 UiModifier closeModifier = ModifierOps.clickable(ModifierOps.background(ModifierSupport.clip(
-                        Sizing.size(Paddings.paddingAll(boxScope.align(base, LayoutSupport.TOP_END), 6.0F), 32.0F), circle),
+                        ScreenModifiers.size(Paddings.paddingAll(boxScope.align(base, LayoutSupport.TOP_END), 6.0F), 32.0F), circle),
                         Colors.withAlpha(0.92F, AppTheme.colors().surface), rectangle), false, null, onClose, 15);
                 BoxPolicy closePolicy = BoxLayout.measurePolicy(LayoutSupport.CENTER, false);
                 int closeKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -4056,7 +4056,7 @@ public abstract class ActionPanels {
                 IconImage closeIcon = ComposeSupport.closeIcon();
                 long closeTint = AppTheme.colors().onSurface;
                 IconViews.icon(closeIcon, "\u0417\u0430\u043a\u0440\u044b\u0442\u044c \u0438\u0433\u0440\u0443",
-                        Sizing.size(base, 18.0F), closeTint, composer, 432, 0);
+                        ScreenModifiers.size(base, 18.0F), closeTint, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {

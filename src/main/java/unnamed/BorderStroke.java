@@ -4,7 +4,7 @@ package unnamed;
  * Factory for BorderNode. A null shape is always replaced in the constructor, and equality
  * compares all five fields.
  */
-public final class BorderStroke implements NodeFactory {
+public final class BorderStroke implements IndicationSource {
     public final boolean enabled;
     public final float width;
     public final long color;

@@ -657,8 +657,8 @@ public abstract class KeyShortcutPanels {
             NodeUpdater.set(UiConstants.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
-            UiConstants boxScope = UiConstants.BOX_SCOPE;
-            FillElement fillWidth = Sizes.FILL_MAX_WIDTH;
+            BoxScope boxScope = BoxScope.INSTANCE;
+            FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
             Map keyCodes = PanelViewModel.KEY_CODES;
             // touchpad uses the same slot order, so the viewModel and speed bits pass straight
             // through. 0x180 marks its modifier slot as settled, since FILL_MAX_WIDTH is a
@@ -756,7 +756,7 @@ public abstract class KeyShortcutPanels {
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, materialized);
-            UiConstants boxScope = UiConstants.BOX_SCOPE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             boolean isDragging = (Boolean) dragging.getValue();
             EmptyModifier root = EmptyModifier.INSTANCE;
             // Each branch has its own replace-group key, so slots stay aligned when dragging
@@ -848,7 +848,7 @@ public abstract class KeyShortcutPanels {
             float bottom = insets.bottom + 4.0F + 0.0F;
             EmptyModifier root = EmptyModifier.INSTANCE;
             Combinable padded = Paddings.each(root, 16.0F, top, 16.0F, bottom);
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            RowContentScope rowScope = RowContentScope.INSTANCE;
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             EmptyMarker empty = Sentinels.EMPTY;
             if (wideLayout) {

@@ -240,7 +240,7 @@ public abstract class MainScreenKt {
             ComposerUtils.commitNode(composer);
             NodeSetter modifierSetter = UiNodes.setModifier;
             ComposerUtils.setValue(modifierSetter, composer, materialized);
-            UiNodes boxScope = UiNodes.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             float noPadding = 0.0F;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             if (landscape) {
@@ -249,7 +249,7 @@ public abstract class MainScreenKt {
                 // The content starts 76dp past the side inset to leave room for the tab rail; the
                 // rail itself starts 10dp past the inset. For example, a 24dp inset puts the rail
                 // at 34dp and the content at 100dp.
-                Combinable contentModifier = ModifierExtensions.paddingWithDefaults(ScreenKit.windowInsetsPadding(fill, new InsetsSelection(contentInsets, 48)),
+                Combinable contentModifier = ModifierExtensions.paddingWithDefaults(InsetsModifiers.windowInsetsPadding(fill, new InsetsSelection(contentInsets, 48)),
                         sideInset + 76.0F + 0.0F, 0.0F, sideInset, 0.0F, 10);
                 ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int columnHash = Long.hashCode(composer.compositeKeyHash);
@@ -281,14 +281,14 @@ public abstract class MainScreenKt {
                 composer.end(true);
                 Combinable railAligned = boxScope.align(modifier, UiNodes.centerStart);
                 Insets railInsets = InsetsProvider.systemBars(composer);
-                Combinable railModifier = ModifierExtensions.paddingWithDefaults(ScreenKit.windowInsetsPadding(railAligned, new InsetsSelection(railInsets, 48)),
+                Combinable railModifier = ModifierExtensions.paddingWithDefaults(InsetsModifiers.windowInsetsPadding(railAligned, new InsetsSelection(railInsets, 48)),
                         sideInset + 10.0F + 0.0F, 0.0F, 0.0F, 0.0F, 14);
                 CommonWidgets.tabBar(MainScreenKt.tabs, currentPage, true, onTabSelected, railModifier, composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-146748749);
                 Insets contentInsets = InsetsProvider.systemBars(composer);
-                Combinable contentModifier = ScreenKit.windowInsetsPadding(fill, new InsetsSelection(contentInsets, 31));
+                Combinable contentModifier = InsetsModifiers.windowInsetsPadding(fill, new InsetsSelection(contentInsets, 31));
                 ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
                 int columnHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues columnLocals = composer.currentCompositionLocalMap();
@@ -325,7 +325,7 @@ public abstract class MainScreenKt {
                 composer.end(true);
                 Combinable barAligned = boxScope.align(modifier, bottomCenter);
                 Insets barInsets = InsetsProvider.systemBars(composer);
-                Combinable barModifier = ModifierExtensions.paddingSymmetric(ScreenKit.windowInsetsPadding(barAligned, new InsetsSelection(barInsets, 47)), 12.0F, 8.0F);
+                Combinable barModifier = ModifierExtensions.paddingSymmetric(InsetsModifiers.windowInsetsPadding(barAligned, new InsetsSelection(barInsets, 47)), 12.0F, 8.0F);
                 CommonWidgets.tabBar(MainScreenKt.tabs, currentPage, false, onTabSelected, barModifier, composer, 384);
                 composer.end(false);
             }
@@ -343,7 +343,7 @@ public abstract class MainScreenKt {
             // In portrait with no overlay, the snackbar is raised 72dp to sit above the bottom tab
             // bar. In landscape, or while an overlay is open, it gets no extra lift.
             Snackbars.snackbarHost(snackbarState,
-                    ModifierExtensions.paddingWithDefaults(ScreenKit.windowInsetsPadding(boxScope.align(modifier, bottomCenter), InsetsProvider.systemBars(composer)), 0.0F, 0.0F, 0.0F,
+                    ModifierExtensions.paddingWithDefaults(InsetsModifiers.windowInsetsPadding(boxScope.align(modifier, bottomCenter), InsetsProvider.systemBars(composer)), 0.0F, 0.0F, 0.0F,
                             !landscape && (OverlayState) overlay.getValue() == null ? 72.0F : noPadding, 7), null, composer, 6);
             composer.end(true);
         } else {

@@ -3,8 +3,12 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
-/** HashHelper plus the stdlib calls and string building R8 outlined under this name. */
+/** HashHelper plus the stdlib calls, string building and the composite key hash setter R8 outlined under this name. */
 public final class MathUtils extends HashHelper {
+    public static void updateCompositeHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setCompositeKeyHash(hash, composer, setter, applyTo);
+    }
+
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
