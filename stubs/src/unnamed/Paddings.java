@@ -1,4 +1,4 @@
-// Stand-in holder of foundation-layout padding, size and Spacer some callers reach under this name (a grab-bag: each member hands on to its own class).
+// Stand-in holder of foundation-layout padding, size and Spacer (and alpha, graphicsLayer) some callers reach under this name (a grab-bag: each member hands on to its own class).
 package unnamed;
 
 public final class Paddings {
@@ -7,6 +7,18 @@ public final class Paddings {
     public static final FillModifier fillMaxWidthModifier = ScreenModifiers.FILL_MAX_WIDTH;
 
     private Paddings() {
+    }
+
+    public static AnyModifier alpha(Combinable modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
+    }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, shape, clip) with the copy$default mask of the full parameter list: a set bit leaves that one at its default. */
+    public static AnyModifier graphicsLayer(Combinable modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+                                            float shadowElevation, float rotationZ, SpanLayoutFactory shape, boolean clip, int mask) {
+        return DrawModifiers.graphicsLayer(modifier, (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY, (mask & 4) != 0 ? 1f : alpha,
+                (mask & 8) != 0 ? 0f : translationX, (mask & 16) != 0 ? 0f : translationY, (mask & 256) != 0 ? 0f : rotationZ,
+                (mask & 2048) != 0 ? null : shape, (mask & 4096) == 0 && clip);
     }
 
     public static AnyModifier padding(Combinable modifier, float all) {
