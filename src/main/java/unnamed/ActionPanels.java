@@ -2642,7 +2642,7 @@ public abstract class ActionPanels {
             ComposerUtils.set(LayoutKeys.setModifier, composer, modifier);
             Buttons.sectionHeader("Программы", ContextCompatHelper.paddingSymmetric(root, hp, 0.0F, 2),
                     LambdaFactory.composableLambda(1794155543, new ProgramListContent(matchedIds, (byte) 11), composer), composer, 390, 0);
-            ContentPadding contentPadding = ContextCompatHelper.paddingValues(hp, 2);
+            InsetValues contentPadding = ContextCompatHelper.paddingValues(hp, 2);
             Options options = new Options(10.0F, true, new Logger((byte) 0));
             // The remembered lambda is rebuilt when any captured input changed. For slots marked
             // with the instance bit (8 or 0x200), the argument is compared again here. Otherwise
@@ -2846,7 +2846,7 @@ public abstract class ActionPanels {
             ComposerUtils.applyKeyHash(composer);
             ComposerUtils.set(LayoutKeys.setModifier, composer, modifier);
             Buttons.sectionHeader("Сценарии", ContextCompatHelper.paddingSymmetric(root, hp, 0.0F, 2), null, composer, 6, 4);
-            ContentPadding contentPadding = ContextCompatHelper.paddingValues(hp, 2);
+            InsetValues contentPadding = ContextCompatHelper.paddingValues(hp, 2);
             Options options = new Options(10.0F, true, new Logger((byte) 0));
             // Scenarios are compared by instance on every pass. The remaining flags come from the
             // slots of uiState, onRemoveShortcut, onPinScenario and action.
