@@ -55,7 +55,7 @@ public final class MainActivity extends BaseActivity {
                 "android.intent.action.SEND_MULTIPLE"}), intent.getAction())) return;
         boolean multiple = "android.intent.action.SEND_MULTIPLE".equals(intent.getAction());
         int sdk = Build.VERSION.SDK_INT;
-        List imageUris = EmptyCollections.list;
+        List imageUris = EmptyCollections.LIST;
         if (multiple) {
             List parcelables;
             // From API 34 the stream extras are read through IntentExtras; older releases use the
