@@ -1,0 +1,5 @@
+package unnamed;
+
+/* An R8-merged class of the app: the callers reach these members through this one name. */
+public final class ButtonContent {
+}
