@@ -98,4 +98,8 @@ public final class StateFactory {
     public static long textSizeOf(double value) {
         return TextUnit.sp((float) value);
     }
+
+    public static long sp(double value) {
+        return TextUnit.sp((float) value);
+    }
 }
