@@ -23,4 +23,8 @@ public interface ModifierNodeRef {
 
     /** Bounds in root as a Rect2. */
     Rect2 boundsInRoot();
+
+    default long mapPosition(ModifierNodeRef source, long local) {
+        return localPositionOf(source, local);
+    }
 }

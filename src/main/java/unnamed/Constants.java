@@ -8,7 +8,7 @@ public abstract class Constants {
 
    static {
       NONE = 0;
-      new IntState(0);
+      new FloatStateValue(0);
    }
 
     // The layout node setters and alignments the compiled layouts read here.

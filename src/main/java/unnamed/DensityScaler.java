@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DensityScaler implements ScrollTarget {
     public final Function1 onDelta;
-    public final Registry registry;
+    public final ScrollScopeImpl registry;
     public final MutationLock lock;
     public final Flag inProgress;
     public final Flag extraFlag;
@@ -19,7 +19,7 @@ public final class DensityScaler implements ScrollTarget {
     public DensityScaler(Function1 actionCallback) {
 
         this.onDelta = actionCallback;
-        this.registry = new Registry(this);
+        this.registry = new ScrollScopeImpl(this);
         this.lock = new MutationLock();
         this.inProgress = StateFactory.mutableState(false);
         this.extraFlag = StateFactory.mutableState(false);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeState extends ContinuationImpl {
-   public final StateOwner owner;
+   public final ResumeOwner owner;
    public Object value;
    public long bits;
    public int flags;
 
-   public ResumeState(StateOwner stateOwner, Continuation completion) {
+   public ResumeState(ResumeOwner stateOwner, Continuation completion) {
       super(completion);
       this.owner = stateOwner;
    }
