@@ -51,4 +51,7 @@ public final class CoroutineKey {
 
     private CoroutineKey() {
     }
+
+    /** The writer of PropertyMerger's default kind; what it wrote to is not in the first commit, so it goes to the log. */
+    public static final Sink SINK = value -> android.util.Log.d("Sink", String.valueOf(value));
 }

@@ -62,4 +62,9 @@ public class ScrollValueState implements ScrollTarget {
             valueState.setValue(maxValue);
         }
     }
+
+    /** ScrollState.value. */
+    public int value() {
+        return getValue();
+    }
 }

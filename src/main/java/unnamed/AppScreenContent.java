@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Each instance renders one of several composable bodies, chosen by kind. Kinds 1, 2 and 3 are
  * also built here as nested content by kinds 9, 10 and 6. Every branch returns Unit.INSTANCE.
  */
-public final class AppScreenContent implements ContentLambda2 {
+public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final MutableState state;
 

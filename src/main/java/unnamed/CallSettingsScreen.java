@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Composable body of the call settings section. All values are captured at construction, and
  * changes are written back through the preference writers.
  */
-public final class CallSettingsScreen implements ContentLambda2 {
+public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 {
     public final Context context;
     public final PanelViewModel appSelection;
     public final PermissionRequester repository;

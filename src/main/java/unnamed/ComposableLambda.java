@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * captured values whose types depend on kind, and invoke casts them to those types. Kinds other
  * than 0 to 7 fall to the default branch.
  */
-public final class ComposableLambda implements ContentLambda2 {
+public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
     public final byte kind;
     public final Object first;
     public final Object third;

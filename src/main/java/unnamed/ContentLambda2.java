@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
  * was created.
  */
 public final class ContentLambda2 implements Function2 {
-    public final TilePalette $colors;
+    public final ButtonColors $colors;
     public final boolean $decorFitsSystemWindows;
-    public final AnimationConfig $horizontalAlignment;
+    public final kotlin.ranges.ClosedFloatingPointRange $horizontalAlignment;
     public final float $maxWidth;
     public final int $$changed;
     public final Action $modifier;
@@ -18,7 +18,7 @@ public final class ContentLambda2 implements Function2 {
     public final Combinable $textStyle;
     public final FlowCollector2 $tileState;
 
-    public ContentLambda2(float maxWidth, Function1 state, Combinable textStyle, boolean decorFitsSystemWindows, AnimationConfig horizontalAlignment, Action modifier, TilePalette colors, FlowCollector2 tileState, int changed) {
+    public ContentLambda2(float maxWidth, Function1 state, Combinable textStyle, boolean decorFitsSystemWindows, kotlin.ranges.ClosedFloatingPointRange horizontalAlignment, Action modifier, ButtonColors colors, FlowCollector2 tileState, int changed) {
         this.$maxWidth = maxWidth;
         this.$state = state;
         this.$textStyle = textStyle;

@@ -206,4 +206,8 @@ public class KotlinCollections {
             CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    public static List listOf(Object first, Object second) {
+        return CollectionsKt.listOf(new Object[]{first, second});
+    }
 }

@@ -50,8 +50,8 @@ public final class PropertyMerger implements Function2 {
                 arrayList.addAll(list2);
                 return arrayList;
             case 3:
-                Property action = (Property) a;
-                Property action2 = (Property) b;
+                NodeRole action = (NodeRole) a;
+                NodeRole action2 = (NodeRole) b;
                 return action;
             case 4:
                 SpanLayoutFactory spanLayoutFactory = (SpanLayoutFactory) a;
@@ -63,8 +63,8 @@ public final class PropertyMerger implements Function2 {
                 String value4 = (String) b;
                 throw new IllegalStateException("merge function called on unmergeable property PaneTitle.");
             case 6:
-                Slot slot = (Slot) a;
-                Slot slot2 = (Slot) b;
+                Holder slot = (Holder) a;
+                Holder slot2 = (Holder) b;
                 return slot;
             case 7:
                 Holder spinLockHolder = (Holder) a;
@@ -110,12 +110,12 @@ public final class PropertyMerger implements Function2 {
                 audioApp.getClass();
                 // In cases 13 to 16 the Integer index is only unboxed, so a null index throws. The
                 // key comes from b alone.
-                return MathUtils.startsWith(audioApp.pid, "sys_");
+                return "sys_" + audioApp.pid;
             case 14:
                 ((Integer) a).intValue();
                 AudioApp audioApp2 = (AudioApp) b;
                 audioApp2.getClass();
-                return MathUtils.startsWith(audioApp2.pid, "app_");
+                return "app_" + audioApp2.pid;
             case 15:
                 ((Integer) a).intValue();
                 DeckTile deckTile = (DeckTile) b;
