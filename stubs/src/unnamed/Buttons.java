@@ -20,4 +20,7 @@ public final class Buttons {
     }
 
     public static IconSpec bedtimeIcon;
+
+    /** The marker androidx.collection's sparse arrays leave in a deleted slot. */
+    public static final Object DELETED = new Object();
 }

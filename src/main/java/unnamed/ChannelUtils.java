@@ -18,7 +18,7 @@ public abstract class ChannelUtils {
    }
 
    static {
-      ColorTokenSource source = new ColorTokenSource((byte)20);
+      Anchor source = new Anchor((byte)20);
       defaultPool = new ColorTokens(source, (byte)0);
    }
 }

@@ -145,8 +145,8 @@ public final class SparseLongObjectArray implements Cloneable {
             // When inserting before the end, the entries from i onward move up one place to open
             // the slot.
             if(this.size - i != 0) {
-               ArrayUtils.copyLongs(this.keys, this.keys, i + 1, i, this.size);
-               ArrayUtils.copyObjects(this.values, this.values, i + 1, i, this.size);
+               kotlin.collections.ArraysKt.copyInto(this.keys, this.keys, i + 1, i, this.size);
+               kotlin.collections.ArraysKt.copyInto(this.values, this.values, i + 1, i, this.size);
             }
 
             this.keys[i] = key;
