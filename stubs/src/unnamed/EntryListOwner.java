@@ -61,4 +61,10 @@ public abstract class EntryListOwner {
             return index;
         }
     }
+
+    /** LazyListScope.items(count, key, contentType, itemContent), as LabelAction calls it. */
+    public final void addEntry(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+            ContentHost itemContent) {
+        addEntries(count, key, contentType, itemContent);
+    }
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 // Stands in for Compose SemanticsConfiguration: the semantics properties of a layout node.
-public class SemanticsConfig implements SemanticsPropertyReceiver, Builder {
+public class SemanticsConfig implements SemanticsPropertyReceiver, Builder, LabelTarget {
     public final LinkedHashMap<Object, Object> props = new LinkedHashMap<>();
     public final LinkedHashMap<Object, Object> map = props;
     public boolean isMergingSemanticsOfDescendants;

@@ -61,4 +61,6 @@ public class SemanticsKeys {
     /** A merge policy written as a Java lambda. */
     interface Function2Merge extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     }
+
+    public static final SemanticsKey LiveRegion = new SemanticsKey("LiveRegion");
 }

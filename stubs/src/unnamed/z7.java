@@ -10,4 +10,11 @@ public class z7 {
             a = null;
         }
     }
+
+    /** The stylus handwriting trigger of the current input session (none until a session sets one). */
+    public kotlinx.coroutines.flow.MutableSharedFlow stylusHandwritingTrigger;
+
+    public kotlinx.coroutines.flow.MutableSharedFlow i() {
+        return stylusHandwritingTrigger;
+    }
 }

@@ -42,9 +42,9 @@ public final class FlagAction implements ef0 {
             case 1:
                 z7 loadState = (z7) target;
                 if (flag) {
-                    m51 controller = loadState.i();
+                    kotlinx.coroutines.flow.MutableSharedFlow controller = loadState.i();
                     if (controller != null) {
-                        ((gy1) controller).q(unit);
+                        controller.tryEmit(unit);
                     }
                 }
                 return unit;
