@@ -23,7 +23,7 @@ public final class RangeSelector implements QuadContent {
                 SelectionLayout layout = (SelectionLayout)first;
                 boolean isStart = (Boolean)second;
                 int offset = (Integer)third;
-                boolean crossed = range.crossed;
+                boolean crossed = range.handlesCrossed;
                 // Start handle: the range runs from offset to the text end, or to 0 when crossed.
                 // For text length 10 and offset 3 that gives (3, 10), or (3, 0) when crossed.
                 if (isStart) {
