@@ -106,7 +106,7 @@ public abstract class AppScreens {
                     if (rememberedDismiss == empty) {
                         // The dismiss callback is created once and reused, so the dialog does not
                         // see a new callback instance on every recomposition.
-                        rememberedDismiss = new StateAction(dialogVisible, (byte) 5);
+                        rememberedDismiss = new DismissAction(dialogVisible, (byte) 3);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     VersionDialog.show(versionName, (ActionCallback) rememberedDismiss, composer, 48);
@@ -140,7 +140,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorUtils.sectionTitle("Оформление", null, null, composer, 6, 6);
             UiModifier modifier = SheetHost.scroll(ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), SheetHost.rememberScroll(composer), false);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(10.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHashKey = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap composition = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -179,7 +179,7 @@ public abstract class AppScreens {
             // opened above.
             composer.endGroup(false);
             composer.endGroup(true);
-            ColorUtils.surface(null, Composables.lambda(1442092220, new ThemeOptionLambda(config, repo, (byte) 0), composer), composer, 48, 1);
+            ColorUtils.surface(null, Composables.lambda(1442092220, new SettingsScreenContent(config, repo, (byte) 0), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            if (!uiState.serverEnabled) {
+            if (!uiState.online) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 1);
@@ -454,7 +454,7 @@ public abstract class AppScreens {
             boolean launcherChanged = composer.changedInstance(activity) | composer.changedInstance(context);
             Object rememberedCallback = composer.rememberedValue();
             if (launcherChanged || rememberedCallback == emptyMarker) {
-                ComposeLambda callback = new ComposeLambda(activity, context, permissionState, deniedState, (byte) 8);
+                PermissionResult callback = new PermissionResult(activity, context, permissionState, deniedState, (byte) 8);
                 composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
@@ -609,7 +609,7 @@ public abstract class AppScreens {
             ThemePreset preset = (ThemePreset) found;
             String defaultStyle = preset != null ? preset.cardStyle : "solid";
             UiModifier modifier = ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -666,7 +666,7 @@ public abstract class AppScreens {
             // other value, including undefined, previews the light variant.
             boolean dark = (((Configuration) composer.consume(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
             UiModifier modifier = ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -717,7 +717,7 @@ public abstract class AppScreens {
         // when it already set them (changed & 6 != 0).
         int dirty = ((changed & 6) == 0 ? (composer.changed(list) ? 4 : 2) | changed : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, new Errors((byte) 0)), null, null, 0, 0,
+            FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), null, null, 0, 0,
                     Composables.lambda(1843982775, new ComposableLambda(list, selected, onSelect, (byte) 5), composer), composer, 1572912, 61);
         } else {
             composer.skipToGroupEnd();
@@ -770,7 +770,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showOptionRow(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, ComposeCallback preview, Composer composer, int changed) {
+    public static final void showOptionRow(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, Function2 preview, Composer composer, int changed) {
         composer.startRestartGroup(-506286383);
         // Label has 4/2, selected has 32/16, modifier has 256/128 and onClick has 2048/1024. 9362
         // is 2 | 16 | 128 | 1024. Preview is not compared, so a new preview lambda alone does not
@@ -902,8 +902,8 @@ public abstract class AppScreens {
         composer.startRestartGroup(581327507);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MainScreenKt.TopBar("Настройки", onBack,
-                    Composables.lambda(-1834090489, new SwitchLambda(uiState, repo, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x186);
+            MainScreenKt.TopBar("Настройки", (Action) onBack,
+                    Composables.lambda(-1834090489, new SwitchLambda(uiState, repo, (byte) 0), composer), (UiComposer) composer, dirty >> 3 & 0x70 | 0x186);
         } else {
             composer.skipToGroupEnd();
         }
@@ -922,7 +922,7 @@ public abstract class AppScreens {
         ComposeNodeProperty setHash = Defaults.SET_HASH;
         ComposeNodeProperty setLocals = Defaults.SET_LOCALS;
         ComposeNodeProperty setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
-        ShapeStyle rectangle = Shapes.RECTANGLE;
+        SpanLayoutFactory rectangle = Dimens.RECTANGLE;
         composer.startRestartGroup(-1092735772);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -947,7 +947,7 @@ public abstract class AppScreens {
                 borderWidth = 1.0F;
             }
             UiModifier cardModifier = Paddings.padding(Buttons.clickable(ListFactory.border(filled, borderWidth, borderColor, roundShape), false, null, onClick, 15), 10.0F);
-            BorderSpec spacing = new BorderSpec(6.0F, true, new Errors((byte) 0));
+            BorderSpec spacing = new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0));
             AlignmentType start = Defaults.DEFAULT_ALIGNMENT_START;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnPolicy(spacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -983,7 +983,7 @@ public abstract class AppScreens {
             NodeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, boxMaterialized);
 
-            ColumnMeasurePolicy previewPolicy = ColumnLayout.columnPolicy(new BorderSpec(4.0F, true, new Errors((byte) 0)), start, composer, 6);
+            ColumnMeasurePolicy previewPolicy = ColumnLayout.columnPolicy(new BorderSpec(4.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
             int previewHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
             UiModifier previewMaterialized = BlockingContext.materialize(composer, size);
@@ -1007,7 +1007,7 @@ public abstract class AppScreens {
             long accentColor = accent << 32;
             BoxLayout.emptyBox(Buttons.background(accentBar, accentColor, rectangle), composer, 0);
 
-            RowMeasurePolicy swatchPolicy = RowLayout.rowPolicy(new BorderSpec(3.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy swatchPolicy = RowLayout.rowPolicy(new BorderSpec(3.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int swatchHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap swatchLocals = composer.currentCompositionLocalMap();
             UiModifier swatchMaterialized = BlockingContext.materialize(composer, size);

@@ -8,10 +8,10 @@ public final class CounterLambda implements Function2 {
     public final boolean selected;
     public final WeightModifier modifier;
     public final ActionCallback onClick;
-    public final ComposeCallback preview;
+    public final Function2 preview;
     public final int changed;
 
-    public CounterLambda(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, ComposeCallback preview, int changed) {
+    public CounterLambda(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, Function2 preview, int changed) {
         this.label = label;
         this.selected = selected;
         this.modifier = modifier;

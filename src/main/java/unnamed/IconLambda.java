@@ -22,7 +22,7 @@ public final class IconLambda implements tf0 {
       Unit unit = yg2.a;
       int changedFlags = this.changedFlags;
       UiState state = this.state;
-      Composer2 composer = (Composer2) composerArg;
+      Composer composer = (Composer) composerArg;
       ((Integer) flagsArg).intValue();
       // The incoming flags argument is ignored. The stored changedFlags is passed on with bit 0
       // always set.

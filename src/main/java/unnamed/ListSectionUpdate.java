@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 
@@ -7,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class ListSectionUpdate implements Function2 {
     public final List list;
     public final String selected;
-    public final ValueCallback onSelect;
+    public final Function1 onSelect;
     public final int changed;
 
-    public ListSectionUpdate(List list, String selected, ValueCallback onSelect, int changed) {
+    public ListSectionUpdate(List list, String selected, Function1 onSelect, int changed) {
         this.list = list;
         this.selected = selected;
         this.onSelect = onSelect;

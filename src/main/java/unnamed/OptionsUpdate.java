@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /** Restart block (kind 0: AppScreens.showThemeOptions; kind 1: AppScreens.showStyleOptions): runs the composable again with the same arguments. */
@@ -20,10 +22,10 @@ public final class OptionsUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         switch (this.kind) {
             case 0:
-                AppScreens.showThemeOptions((ThemeConfig) this.arg0, (ValueCallback) this.arg1, (Composer) composer, FlagUtils.updateChangedFlags(((Integer) this.arg2) | 1));
+                AppScreens.showThemeOptions((ThemeSettings) this.arg0, (Function1) this.arg1, (Composer) composer, FlagUtils.updateChangedFlags(((Integer) this.arg2) | 1));
                 break;
             default:
-                AppScreens.showStyleOptions((ThemeConfig) this.arg0, (ValueCallback) this.arg1, (Composer) composer, FlagUtils.updateChangedFlags(((Integer) this.arg2) | 1));
+                AppScreens.showStyleOptions((ThemeSettings) this.arg0, (Function1) this.arg1, (Composer) composer, FlagUtils.updateChangedFlags(((Integer) this.arg2) | 1));
                 break;
         }
         return UnitValue.INSTANCE;
