@@ -84,4 +84,14 @@ public class Arrangements implements ResultContract {
         }
         return null;
     }
+
+    /** The row arrangement of the call settings' rows: the label, then the switch after a 12dp gap. */
+    public static final HorizontalArrangement rowSpacing = new HorizontalArrangement(12.0F);
+    public static final VerticalArrangement columnSpacing = Arrangement.Top;
+
+    /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with its default mask. */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Combinable modifier, boolean enabled, Object colors,
+            Composer2 composer, int changed, int mask) {
+        Switches.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+    }
 }

@@ -87,4 +87,10 @@ public class CloseUtils {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content), without contentPadding. */
+    public static void textButton(Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer2 composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, mask);
+    }
 }

@@ -590,7 +590,7 @@ public abstract class AppScreens {
         permissionRequester.launch("android.permission.READ_PHONE_STATE");
     }
 
-    public static final void showStyleOptions(ThemeSettings data, Function1 onSelect, Composer composer, int changed) {
+    public static final void showStyleOptions(ThemeSettings data, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(2078404103);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -657,7 +657,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showThemeOptions(ThemeSettings data, Function1 onSelect, Composer composer, int changed) {
+    public static final void showThemeOptions(ThemeSettings data, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(-222074809);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -710,7 +710,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showListSection(List list, String selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void showListSection(List list, String selected, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(1682083516);
         // List has flags 4/2, selected has 32/16 and onSelect has 256/128. 146 is 2 | 16 | 128, so
         // a skip needs all three unchanged and bit 0 clear. The list bits come from the caller
@@ -746,7 +746,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showCaption(String text, Composer composer, int changed) {
+    public static final void showCaption(String text, Composer2 composer, int changed) {
         composer.startRestartGroup(1423159398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,7 +770,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showOptionRow(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, Function2 preview, Composer composer, int changed) {
+    public static final void showOptionRow(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, Function2 preview, Composer2 composer, int changed) {
         composer.startRestartGroup(-506286383);
         // Label has 4/2, selected has 32/16, modifier has 256/128 and onClick has 2048/1024. 9362
         // is 2 | 16 | 128 | 1024. Preview is not compared, so a new preview lambda alone does not
@@ -1074,6 +1074,16 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.block = new AppItemUpdate(data, selected, onClick, changed);
         }
+    }
+
+    /** A label over a setting inside a section's card: the caption. */
+    public static final void sectionTitle(String text, Composer2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    /** A choice among labelled keys (pairs of key and label): the chips of showListSection. */
+    public static final void segmentedChoice(List options, String selected, Function1 onSelect, Composer2 composer, int changed) {
+        showListSection(options, selected, onSelect, composer, changed);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -2,4 +2,7 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class ButtonContent {
+
+    /** RectangleShape. */
+    public static final RectShape DEFAULT_SHAPE = Dimens.RECTANGLE;
 }

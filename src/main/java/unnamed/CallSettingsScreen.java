@@ -6,24 +6,27 @@ import android.content.SharedPreferences;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body of the call settings section. All values are captured at construction, and
  * changes are written back through the preference writers.
  */
-public final class CallSettingsScreen implements ContentLambda2 {
+public final class CallSettingsScreen implements ComposableFunction3 {
     public final Context context;
     public final PanelViewModel appSelection;
     public final PermissionRequester repository;
     public final SharedPreferences preferences;
-    public final ConnectionState pcSession;
+    public final UiState pcSession;
     public final ArrayList excludedApps;
     public final kotlinx.coroutines.CoroutineScope phoneController;
     public final String statusMessage;
     public final String audioSource;
-    public final MutableValueHolder callAccessState;
-    public final MutableValueHolder ringtoneState;
+    public final MutableState callAccessState;
+    public final MutableState ringtoneState;
     public final boolean isDarkTheme;
     public final boolean showUnsupportedHint;
     public final boolean restoreVolumeAfterCall;
@@ -32,7 +35,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
     public final boolean microphoneOn;
     public final boolean micReenableAfterCall;
 
-    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, ConnectionState pcSession, PanelViewModel appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, kotlinx.coroutines.CoroutineScope phoneController, boolean isDarkTheme, MutableValueHolder callAccessState, MutableValueHolder ringtoneState, boolean microphoneOn, boolean micReenableAfterCall, boolean restoreVolumeAfterCall) {
+    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, UiState pcSession, PanelViewModel appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, kotlinx.coroutines.CoroutineScope phoneController, boolean isDarkTheme, MutableState callAccessState, MutableState ringtoneState, boolean microphoneOn, boolean micReenableAfterCall, boolean restoreVolumeAfterCall) {
         this.callEnabled = callEnabled;
         this.context = context;
         this.repository = repository;
@@ -73,7 +76,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             // modifier are set; the row is closed by end(true) after the toggle.
             RowPolicy arrangement = RowPolicyFactory.rowMeasurePolicy(arrangements, verticalAlignment, composer, 48);
             int j = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap = composer.currentLocalMap();
+            LocalValues localMap = composer.currentLocalMap();
             ContentAlignment modifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -87,7 +90,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             ComposerUtils.set(setModifier, composer, modifier);
             ColumnPolicy arrangement2 = RowLayout.columnMeasurePolicy(Arrangements.columnSpacing, Defaults.start, composer, 0);
             int j2 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap2 = composer.currentLocalMap();
+            LocalValues localMap2 = composer.currentLocalMap();
             // Weight 1 with fill lets the text column take all remaining width, keeping the toggle
             // at the row's end.
             ContentAlignment modifier2 = ModifierMaterializer.materialize(composer, new WeightModifier(1.0f, true));
@@ -113,7 +116,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             // context or repository is a different instance; EMPTY means this slot has never been
             // filled.
             if (remember || remembered == ComposerDefaults.EMPTY) {
-                Listener listener = new Listener(context, preferences, callAccessState, repository, ringtoneState);
+                CallAutoToggle listener = new CallAutoToggle(context, preferences, callAccessState, repository, ringtoneState);
                 composer.updateRememberedValue(listener);
                 remembered = listener;
             }
@@ -132,10 +135,10 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 boolean changedContext = composer.changedInstance(context) | composer.changedInstance(repository);
                 Object remembered2 = composer.rememberedValue();
                 if (changedContext || remembered2 == ComposerDefaults.EMPTY) {
-                    remembered2 = new ActionLambda(repository, ringtoneState, context, (byte) 19);
+                    remembered2 = new PermissionRequestAction(repository, ringtoneState, context, (byte) 19);
                     composer.updateRememberedValue(remembered2);
                 }
-                CloseUtils.button((ClickAction) remembered2, Paddings.padding(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Paddings.permissionButtonContent, composer, 805306416, 508);
+                CloseUtils.button((Function0) remembered2, Paddings.padding(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, SettingsLabels.CALL_PERMISSION, composer, 805306416, 508);
                 composer.end(false);
             }
             if (showUnsupportedHint) {
@@ -161,7 +164,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             // shows the per-program picker.
             if (audioSource.equals("apps")) {
                 composer.startReplaceGroup(1511711548);
-                Boolean bool = pcSession.connected;
+                Boolean bool = pcSession.online;
                 boolean changedPcSession = composer.changedInstance(pcSession);
                 PanelViewModel appSelection = this.appSelection;
                 boolean changedExcludedApps = changedPcSession | composer.changedInstance(appSelection);
@@ -172,12 +175,12 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 }
                 // The effect is keyed by pcSession.connected, so it restarts each time the
                 // connection status changes.
-                SheetHost.launchedEffect((SuspendCallback) remembered4, composer, bool);
+                SheetHost.launchedEffect((Function2) remembered4, composer, bool);
                 Iterable installedApps;
-                Inventory inventory = pcSession.inventory;
+                Inventory inventory = pcSession.audio;
                 // A missing inventory and a missing app list are both treated as an empty list.
                 if ((inventory == null ? null : inventory.apps) == null) {
-                    installedApps = EmptyItems.INSTANCE;
+                    installedApps = CollectionsKt.emptyList();
                 } else {
                     installedApps = inventory.apps;
                 }
@@ -185,13 +188,13 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 for (Object item : installedApps) {
                     // System apps and apps with blank names are never offered for selection.
                     if (!((AudioApp) item).system) {
-                        if (!TextChecks.isBlank(((AudioApp) item).name)) {
+                        if (!StringUtils.isBlank(((AudioApp) item).name)) {
                             arrayList.add(item);
                         }
                     }
                 }
                 // Sized up front because every filtered app contributes exactly one name.
-                ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
@@ -210,12 +213,12 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 // With nothing to show, the hint depends on whether the PC is connected.
                 if (shownNames.isEmpty()) {
                     composer.startReplaceGroup(1511979047);
-                    String string = pcSession.connected ? "Программ со звуком сейчас нет. Запустите нужную на ПК и нажмите «Обновить список»." : "Подключитесь к ПК, чтобы выбрать программы.";
+                    String string = pcSession.online ? "Программ со звуком сейчас нет. Запустите нужную на ПК и нажмите «Обновить список»." : "Подключитесь к ПК, чтобы выбрать программы.";
                     TextComposables.text(string, null, AppColors.current().muted, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(1512289760);
-                    FlowLayouts.flowRow(null, new Options(6.0f, true, new ChipAlignment((byte) 0)), null, null, 0, 0, Composables.lambda(1339873860, new ComposeLambda2(shownNames, arrayList3, preferences, appNames, (byte) 3), composer), composer, 1572912, 61);
+                    FlowLayouts.flowRow(null, new Options(6.0f, true, new SpacingAlignment((byte) 0)), null, null, 0, 0, Composables.lambda(1339873860, new ComposeLambda2(shownNames, arrayList3, preferences, appNames, (byte) 3), composer), composer, 1572912, 61);
                     composer.end(false);
                 }
                 boolean changed = composer.changedInstance(appSelection);
@@ -225,7 +228,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
                     composer.updateRememberedValue(remembered5);
                 }
                 // Refresh is enabled only while the PC is connected.
-                CloseUtils.textButton((ClickAction) remembered5, null, pcSession.connected, null, null, null, Paddings.refreshButtonContent, composer, 805306368, 506);
+                CloseUtils.textButton((Function0) remembered5, null, pcSession.online, null, null, null, SettingsLabels.REFRESH_LIST, composer, 805306368, 506);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1513247226);
@@ -239,10 +242,10 @@ public final class CallSettingsScreen implements ContentLambda2 {
             boolean changed2 = composer.changed(l);
             Object remembered6 = composer.rememberedValue();
             if (changed2 || remembered6 == ComposerDefaults.EMPTY) {
-                remembered6 = new FloatValueState(l);
+                remembered6 = new FloatState(l);
                 composer.updateRememberedValue(remembered6);
             }
-            FloatValueState floatState = (FloatValueState) remembered6;
+            FloatState floatState = (FloatState) remembered6;
             // The fraction is truncated before display, so 0.7 shows the mute label and 42.9 shows
             // "42%".
             AppScreens.sectionTitle("Громкость во время звонка: ".concat((int) floatState.getFloatValue() == 0 ? "без звука" : (int) floatState.getFloatValue() + "%"), composer, 0);
@@ -264,10 +267,10 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 remembered8 = new FloatPrefsAction(floatState, preferences, (byte) 0);
                 composer.updateRememberedValue(remembered8);
             }
-            Sliders.slider(g, floatSetterAction, null, 0L, false, new ValueRange(0.0f, 100.0f), (ClickAction) remembered8, composer, 0, 28);
+            Sliders.slider(g, floatSetterAction, null, 0L, false, new ValueRange(0.0f, 100.0f), (Function0) remembered8, composer, 0, 28);
             RowPolicy arrangement3 = RowPolicyFactory.rowMeasurePolicy(arrangements, verticalAlignment, composer, 48);
             int j3 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap3 = composer.currentLocalMap();
+            LocalValues localMap3 = composer.currentLocalMap();
             ContentAlignment modifier3 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -292,7 +295,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             composer.end(true);
             RowPolicy arrangement4 = RowPolicyFactory.rowMeasurePolicy(arrangements, verticalAlignment, composer, 48);
             int j4 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap4 = composer.currentLocalMap();
+            LocalValues localMap4 = composer.currentLocalMap();
             ContentAlignment modifier4 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -317,7 +320,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             composer.end(true);
             RowPolicy arrangement5 = RowPolicyFactory.rowMeasurePolicy(arrangements, verticalAlignment, composer, 48);
             int j5 = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap localMap5 = composer.currentLocalMap();
+            LocalValues localMap5 = composer.currentLocalMap();
             ContentAlignment modifier5 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -371,7 +374,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
             }
             MutableValueHolder pendingState = (MutableValueHolder) remembered12;
             // The manual button is enabled only when no request is pending and a PC host is known.
-            boolean z2 = !((Boolean) pendingState.getValue()).booleanValue() && pcSession.host != null;
+            boolean z2 = !((Boolean) pendingState.getValue()).booleanValue() && pcSession.pc != null;
             ContentAlignment alignment = Paddings.padding(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
             boolean changed5 = composer.changedInstance(phoneController) | composer.changedInstance(context);
             boolean z3 = isDarkTheme;
@@ -383,7 +386,7 @@ public final class CallSettingsScreen implements ContentLambda2 {
                 remembered13 = new ManualCallAction(phoneController, pendingState, context, z3);
                 composer.updateRememberedValue(remembered13);
             }
-            ClickAction actionCallback = (ClickAction) remembered13;
+            Function0 actionCallback = (Function0) remembered13;
             // The button content is created on every pass and wrapped in a composable lambda with
             // a fixed key.
             CallButtonContent buttonContent = new CallButtonContent((byte) 1, z3);

@@ -44,4 +44,9 @@ public final class Checks extends KotlinCollections {
         }
         return icon;
     }
+
+    /** Modifier.border(width.dp, color, shape): foundation's BorderKt.border. */
+    public static AnyModifier border(Combinable modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
 }

@@ -2,4 +2,10 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class CloseUtil {
+
+    /** Button(onClick, modifier, enabled, shape, colors, border, content) as the settings call it: Material's filled button. */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Combinable modifier, boolean enabled, Object shape, ButtonStyle colors, Object border,
+            Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.button(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, mask);
+    }
 }

@@ -2,4 +2,10 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class Dialogs {
+
+    /** Material3 Slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished) with its default mask. */
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, long color, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, Composer2 composer, int changed, int mask) {
+        Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
+    }
 }

@@ -13,4 +13,7 @@ public final class Dimens {
 
     /** RectangleShape. */
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
+    /** CircleShape, typed as the Shape its callers name Sizing. */
+    public static final Sizing DEFAULT = CIRCLE::create;
 }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 draws the whole theme settings screen. Any other kind draws the row of accent swatches.
@@ -53,11 +54,11 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                         rememberedValue = new SettingsAction(themeSettings, panelViewModel, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AppScreens.showListSection(listOf, str, (UnaryFunction) rememberedValue, composer, 6);
+                    AppScreens.showListSection(listOf, str, (Function1) rememberedValue, composer, 6);
                     AppScreens.showCaption("Цвет акцента", composer, 6);
                     // The accent swatches are drawn by a second instance of this class with kind
                     // 1, wrapped under a fixed key.
-                    Delay.show(null, new Options(10.0f, true, new Logger((byte) 0)), new Options(10.0f, true, new Logger((byte) 0)), null, 0, 0, Composables.composable(809263607, new SettingsScreenContent(themeSettings, panelViewModel, (byte) 1), composer), composer, 1573296, 57);
+                    FlowLayouts.show(null, new Options(10.0f, true, new SpacingAlignment((byte) 0)), new Options(10.0f, true, new SpacingAlignment((byte) 0)), null, 0, 0, Composables.composable(809263607, new SettingsScreenContent(themeSettings, panelViewModel, (byte) 1), composer), composer, 1573296, 57);
                     AppScreens.showCaption("Стиль карточек", composer, 6);
                     boolean changed2 = composer.changedInstance(panelViewModel) | composer.changedInstance(themeSettings);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -65,7 +66,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                         rememberedValue2 = new SettingsAction(themeSettings, panelViewModel, (byte) 1);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AppScreens.showStyleOptions(themeSettings, (UnaryFunction) rememberedValue2, composer, 0);
+                    AppScreens.showStyleOptions(themeSettings, (Function1) rememberedValue2, composer, 0);
                     // This state is keyed only on the saved cornerRadius. A new saved radius
                     // resets the slider value, but dragging does not.
                     boolean changed3 = composer.changedInt(cornerRadius);
@@ -88,7 +89,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     }
                     // The radius slider runs from 4 to 30.
                     ValueRange animationSpec = new ValueRange(4.0f, 30.0f);
-                    UnaryFunction scope2 = (UnaryFunction) rememberedValue4;
+                    Function1 scope2 = (Function1) rememberedValue4;
                     boolean changed5 = composer.changedInstance(panelViewModel) | composer.changedInstance(themeSettings) | composer.changed(floatState);
                     Object nextSlot = composer.rememberedValue();
                     if (changed5 || nextSlot == empty) {
@@ -118,7 +119,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                         rememberedValue6 = new FloatSetterAction(floatState3, (byte) 1);
                         composer.updateRememberedValue(rememberedValue6);
                     }
-                    UnaryFunction scope3 = (UnaryFunction) rememberedValue6;
+                    Function1 scope3 = (Function1) rememberedValue6;
                     boolean changed8 = composer.changedInstance(panelViewModel) | composer.changedInstance(themeSettings) | composer.changed(floatState3);
                     Object nextSlot2 = composer.rememberedValue();
                     if (changed8 || nextSlot2 == empty) {
@@ -137,7 +138,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                         rememberedValue7 = new SettingsAction(themeSettings, panelViewModel, (byte) 2);
                         composer.updateRememberedValue(rememberedValue7);
                     }
-                    AppScreens.showListSection(listOf2, scale, (UnaryFunction) rememberedValue7, composer, 6);
+                    AppScreens.showListSection(listOf2, scale, (Function1) rememberedValue7, composer, 6);
                     AppScreens.showCaption("Цвета графиков", composer, 6);
                     boolean changed10 = composer.changedInstance(panelViewModel) | composer.changedInstance(themeSettings);
                     Object rememberedValue8 = composer.rememberedValue();
@@ -145,14 +146,14 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                         rememberedValue8 = new SettingsAction(themeSettings, panelViewModel, (byte) 3);
                         composer.updateRememberedValue(rememberedValue8);
                     }
-                    AppScreens.showThemeOptions(themeSettings, (UnaryFunction) rememberedValue8, composer, 0);
+                    AppScreens.showThemeOptions(themeSettings, (Function1) rememberedValue8, composer, 0);
                     boolean changed11 = composer.changedInstance(panelViewModel) | composer.changedInstance(themeSettings);
                     Object rememberedValue9 = composer.rememberedValue();
                     if (changed11 || rememberedValue9 == empty) {
                         rememberedValue9 = new ScreenActions(themeSettings, panelViewModel, (byte) 29);
                         composer.updateRememberedValue(rememberedValue9);
                     }
-                    CloseUtil.button((Action) rememberedValue9, ContextCompatHelper.padding(Combinables.INSTANCE, 0, 4, 0, 0, 13), false, null, null, null, ContextCompatHelper.DEFAULT, composer, 805306416, 508);
+                    CloseUtil.button((Action) rememberedValue9, ContextCompatHelper.padding(ModifierCompanion.INSTANCE, 0, 4, 0, 0, 13), false, null, null, null, SettingsLabels.RESET_THEME, composer, 805306416, 508);
                     return obj;
                 }
                 composer.skipCurrentGroup();
@@ -188,10 +189,10 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                         // The 0 swatch counts as selected only when selectedStyle is 0 itself, not
                         // when it equals the preset color.
                         boolean z = themeSettings.selectedStyle == longValue;
-                        Combinable colUi = Combinables.INSTANCE;
+                        Combinable colUi = ModifierCompanion.INSTANCE;
                         Combinable paddingFor = Paddings.size(colUi, 34);
                         Sizing sizing = Dimens.DEFAULT;
-                        Combinable background = Buttons.background(ModifierUtils.clip(paddingFor, sizing), j, ButtonContent.DEFAULT_SHAPE);
+                        Combinable background = Buttons.background(BlockingContext.clip(paddingFor, sizing), j, ButtonContent.DEFAULT_SHAPE);
                         if (z) {
                             List presets2 = Colors.THEMES;
                             colUi = Checks.border(colUi, 3, AppColors.current().accent, sizing);
@@ -209,7 +210,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                         LayoutPolicy remember = Resources2.remember(CoroutineKey.PAINTER_SOURCE, false);
                         int compoundKeyHash = Long.hashCode(composer2.compoundKeyHash);
                         PersistentOwnerMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                        Combinable materialize = ModifierUtils.wrap(composer2, clickable);
+                        Combinable materialize = ModifierMaterializer.materialize(composer2, clickable);
                         LocalDefaults.defaultValue.getClass();
                         // The node is created only while inserting and reused on recomposition.
                         // The setters that follow must run in this order on every pass.

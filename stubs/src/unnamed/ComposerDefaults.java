@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Sentinels (Compose Composer.Companion).
+public final class ComposerDefaults extends Sentinels {
+}
