@@ -1081,6 +1081,11 @@ public abstract class AppScreens {
         showCaption(text, composer, changed);
     }
 
+    /** A label over a slider inside a section's card: the caption. */
+    public static final void label(String text, Composer2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
     /** A choice among labelled keys (pairs of key and label): the chips of showListSection. */
     public static final void segmentedChoice(List options, String selected, Function1 onSelect, Composer2 composer, int changed) {
         showListSection(options, selected, onSelect, composer, changed);

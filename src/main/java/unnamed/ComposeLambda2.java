@@ -42,9 +42,9 @@ public final class ComposeLambda2 implements ComposableFunction3 {
      */
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final Anchor anchor = Constants2.NODE_FACTORY;
+        final LayoutNodeFactory anchor = Constants2.NODE_FACTORY;
         // This starts as the EMPTY modifier, and only the default case may replace and return it.
-        Combinable modifier = Colors.EMPTY;
+        Combinable modifier = ModifierCompanion.INSTANCE;
         final Unit unit = UnitValue.INSTANCE;
         final Object sentinel = Sentinels.EMPTY;
         switch (this.kind) {
@@ -158,7 +158,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                             composer.updateRememberedValue(prefetchValue);
                         }
 
-                        final Func1 function1 = (Func1) prefetchValue;
+                        final Function1 function1 = (Function1) prefetchValue;
                         final boolean wrapperChanged = composer.changed(prefetchScheduler) | composer.changed(slotRequest2) | composer.changed(prefetchState) | composer.changed(testScheduler);
                         Object prefetchWrapper = composer.rememberedValue();
                         if (wrapperChanged || prefetchWrapper == sentinel) {
@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer2.updateRememberedValue(bindingAction);
                     }
 
-                    final Func1 onBind = (Func1) bindingAction;
+                    final Function1 onBind = (Function1) bindingAction;
                     // The effect is keyed on item and itemKey, and onBind is rebuilt when
                     // itemState, itemKey or storeOwner change.
                     Effects.disposableEffect(item, itemKey, onBind, composer2);
@@ -254,7 +254,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 final ContentHost2 contentHost2 = (ContentHost2) this.second;
                 final Function3 composableFunction3 = (Function3) this.third;
                 final Action action = (Action) this.fourth;
-                final EventSource eventSource = (EventSource) obj;
+                final ev eventSource = (ev) obj;
                 final Composer2 composer3 = (Composer2) obj2;
                 int flags = (int) (Integer) obj3;
 
@@ -267,7 +267,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     final String label = (String) function3.invoke(composer3, 0);
                     // A blank label is reported through throwIllegalArgument before any button
                     // content is emitted.
-                    if (TextChecks.isBlank(label)) {
+                    if (StringUtils.isBlank(label)) {
                         Checks.throwIllegalArgument("Label must not be blank");
                     }
 
@@ -301,12 +301,12 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         final boolean selectionChanged = composer4.changed(contains) | composer4.changedInstance(list2) | composer4.changed(name) | composer4.changedInstance(sharedPreferences);
                         Object actionSharedPreferences = composer4.rememberedValue();
                         if (selectionChanged || actionSharedPreferences == sentinel) {
-                            actionSharedPreferences = new SelectionAction(contains, list2, name, sharedPreferences, (byte) 3);
+                            actionSharedPreferences = new CallAppToggle(contains, list2, name, sharedPreferences, (byte) 3);
                             composer4.updateRememberedValue(actionSharedPreferences);
                         }
 
                         final Action action2 = (Action) actionSharedPreferences;
-                        final EventHandler content = Composables.rememberLambda(-329511679, new DispatchLambda(list3, name, (byte) 25), composer4);
+                        final es content = Composables.rememberLambda(-329511679, new CallAppLabel(list3, name, (byte) 25), composer4);
                         final CardMetrics metrics = CardDefaults.METRICS;
                         final List colorList = Palettes.ENTRIES;
                         // Cards are tinted with the theme highlight at 0.18 alpha, with the theme
@@ -320,22 +320,21 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 return unit;
             }
             case 4: {
-                final MutableFloat mutableFloatState = (MutableFloat) this.first;
+                final FloatState mutableFloatState = (FloatState) this.first;
                 final PanelViewModel viewModel = (PanelViewModel) this.second;
-                final MutableFloat gpuTempState = (MutableFloat) this.third;
+                final FloatState gpuTempState = (FloatState) this.third;
                 final UiState uiState = (UiState) this.fourth;
-                final Sizing sizing = (Sizing) obj;
+                final Scope sizing = (Scope) obj;
                 final Composer2 composer6 = (Composer2) obj2;
                 final int flags = (int) (Integer) obj3;
                 sizing.getClass();
                 if (composer6.shouldExecute(flags & 0x1, (flags & 17) != 16)) {
                     final VerticalAlignment alignment = Constants.ROW_ALIGNMENT;
-                    final Direction arrangement = Objects2.ROW_ARRANGEMENT;
+                    final Arranger arrangement = Arrangements.ROW_ARRANGEMENT;
                     final LayoutPolicy rowPolicy = Layouts.rowPolicy(arrangement, alignment, composer6, 48);
                     final int hashCode = Long.hashCode(composer6.compoundKeyHash);
                     final PersistentOwnerMap localMap = composer6.currentCompositionLocalMap();
                     final Combinable materialized = ModifierMaterializer.materialize(composer6, modifier);
-                    KeyboardHintContent.COMPANION.getClass();
 
                     // The node is created when inserting and reused otherwise. The setters must
                     // follow in this order, with commit after the key hash and the modifier last,
@@ -371,7 +370,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer6.updateRememberedValue(actionKeepScreenOn);
                     }
 
-                    Switches.switchControl(keepScreenOn, (Func1) actionKeepScreenOn, null, false, null, composer6, 0, 124);
+                    Switches.switchControl(keepScreenOn, (Function1) actionKeepScreenOn, null, false, null, composer6, 0, 124);
                     // end(true) closes the node opened by startReusableNode above.
                     composer6.end(true);
                     final LayoutPolicy rowPolicy2 = Layouts.rowPolicy(arrangement, alignment, composer6, 48);
@@ -387,7 +386,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     }
                     ComposerUtils.set(setPolicy, composer6, rowPolicy2);
                     ComposerUtils.set(setLocals, composer6, localMap2);
-                    NodeUpdates.setKeyHash(hashCode2, composer6, setKeyHash, composer6);
+                    MathUtils.updateCompositeHash(hashCode2, composer6, setKeyHash, composer6);
                     ComposerUtils.set(setModifier, composer6, materialized2);
                     final float weight = 1.0f;
                     if (!(1.0f > 0.0)) {
@@ -403,7 +402,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer6.updateRememberedValue(actionAlerts);
                     }
 
-                    Switches.switchControl(alertsEnabled, (Func1) actionAlerts, null, false, null, composer6, 0, 124);
+                    Switches.switchControl(alertsEnabled, (Function1) actionAlerts, null, false, null, composer6, 0, 124);
                     composer6.end(true);
                     // The cast truncates toward zero, so a value of 72.9 is shown as 72.
                     final int cpuThresholdC = (int) mutableFloatState.getFloatValue();
@@ -419,7 +418,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer6.updateRememberedValue(actionLambda);
                     }
 
-                    final Func1 onCpuChange = (Func1) actionLambda;
+                    final Function1 onCpuChange = (Function1) actionLambda;
                     // The CPU slider spans 60 to 100 degrees, and the GPU slider below spans 60 to
                     // 110.
                     final ValueRange cpuRange = new ValueRange(60.0f, 100.0f);
@@ -441,7 +440,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer6.updateRememberedValue(actionLambda2);
                     }
 
-                    final Func1 onGpuChange = (Func1) actionLambda2;
+                    final Function1 onGpuChange = (Function1) actionLambda2;
                     final ValueRange gpuRange = new ValueRange(60.0f, 110.0f);
                     final boolean gpuFinishChanged = composer6.changedInstance(viewModel) | composer6.changed(mutableFloatState) | composer6.changed(gpuTempState);
                     Object dispatchLambda3 = composer6.rememberedValue();
@@ -537,7 +536,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer7.updateRememberedValue(actionMapAnimation);
                     }
 
-                    final Combinable option = SemanticsBuilder.semantics(backgroundAnimated, false, (Func1) actionMapAnimation);
+                    final Combinable option = SemanticsBuilder.semantics(backgroundAnimated, false, (Function1) actionMapAnimation);
                     final BoxPolicy resource = BoxPolicies.boxPolicy(Constants.BOX_ALIGNMENT, false);
                     final int hashCode = Long.hashCode(composer7.compoundKeyHash);
                     final PersistentOwnerMap localMap = composer7.currentCompositionLocalMap();
@@ -668,7 +667,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         cardComposer.updateRememberedValue(callback);
                     }
 
-                    final Func1 onValue = (Func1) callback;
+                    final Function1 onValue = (Function1) callback;
                     final Map stateMap = PanelViewModel.STATE_MAP;
                     Buttons.toggleRow(toggleState, value, viewModel2, itemModifier, onValue, cardComposer, 25096);
                 } else {
@@ -727,7 +726,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer9.updateRememberedValue(onThemeChanged);
                     }
 
-                    modifier = Buttons.attachHandler(combinable5, (Func1) onThemeChanged);
+                    modifier = Buttons.attachHandler(combinable5, (Function1) onThemeChanged);
                     composer9.end(false);
                 } else {
                     composer9.startReplaceGroup(-705473241);

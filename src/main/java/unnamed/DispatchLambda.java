@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block picked by kind: runs the composable again with the same arguments (kind 8: ContentHost2.renderContent). */
+/** Restart block picked by kind: runs the composable again with the same arguments (kind 8: ContentHost2.renderContent, 24: AppScreens.showDesignSection). */
 public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final int changed;
@@ -21,6 +21,9 @@ public final class DispatchLambda implements Function2 {
         switch (this.kind) {
             case 8:
                 ((ContentHost2) this.first).renderContent((ev) this.second, (wg0) composer, FlagUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 24:
+                AppScreens.showDesignSection((ThemeSettings) this.first, (PanelViewModel) this.second, (Composer) composer, FlagUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return UnitValue.INSTANCE;
