@@ -140,7 +140,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorUtils.sectionTitle("Оформление", null, null, composer, 6, 6);
             UiModifier modifier = SheetHost.scroll(ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), SheetHost.rememberScroll(composer), false);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(10.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHashKey = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap composition = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -609,7 +609,7 @@ public abstract class AppScreens {
             ThemePreset preset = (ThemePreset) found;
             String defaultStyle = preset != null ? preset.cardStyle : "solid";
             UiModifier modifier = ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -666,7 +666,7 @@ public abstract class AppScreens {
             // other value, including undefined, previews the light variant.
             boolean dark = (((Configuration) composer.consume(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
             UiModifier modifier = ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -717,7 +717,7 @@ public abstract class AppScreens {
         // when it already set them (changed & 6 != 0).
         int dirty = ((changed & 6) == 0 ? (composer.changed(list) ? 4 : 2) | changed : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), null, null, 0, 0,
+            FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, new Errors((byte) 0)), null, null, 0, 0,
                     Composables.lambda(1843982775, new ComposableLambda(list, selected, onSelect, (byte) 5), composer), composer, 1572912, 61);
         } else {
             composer.skipToGroupEnd();
@@ -947,7 +947,7 @@ public abstract class AppScreens {
                 borderWidth = 1.0F;
             }
             UiModifier cardModifier = Paddings.padding(Buttons.clickable(ListFactory.border(filled, borderWidth, borderColor, roundShape), false, null, onClick, 15), 10.0F);
-            BorderSpec spacing = new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0));
+            BorderSpec spacing = new BorderSpec(6.0F, true, new Errors((byte) 0));
             AlignmentType start = Defaults.DEFAULT_ALIGNMENT_START;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnPolicy(spacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -983,7 +983,7 @@ public abstract class AppScreens {
             NodeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, boxMaterialized);
 
-            ColumnMeasurePolicy previewPolicy = ColumnLayout.columnPolicy(new BorderSpec(4.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+            ColumnMeasurePolicy previewPolicy = ColumnLayout.columnPolicy(new BorderSpec(4.0F, true, new Errors((byte) 0)), start, composer, 6);
             int previewHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
             UiModifier previewMaterialized = BlockingContext.materialize(composer, size);
@@ -1007,7 +1007,7 @@ public abstract class AppScreens {
             long accentColor = accent << 32;
             BoxLayout.emptyBox(Buttons.background(accentBar, accentColor, rectangle), composer, 0);
 
-            RowMeasurePolicy swatchPolicy = RowLayout.rowPolicy(new BorderSpec(3.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy swatchPolicy = RowLayout.rowPolicy(new BorderSpec(3.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int swatchHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap swatchLocals = composer.currentCompositionLocalMap();
             UiModifier swatchMaterialized = BlockingContext.materialize(composer, size);

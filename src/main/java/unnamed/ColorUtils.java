@@ -2,6 +2,9 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class ColorUtils {
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 
     /**
      * The title over a section's card: 13sp semi-bold secondary text. Defaults bit 1 leaves out the

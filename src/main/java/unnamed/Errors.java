@@ -1,10 +1,16 @@
 package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
-public final class Errors {
+public final class Errors extends SpacingAlignment {
+    public Errors(byte kind) {
+        super(kind);
+    }
 
-    /** require(false) { message }: the IllegalArgumentException throw helper. */
     public static void throwIllegalArgument(String message) {
-        Checks.throwIllegalArgument(message);
+        Requirements.fail(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        Requirements.unreachable();
     }
 }

@@ -58,7 +58,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     AppScreens.showCaption("Цвет акцента", composer, 6);
                     // The accent swatches are drawn by a second instance of this class with kind
                     // 1, wrapped under a fixed key.
-                    FlowLayouts.show(null, new Options(10.0f, true, new SpacingAlignment((byte) 0)), new Options(10.0f, true, new SpacingAlignment((byte) 0)), null, 0, 0, Composables.composable(809263607, new SettingsScreenContent(themeSettings, panelViewModel, (byte) 1), composer), composer, 1573296, 57);
+                    FlowLayouts.show(null, new Options(10.0f, true, new Logger((byte) 0)), new Options(10.0f, true, new Logger((byte) 0)), null, 0, 0, Composables.composable(809263607, new SettingsScreenContent(themeSettings, panelViewModel, (byte) 1), composer), composer, 1573296, 57);
                     AppScreens.showCaption("Стиль карточек", composer, 6);
                     boolean changed2 = composer.changedInstance(panelViewModel) | composer.changedInstance(themeSettings);
                     Object rememberedValue2 = composer.rememberedValue();
