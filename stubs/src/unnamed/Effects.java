@@ -87,4 +87,15 @@ public final class Effects {
     public static CoroutineScope createScope(Composer2 composer) {
         return rememberCoroutineScope(composer);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible the content is composed in a box with the modifier; enter and exit are not animated. */
+    public static void animatedVisibility(boolean visible, Combinable modifier, Object enter, Object exit, String label, Object content,
+                                          Composer2 composer, int changed, int defaults) {
+        composer.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            LayoutKt.layout(modifier, Resources2.boxMeasurePolicy(LayoutDefaults.topStart, false),
+                    (inner, ignored) -> ((kotlin.jvm.functions.Function3) content).invoke(AnimatedContentScope.INSTANCE, inner, 0), composer);
+        }
+        composer.endReplaceGroup();
+    }
 }

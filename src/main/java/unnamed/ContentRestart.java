@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 public final class ContentRestart implements Function2 {
     public final String title;
     public final Action onBack;
-    public final ComposableLambda actions;
+    public final ContentHost actions;
     public final int changed;
     public final byte kind;
 
-    public ContentRestart(String title, Action onBack, ComposableLambda actions, int changed, byte kind) {
+    public ContentRestart(String title, Action onBack, ContentHost actions, int changed, byte kind) {
         this.title = title;
         this.onBack = onBack;
         this.actions = actions;

@@ -100,13 +100,13 @@ public abstract class MainScreenKt {
                 }
                 // The halo is drawn at 25% alpha and scaled by the pulse, so while connecting it
                 // varies between 8dp and 16dp across.
-                BoxLayout.box(Backgrounds.background(ModifierExtensions.alpha(Transforms.scale(haloSize, scale, scale), 0.25F), color, Shapes.circle), composer, 0);
+                BoxLayout.box(Backgrounds.background(ModifierExtensions.alpha(Transforms.scale(haloSize, scale, scale), 0.25F), color, Dimens.circle), composer, 0);
                 composer.end(false);
             }
             // The dot's alpha follows the pulse only while connecting; otherwise it is fully
             // opaque.
             BoxLayout.box(Backgrounds.background(ModifierExtensions.alpha(Paddings.size(modifier, 8.0F),
-                    connecting ? ((Number) pulse.state.getValue()).floatValue() : fullAlpha), color, Shapes.circle), composer, 0);
+                    connecting ? ((Number) pulse.state.getValue()).floatValue() : fullAlpha), color, Dimens.circle), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -319,7 +319,7 @@ public abstract class MainScreenKt {
                 // items clear the floating tab bar. For example, a 48dp inset gives 128dp.
                 float bottomPadding = pageDensity.toDp(bottomInsets.bottom(pageDensity)) + 64.0F + 0.0F + 16.0F + 0.0F;
                 boolean scrollEnabled = pagerState.currentPage() != 2;
-                ComposableLambda pageContent = Animations.rememberComposableLambda(312574173,
+                ContentHost pageContent = Animations.rememberComposableLambda(312574173,
                         new PortraitPageContent(state, bottomPadding, viewModel, pagerState, overlay), composer);
                 Pager.horizontalPager(1, 24624, 32492, null, null, pageContent, null, null, pagerState, composer, fill, null, null, null, null, scrollEnabled);
                 composer.end(true);
@@ -359,7 +359,7 @@ public abstract class MainScreenKt {
      * Lays out a column: a row holding the back button and title, then a full-size box where
      * actions draws its content.
      */
-    public static final void TopBar(String title, Action onBack, ComposableLambda actions, UiComposer composer, int changed) {
+    public static final void TopBar(String title, Action onBack, ContentHost actions, UiComposer composer, int changed) {
         onBack.getClass();
         composer.startRestartGroup(428668810);
         int dirty = changed | (composer.changedInstance(onBack) ? 32 : 16);
@@ -685,7 +685,7 @@ public abstract class MainScreenKt {
             if (settingsIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 SolidFill fill = new SolidFill(-72057594037927936L);
-                PathRecorder path = MathUtils.startPath(19.14F, 12.94F);
+                PathBuilder path = MathUtils.startPath(19.14F, 12.94F);
                 path.curveToRelative(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                 path.curveToRelative(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
                 path.lineToRelative(2.03F, -1.58F);

@@ -56,4 +56,8 @@ public final class MathUtils extends HashHelper {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilder.startPath(x, y);
+    }
 }

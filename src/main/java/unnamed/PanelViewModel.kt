@@ -332,6 +332,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun openOnboarding() = uiState.update { it.copy(showOnboarding = true) }
 
+    fun clearMessage() = say(null)
+
     fun openSteamDownloads() = request("Steam") { call<Any?>(ApiRequestLambda(it, null, 7)).let { null } }
 
     fun wakePc() {
