@@ -14,4 +14,8 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, Composer2 composer, Function2 setter, Composer2 applyTo) {
         KeyHashes.setCompositeKeyHash(hash, composer, setter, applyTo);
     }
+
+    public static AnyModifier materialize(Composer2 composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -36,4 +36,12 @@ public final class ComposeSupport {
     public static CardImage closeIcon() {
         return Composables.closeIcon();
     }
+
+    public static AnyModifier materialize(Composer2 composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static AnyModifier clip(Combinable modifier, SpanLayoutFactory shape) {
+        return BlockingContext.clip(modifier, shape);
+    }
 }

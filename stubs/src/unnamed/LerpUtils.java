@@ -58,4 +58,12 @@ public final class LerpUtils {
         }
         return icon;
     }
+
+    public static void spacerHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setCompositeKeyHash(hash, composer, setter, applyTo);
+    }
+
+    public static String join(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
 }

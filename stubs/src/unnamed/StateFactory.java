@@ -102,4 +102,12 @@ public final class StateFactory {
     public static long sp(double value) {
         return TextUnit.sp((float) value);
     }
+
+    public static long spFloat(double value) {
+        return TextUnit.sp((float) value);
+    }
+
+    public static long spDecimal(double value) {
+        return TextUnit.sp((float) value);
+    }
 }

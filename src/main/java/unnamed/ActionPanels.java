@@ -226,7 +226,7 @@ public abstract class ActionPanels {
             // given.
             final Modifier materialize2 = withBackdrop(backdropBase, AppColors.current().accent, 0.6f, null, onAdd, 25);
             final AlignmentType centerVertically = Defaults.centerVertically;
-            final MeasurePolicy rememberColumn = RowLayout.rowMeasurePolicy(Arrangements.top, centerVertically, $composer, 54);
+            final MeasurePolicy rememberColumn = RowLayout.columnMeasurePolicy(Arrangements.top, centerVertically, $composer, 54);
             final int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalMap2 = $composer.currentLocalMap();
             final Modifier materialize3 = BlockingContext.materialize($composer, materialize2);
@@ -305,7 +305,7 @@ public abstract class ActionPanels {
             final List palettes = Palettes.all;
             // Same flags as in drawAddGameRow: onClick is dropped and onAdd fires on long press.
             final Modifier materialize2 = withBackdrop(backdropBase, AppColors.current().accent, 0.6f, null, onAdd, 25);
-            final MeasurePolicy rememberColumn = RowLayout.rowMeasurePolicy(Arrangements.top, s, $composer, 54);
+            final MeasurePolicy rememberColumn = RowLayout.columnMeasurePolicy(Arrangements.top, s, $composer, 54);
             final int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalMap2 = $composer.currentLocalMap();
             final Modifier materialize3 = BlockingContext.materialize($composer, materialize2);
@@ -387,7 +387,7 @@ public abstract class ActionPanels {
             // dialogs' open state lasts from one call to the next. Slot reads must keep this
             // order.
             Object confirmSlot = composer.M();
-            cl empty = kt.a;
+            Object empty = Sentinels.EMPTY;
             if (confirmSlot == empty) {
                 confirmSlot = tu0.D(null);
                 composer.h0(confirmSlot);
@@ -1511,7 +1511,7 @@ public abstract class ActionPanels {
             // The alpha state is read while the modifier is built, so each new animation value
             // changes the dot's alpha. The dot is a circle 8 across.
             BoxLayout.box(Buttons.background(ContextCompatHelper.alpha(Paddings.size(Colors.base, 8.0F),
-                    ((Number) alpha.state.getValue()).floatValue()), color, Shapes.circle), composer, 0);
+                    ((Number) alpha.state.getValue()).floatValue()), color, Dimens.circle), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1831,7 +1831,7 @@ public abstract class ActionPanels {
                 index++;
                 DeckButton button = (DeckButton) item;
                 boolean isPp = button.type.equals("play_pause");
-                Combinable cellMod = UiHelpers.clip(Paddings.fillMaxHeight(new WeightElement(1.0F, true), 1.0F), Shapes.rounded(12.0F));
+                Combinable cellMod = UiHelpers.clip(Paddings.fillMaxHeight(new WeightElement(1.0F, true), 1.0F), Dimens.rounded(12.0F));
                 // The click is rebuilt if haptics, the play/pause flag, the shown playing value,
                 // onAction (slot value 256) or the button change. This keeps the captured values
                 // current.
@@ -1902,10 +1902,10 @@ public abstract class ActionPanels {
 //   public static final void showLiveBadge(long color, Composer2 composer, int changed)
 //   public static final IconSpec iconFor(String key)
    public static final void drawSourceList(List items, UnaryCallback onSelect, Composer2 composer, int changed) {
-      KeyboardHintContent modifierKey = CoroutineKey.MODIFIER;
-      KeyboardHintContent hashKey = CoroutineKey.HASH;
-      KeyboardHintContent localsKey = CoroutineKey.LOCAL_MAP;
-      KeyboardHintContent measureKey = CoroutineKey.MEASURE_POLICY;
+      NodeSetter modifierKey = CoroutineKey.MODIFIER;
+      NodeSetter hashKey = CoroutineKey.HASH;
+      NodeSetter localsKey = CoroutineKey.LOCAL_MAP;
+      NodeSetter measureKey = CoroutineKey.MEASURE_POLICY;
       composer.startRestartGroup(-579887072);
       // Each parameter takes two bits of dirty: 4 (changed) or 2 (unchanged) for items, and 32 or
       // 16 for onSelect. Bit 1 comes from the caller's changed value.
@@ -1926,7 +1926,7 @@ public abstract class ActionPanels {
          LocalDefaults.defaultValue.getClass();
          composer.endNode();
          boolean inserting = composer.inserting;
-         Anchor anchor = Constants2.ANCHOR;
+         LayoutNodeFactory anchor = Constants2.ANCHOR;
          if (inserting) {
             composer.createNode(anchor);
          } else {
@@ -2128,21 +2128,21 @@ public abstract class ActionPanels {
          LocalDefaults.defaultValue.getClass();
          composer.endNode();
          boolean inserting = composer.inserting;
-         Anchor anchor = Constants2.ANCHOR;
+         LayoutNodeFactory anchor = Constants2.ANCHOR;
          if (inserting) {
             composer.createNode(anchor);
          } else {
             composer.useNode();
          }
 
-         KeyboardHintContent measureKey = CoroutineKey.MEASURE_POLICY;
+         NodeSetter measureKey = CoroutineKey.MEASURE_POLICY;
          ComposerUtils.set(measureKey, composer, rowPolicy);
-         KeyboardHintContent localsKey = CoroutineKey.LOCAL_MAP;
+         NodeSetter localsKey = CoroutineKey.LOCAL_MAP;
          ComposerUtils.set(localsKey, composer, localMap);
-         KeyboardHintContent hashKey = CoroutineKey.HASH;
+         NodeSetter hashKey = CoroutineKey.HASH;
          ComposerUtils.set(hashKey, composer, hashCode);
          ComposerUtils.markReady(composer);
-         KeyboardHintContent modifierKey = CoroutineKey.MODIFIER;
+         NodeSetter modifierKey = CoroutineKey.MODIFIER;
          ComposerUtils.set(modifierKey, composer, outer);
          Colors base = Colors.INSTANCE;
          // onLongClick goes in withBackdrop's first action position and onClick in the second.
@@ -2261,21 +2261,21 @@ public abstract class ActionPanels {
          LocalDefaults.defaultValue.getClass();
          composer.endNode();
          boolean inserting = composer.inserting;
-         Anchor anchor = Constants2.ANCHOR;
+         LayoutNodeFactory anchor = Constants2.ANCHOR;
          if (inserting) {
             composer.createNode(anchor);
          } else {
             composer.useNode();
          }
 
-         KeyboardHintContent measureKey = CoroutineKey.MEASURE_POLICY;
+         NodeSetter measureKey = CoroutineKey.MEASURE_POLICY;
          ComposerUtils.set(measureKey, composer, rowPolicy);
-         KeyboardHintContent localsKey = CoroutineKey.LOCAL_MAP;
+         NodeSetter localsKey = CoroutineKey.LOCAL_MAP;
          ComposerUtils.set(localsKey, composer, localMap);
-         KeyboardHintContent hashKey = CoroutineKey.HASH;
+         NodeSetter hashKey = CoroutineKey.HASH;
          ComposerUtils.set(hashKey, composer, hashCode);
          ComposerUtils.markReady(composer);
-         KeyboardHintContent modifierKey = CoroutineKey.MODIFIER;
+         NodeSetter modifierKey = CoroutineKey.MODIFIER;
          ComposerUtils.set(modifierKey, composer, outer);
          composer.startReplaceGroup(-289929925);
          HorizontalAlignment horizontalAlignment = CoroutineKey.COLUMN_ALIGNMENT;
@@ -3168,7 +3168,7 @@ public abstract class ActionPanels {
             // While selected, the border takes the theme accent at width 1.5. Otherwise it uses a
             // fixed colour at width 1.0, so the outline thickens on selection.
             if (selected) {
-                List themes = ThemeRegistry.entries;
+                List themes = ThemeDefaults.entries;
                 borderColor = AppTheme.colors().accent;
                 borderWidth = 1.5F;
             } else {
@@ -3216,7 +3216,7 @@ public abstract class ActionPanels {
             // The badge is 38 square, clipped to the badge shape, and filled with the icon tint at
             // alpha 0.22 when selected or 0.12 otherwise. The 20-sized icon therefore sits centred
             // with 9 on each side.
-            UiModifier badgeModifier = Buttons.background(ComposeSupport.clip(SizeModifiers.size(base, 38.0F), Shapes.badge),
+            UiModifier badgeModifier = Buttons.background(ComposeSupport.clip(SizeModifiers.size(base, 38.0F), Dimens.badge),
                     Colors.withAlpha(selected ? 0.22F : 0.12F, iconTint), ShapeDefaults.rectangle);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
@@ -3735,7 +3735,7 @@ public abstract class ActionPanels {
                 String state = item.state;
                 double total = item.total;
                 UiModifier iconModifier = ModifierSupport.clip(ScreenModifiers.height(ScreenModifiers.width(base, 72.0F), 34.0F),
-                        Shapes.rounded(6.0F));
+                        Dimens.rounded(6.0F));
                 // 0x40 makes the status row compare viewModel by identity, and flags & 0x70 passes
                 // on whether it changed. The zero bits for the third argument leave the icon
                 // modifier for the callee to compare.
@@ -3773,7 +3773,7 @@ public abstract class ActionPanels {
                     long trackColor = AppTheme.colors().track;
                     UiModifier barModifier = ModifierSupport.clip(ScreenModifiers.height(
                             Paddings.paddingSymmetricDefault(ScreenModifiers.fillMaxWidth(base, 1.0F), 0.0F, 4.0F, 1), 5.0F),
-                            Shapes.CIRCLE);
+                            Dimens.CIRCLE);
                     boolean progressChanged = composer.changed(progress);
                     Object progressSupplier = composer.rememberedValue();
                     // The supplier is rebuilt only when the progress value changes or nothing was
@@ -3869,7 +3869,7 @@ public abstract class ActionPanels {
                 NodeUpdater.set(setModifier, composer, rowMaterialized);
                 int appId = finished.appId;
                 UiModifier iconModifier = ModifierSupport.clip(ScreenModifiers.height(ScreenModifiers.width(base, 72.0F), 34.0F),
-                        Shapes.rounded(6.0F));
+                        Dimens.rounded(6.0F));
                 drawStatusRow(appId, viewModel, iconModifier, composer, 0x40 | flags & 0x70);
                 Spacers.spacer(composer, ScreenModifiers.width(base, 12.0F));
                 WeightModifier weight = new WeightModifier(1.0F, true);
@@ -4009,10 +4009,10 @@ public abstract class ActionPanels {
             if (running) {
                 composer.startReplaceGroup(-1055773869);
                 UiModifier badgeAligned = Paddings.paddingAll(boxScope.align(base, topStart), 8.0F);
-                RoundedShape circle = Shapes.CIRCLE;
+                RoundedShape circle = Dimens.CIRCLE;
                 UiModifier badgeClipped = ModifierSupport.clip(badgeAligned, circle);
                 long badgeColor = Colors.withAlpha(0.92F, AppTheme.colors().surface);
-                PlainShape rectangle = BasicShapes.RECTANGLE;
+                RectShape rectangle = RectShape.INSTANCE;
                 UiModifier badgeModifier = Paddings.paddingSymmetric(ModifierOps.background(badgeClipped, badgeColor, rectangle),
                         8.0F, 3.0F);
                 VerticalAlignment centerVertically = LayoutSupport.CENTER_VERTICALLY;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Iterator;
 
 /** The theme presets and the theme they give with the user's settings. */
-public final class Colors extends ThemeDefaults {
+public final class Colors extends ThemeDefaults implements AnyModifier {
     private static final int GLASS_BLUR = 18;
 
     /**
@@ -74,5 +74,32 @@ public final class Colors extends ThemeDefaults {
                 (dark ? 0xB3000000L : 0x66000000L) << 32, preset.tone, style,
                 settings.cornerRadius >= 0 ? settings.cornerRadius : preset.cornerRadius,
                 settings.strokeWidth >= 0.0F ? settings.strokeWidth : 1.0F, "glass".equals(style) ? GLASS_BLUR : 0);
+    }
+
+    /** Modifier.Companion under this name: the empty modifier the screens start their chains from. */
+    public static final Colors INSTANCE = new Colors();
+    public static final Colors DEFAULT = INSTANCE;
+    public static final Colors EMPTY = INSTANCE;
+    public static final Colors empty = INSTANCE;
+    public static final Colors base = INSTANCE;
+    public static final Colors root = INSTANCE;
+
+    @Override
+    public boolean accepts(kotlin.jvm.functions.Function1 predicate) {
+        return false;
+    }
+
+    @Override
+    public Object apply(kotlin.jvm.functions.Function2 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public AnyModifier combinedWith(Combinable combinable) {
+        return (AnyModifier) combinable;
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(alpha, color);
     }
 }

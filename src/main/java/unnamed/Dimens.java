@@ -2,4 +2,16 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class Dimens {
+    public static final RoundedShape CIRCLE = RoundedShape.circle();
+    public static final RoundedShape circle = CIRCLE;
+    public static final RoundedShape roundShape = new RoundedShape(10.0F);
+    public static final RoundedShape badge = roundShape;
+
+    public static RoundedShape rounded(float dp) {
+        return new RoundedShape(dp);
+    }
+
+    public static Sizing dimension(float dp) {
+        return new SizingDefaults.Preset(dp, false);
+    }
 }

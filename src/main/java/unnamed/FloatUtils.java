@@ -2,4 +2,15 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class FloatUtils {
+    public static void applyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setCompositeKeyHash(hash, composer, setter, applyTo);
+    }
+
+    public static String concat(String prefix, String text, String suffix) {
+        return prefix + text + suffix;
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilder.startPath(x, y);
+    }
 }

@@ -56,4 +56,12 @@ public final class MathUtils extends HashHelper {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static void updateKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setCompositeKeyHash(hash, composer, setter, applyTo);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return PathBuilder.startPath(x, y);
+    }
 }

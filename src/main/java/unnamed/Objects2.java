@@ -15,4 +15,8 @@ public final class Objects2 {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    public static final VerticalArrangement COLUMN_TOP = Arrangement.Top;
+    public static final Arranger ROW_START = Arrangement.Start;
+    public static final Arranger ROW_SPACED = Arrangement.Center;
 }
