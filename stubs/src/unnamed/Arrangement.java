@@ -20,7 +20,7 @@ public final class Arrangement {
     }
 
     /** One of the fixed arrangements: 0 start, 1 center, 2 end, 3 space between, 4 space evenly, 5 space around. */
-    public static final class Fixed implements Arranger, VerticalArrangement {
+    public static final class Fixed implements Arranger, VerticalArrangement, od, pd {
         public final int kind;
         public final boolean rtlMirror;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public class BoxPolicy implements MeasurePolicy, RowMeasure, RowMeasurePolicy, LayoutPolicy, MeasurePolicyFactory, PainterSource,
-        BoxMeasure, BoxMeasurePolicy {
+        BoxMeasure, BoxMeasurePolicy, q01 {
     public final Object alignment;
     public final boolean propagateMinConstraints;
 

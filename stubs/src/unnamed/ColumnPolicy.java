@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public class ColumnPolicy implements MeasurePolicy, RowMeasure, RowMeasurePolicy, LayoutPolicy, MeasurePolicyFactory, PainterSource,
-        ColumnMeasure, RowLayoutPolicy, ColumnMeasurePolicy {
+        ColumnMeasure, RowLayoutPolicy, ColumnMeasurePolicy, kq, rq1 {
     public final Orientation orientation;
     public final Arranger horizontalArrangement;
     public final VerticalArrangement verticalArrangement;

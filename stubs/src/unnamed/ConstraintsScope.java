@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose foundation BoxWithConstraintsScope: the box's constraints, and its largest width and height in dp.
-public class ConstraintsScope implements BoxLayoutScope {
+public class ConstraintsScope implements BoxLayoutScope, fj {
     public final Density density;
     public final long constraints;
 
@@ -16,5 +16,13 @@ public class ConstraintsScope implements BoxLayoutScope {
 
     public float maxHeight() {
         return SizeConstraints.hasBoundedHeight(constraints) ? density.toDp(SizeConstraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+    }
+
+    public float b() {
+        return maxWidth();
+    }
+
+    public float a() {
+        return maxHeight();
     }
 }

@@ -17,7 +17,7 @@ public final class NodeSetters {
     }
 
     /** One setter: kind picks the layout node property it sets. */
-    public static final class Setter implements NodeSetter, ComposeNodeProperty {
+    public static final class Setter implements NodeSetter, ComposeNodeProperty, ks {
         final int kind;
 
         Setter(int kind) {

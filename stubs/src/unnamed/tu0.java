@@ -8,4 +8,8 @@ public final class tu0 {
     public static BoolState D(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    public static long w(int value) {
+        return StateFactory.sp(value);
+    }
 }

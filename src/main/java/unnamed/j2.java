@@ -7,4 +7,7 @@ public final class j2 {
     public static boolean i(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static final od f = (od) Arrangement.Start;
+    public static final pd h = (pd) Arrangement.Top;
 }

@@ -13,4 +13,8 @@ public final class ma0 extends HashHelper {
     public static StringBuilder n(Object first, Object second, Object third, Object fourth, Object fifth) {
         return new StringBuilder().append(first).append(second).append(third).append(fourth).append(fifth);
     }
+
+    public static void r(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setHash(hash, composer, setter, applyTo);
+    }
 }

@@ -24,4 +24,8 @@ public final class rp {
     public static Object k0(List items) {
         return CollectionsKt.firstOrNull(items);
     }
+
+    public static ArrayList e0(Iterable items, int size) {
+        return KotlinCollections.chunked(items, size);
+    }
 }

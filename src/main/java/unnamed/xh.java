@@ -25,4 +25,8 @@ public final class xh {
     public static CardImage recordIcon() {
         return ComposeSupport.recordIcon();
     }
+
+    public static u11 H(Composer2 composer, Combinable modifier) {
+        return BlockingContext.materialize(composer, modifier);
+    }
 }

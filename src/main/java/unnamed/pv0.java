@@ -1,0 +1,8 @@
+package unnamed;
+
+/* An R8-merged class: here its static d, Compose Spacer(modifier); ThrowingTask extends it. */
+public abstract class pv0 {
+    public static void d(Composer2 composer, Combinable modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

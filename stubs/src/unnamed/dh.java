@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose Alignment.Horizontal under the name dh.
+public interface dh {
+}

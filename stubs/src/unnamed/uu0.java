@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stands in for the Icons.Filled getters under the name uu0: s is Search.
+public final class uu0 {
+    private uu0() {
+    }
+
+    public static CardImage s() {
+        return BaseAction.searchIcon();
+    }
+}
