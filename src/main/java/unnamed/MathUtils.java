@@ -57,6 +57,10 @@ public final class MathUtils extends HashHelper {
         return builder.append(value).append(suffix).toString();
     }
 
+    public static void updateKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setCompositeKeyHash(hash, composer, setter, applyTo);
+    }
+
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startPath(x, y);
     }
