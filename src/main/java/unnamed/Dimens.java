@@ -2,14 +2,19 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class Dimens {
+    public static final RoundedShape CIRCLE = RoundedShape.circle();
+    public static final RoundedShape circle = CIRCLE;
+    public static final RoundedShape roundShape = new RoundedShape(10.0F);
+    public static final RoundedShape badge = roundShape;
 
     /** RoundedCornerShape(dp). */
     public static RoundedShape rounded(float dp) {
         return new RoundedShape(dp);
     }
 
-    /** CircleShape. */
-    public static final RoundedShape CIRCLE = RoundedShape.circle();
+    public static Sizing dimension(float dp) {
+        return new SizingDefaults.Preset(dp, false);
+    }
 
     /** RectangleShape. */
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
