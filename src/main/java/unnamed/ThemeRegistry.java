@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ThemeDefaults under the name ReadyLambda reads its list by. */
+public final class ThemeRegistry extends ThemeDefaults {
+}
