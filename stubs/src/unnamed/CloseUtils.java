@@ -93,10 +93,4 @@ public class CloseUtils {
             Object border, Object content, Composer2 composer, int changed, int mask) {
         textButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, mask);
     }
-
-    /** Button(onClick, modifier, enabled, shape, colors, border, content), without contentPadding. */
-    public static void button(Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors,
-            Object border, Object content, Composer2 composer, int changed, int mask) {
-        button(onClick, modifier, enabled, shape, colors instanceof ButtonStyle ? (ButtonStyle) colors : null, border, null, content, composer, changed, mask);
-    }
 }

@@ -19,14 +19,4 @@ public final class Objects2 {
     public static final VerticalArrangement COLUMN_TOP = Arrangement.Top;
     public static final Arranger ROW_START = Arrangement.Start;
     public static final Arranger ROW_SPACED = Arrangement.Center;
-
-    /** Arrangement.Start (spacedBy(0)): the settings rows place their parts one after another. */
-    public static final Spacing DEFAULT_SPACING = new Spacing((byte) 0);
-    public static final VerticalArrangement COLUMN_SPACING = Arrangement.Top;
-
-    /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors) with its default mask. */
-    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Combinable modifier, boolean enabled, Object colors,
-            Composer2 composer, int changed, int mask) {
-        Switches.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
-    }
 }

@@ -113,7 +113,7 @@ public final class ReadyLambda implements ComposableFunction3 {
                 return unit;
             }
             case 2: {
-                Scope cardScope2 = (Scope) o;
+                CardScope cardScope2 = (CardScope) o;
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     VerticalAlign rowAlign = CoroutineKey.ROW_ALIGN;
                     RowPolicy V2 = RowMeasure.measurePolicy(Objects2.DEFAULT_SPACING, rowAlign, composer2, 48);
@@ -200,14 +200,14 @@ public final class ReadyLambda implements ComposableFunction3 {
                         M = new ControlActionCallback(panelViewModel, (byte) 7);
                         composer2.updateRememberedValue(M);
                     }
-                    CloseUtils.button((Action) M, LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, SettingsLabels.DISCONNECT, composer2, 805306416, 508);
+                    CloseUtils.button((Action) M, LayoutModifiers.padding(modifier, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null, null, null, LayoutModifiers.BUTTON_CONTENT, composer2, 805306416, 508);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                Scope cardScope3 = (Scope) o;
+                CardScope cardScope3 = (CardScope) o;
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     VerticalAlign rowAlign = CoroutineKey.ROW_ALIGN;
                     Spacing spacing = Objects2.DEFAULT_SPACING;
@@ -233,7 +233,7 @@ public final class ReadyLambda implements ComposableFunction3 {
                     ComposerUtils.set(setModifier, composer2, c3);
                     // A weight of 1 with fill true lets the text column take the width the toggle
                     // leaves free.
-                    RowContentScope weightScope = RowContentScope.INSTANCE;
+                    WeightScope weightScope = WeightScope.INSTANCE;
                     Combinable c4 = weightScope.weight(modifier, 1.0F, true);
                     MeasurePolicy B = RowLayout.columnPolicy(Objects2.COLUMN_SPACING, CoroutineKey.COLUMN_ALIGN, composer2, 0);
                     int keyHash4 = Long.hashCode(composer2.compoundKeyHash);
@@ -263,10 +263,10 @@ public final class ReadyLambda implements ComposableFunction3 {
                     if (i6 || M2 == empty) {
                         // The handler is bound to setBgMonitor and receives the new Boolean from
                         // the toggle.
-                        M2 = new MethodReference(1, panelViewModel2, PanelViewModel.class, "setBgMonitor", "setBgMonitor(Z)V", 0, (byte) 7);
+                        M2 = new PanelActionHandler(1, panelViewModel2, PanelViewModel.class, "setBgMonitor", "setBgMonitor(Z)V", 0, (byte) 7);
                         composer2.updateRememberedValue(M2);
                     }
-                    Objects2.toggle(bgMonitor, (Function1) ((MethodReference) M2), null, false, null, composer2, 0, 124);
+                    Objects2.toggle(bgMonitor, (Function1) ((BoundCallable) M2), null, false, null, composer2, 0, 124);
                     composer2.endGroup(true);
                     // The per-event notification rows exist only while background monitoring is
                     // on.
@@ -291,10 +291,10 @@ public final class ReadyLambda implements ComposableFunction3 {
                         boolean i7 = composer2.changed(panelViewModel2);
                         Object M3 = composer2.rememberedValue();
                         if (i7 || M3 == empty) {
-                            M3 = new MethodReference(1, panelViewModel2, PanelViewModel.class, "setNotifySteam", "setNotifySteam(Z)V", 0, (byte) 8);
+                            M3 = new PanelActionHandler(1, panelViewModel2, PanelViewModel.class, "setNotifySteam", "setNotifySteam(Z)V", 0, (byte) 8);
                             composer2.updateRememberedValue(M3);
                         }
-                        Objects2.toggle(notifySteam, (Function1) ((MethodReference) M3), null, false, null, composer2, 0, 124);
+                        Objects2.toggle(notifySteam, (Function1) ((BoundCallable) M3), null, false, null, composer2, 0, 124);
                         composer2.endGroup(true);
                         RowPolicy V5 = RowMeasure.measurePolicy(spacing, rowAlign, composer2, 48);
                         int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
@@ -315,10 +315,10 @@ public final class ReadyLambda implements ComposableFunction3 {
                         boolean i8 = composer2.changed(panelViewModel2);
                         Object M4 = composer2.rememberedValue();
                         if (i8 || M4 == empty) {
-                            M4 = new MethodReference(1, panelViewModel2, PanelViewModel.class, "setNotifyOffline", "setNotifyOffline(Z)V", 0, (byte) 9);
+                            M4 = new PanelActionHandler(1, panelViewModel2, PanelViewModel.class, "setNotifyOffline", "setNotifyOffline(Z)V", 0, (byte) 9);
                             composer2.updateRememberedValue(M4);
                         }
-                        Objects2.toggle(notifyOffline, (Function1) ((MethodReference) M4), null, false, null, composer2, 0, 124);
+                        Objects2.toggle(notifyOffline, (Function1) ((BoundCallable) M4), null, false, null, composer2, 0, 124);
                         composer2.endGroup(true);
                         long sp2 = StateFactory.sp(12);
                         Texts.text("Перегрев — по переключателю и порогам выше.", null, Theme.current().secondaryText, sp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
@@ -434,10 +434,10 @@ public final class ReadyLambda implements ComposableFunction3 {
                     if (i12 || M5 == empty) {
                         // The handler is bound to setDeckEnabled and receives the new Boolean from
                         // the toggle.
-                        M5 = new MethodReference(1, panelViewModel6, PanelViewModel.class, "setDeckEnabled", "setDeckEnabled(Z)V", 0, (byte) 13);
+                        M5 = new PanelActionHandler(1, panelViewModel6, PanelViewModel.class, "setDeckEnabled", "setDeckEnabled(Z)V", 0, (byte) 13);
                         composer2.updateRememberedValue(M5);
                     }
-                    Objects2.toggle(deckEnabled, (Function1) ((MethodReference) M5), null, false, null, composer2, 0, 124);
+                    Objects2.toggle(deckEnabled, (Function1) ((BoundCallable) M5), null, false, null, composer2, 0, 124);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

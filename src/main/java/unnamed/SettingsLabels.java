@@ -11,7 +11,4 @@ public final class SettingsLabels {
 
     private SettingsLabels() {
     }
-
-    /** «Отключиться от ПК». */
-    public static final es DISCONNECT = new es(1287420166, false, new ActionHandlerLambda((byte) 8));
 }
