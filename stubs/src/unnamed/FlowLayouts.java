@@ -36,7 +36,7 @@ public class FlowLayouts {
         LayoutKt.layout(modifier == null ? ModifierCompanion.INSTANCE : modifier,
                 new FlowPolicy(hSpace, vSpace, verticalAlignment, maxItems <= 0 ? Integer.MAX_VALUE : maxItems,
                         maxLines <= 0 ? Integer.MAX_VALUE : maxLines), (c, ch) -> {
-                    ((Function3) content).invoke(RowContentScope.INSTANCE, composer, 0);
+                    ((Function3) content).invoke(FlowScope.INSTANCE, composer, 0);
                     return Unit.INSTANCE;
                 }, composer);
     }
@@ -113,6 +113,29 @@ public class FlowLayouts {
                 }
                 return Unit.INSTANCE;
             });
+        }
+    }
+
+    /**
+     * FlowRow's scope: a row scope its callers also cast to the column-scope names (the settings'
+     * chip and swatch contents).
+     */
+    static final class FlowScope implements RowLayoutScope, RowScopeInstance, RowWeights, sq1, RowScope, ColumnScope, ColumnContent, LayoutScope {
+        static final FlowScope INSTANCE = new FlowScope();
+
+        @Override
+        public Combinable weight(Combinable modifier, float weight, boolean fill) {
+            return RowScope.super.weight(modifier, weight, fill);
+        }
+
+        @Override
+        public Combinable a(Combinable modifier, float weight, boolean fill) {
+            return weight(modifier, weight, fill);
+        }
+
+        @Override
+        public Combinable align(Combinable modifier, Object alignment) {
+            return RowScope.super.align(modifier, alignment);
         }
     }
 }

@@ -19,6 +19,8 @@ public final class Tabs {
         RoundedShape outline = new RoundedShape(8f);
         Combinable m = (mask & 8) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (!selected) m = BorderKt.border(m, 1f, ColorValue.fromArgb(ThemePalette.LIGHT[23]), outline);
-        CloseUtils.surface(onClick, m, on, outline, shown, 8f, 0f, 0f, 32f, label, composer);
+        // FilterChip's label is a plain composable (composer, changed), drawn in the chip's row.
+        Object content = (kotlin.jvm.functions.Function3) (scope, c, ch) -> ((kotlin.jvm.functions.Function2) label).invoke(c, ch);
+        CloseUtils.surface(onClick, m, on, outline, shown, 8f, 0f, 0f, 32f, content, composer);
     }
 }
