@@ -106,7 +106,7 @@ public abstract class AppScreens {
                     if (rememberedDismiss == empty) {
                         // The dismiss callback is created once and reused, so the dialog does not
                         // see a new callback instance on every recomposition.
-                        rememberedDismiss = new StateAction(dialogVisible, (byte) 5);
+                        rememberedDismiss = new DismissAction(dialogVisible, (byte) 3);
                         composer.updateRememberedValue(rememberedDismiss);
                     }
                     VersionDialog.show(versionName, (ActionCallback) rememberedDismiss, composer, 48);
@@ -179,7 +179,7 @@ public abstract class AppScreens {
             // opened above.
             composer.endGroup(false);
             composer.endGroup(true);
-            ColorUtils.surface(null, Composables.lambda(1442092220, new ThemeOptionLambda(config, repo, (byte) 0), composer), composer, 48, 1);
+            ColorUtils.surface(null, Composables.lambda(1442092220, new SettingsScreenContent(config, repo, (byte) 0), composer), composer, 48, 1);
         } else {
             composer.skipToGroupEnd();
         }
@@ -217,7 +217,7 @@ public abstract class AppScreens {
                 }
                 return;
             }
-            if (!uiState.serverEnabled) {
+            if (!uiState.online) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     update = new GateUpdate(uiState, changed, (byte) 1);
@@ -454,7 +454,7 @@ public abstract class AppScreens {
             boolean launcherChanged = composer.changedInstance(activity) | composer.changedInstance(context);
             Object rememberedCallback = composer.rememberedValue();
             if (launcherChanged || rememberedCallback == emptyMarker) {
-                ComposeLambda callback = new ComposeLambda(activity, context, permissionState, deniedState, (byte) 8);
+                PermissionResult callback = new PermissionResult(activity, context, permissionState, deniedState, (byte) 8);
                 composer.updateRememberedValue(callback);
                 rememberedCallback = callback;
             }
@@ -590,7 +590,7 @@ public abstract class AppScreens {
         permissionRequester.launch("android.permission.READ_PHONE_STATE");
     }
 
-    public static final void showStyleOptions(ThemeSettings data, Function1 onSelect, Composer composer, int changed) {
+    public static final void showStyleOptions(ThemeSettings data, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(2078404103);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -657,7 +657,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showThemeOptions(ThemeSettings data, Function1 onSelect, Composer composer, int changed) {
+    public static final void showThemeOptions(ThemeSettings data, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(-222074809);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -710,7 +710,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showListSection(List list, String selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void showListSection(List list, String selected, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(1682083516);
         // List has flags 4/2, selected has 32/16 and onSelect has 256/128. 146 is 2 | 16 | 128, so
         // a skip needs all three unchanged and bit 0 clear. The list bits come from the caller
@@ -746,7 +746,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showCaption(String text, Composer composer, int changed) {
+    public static final void showCaption(String text, Composer2 composer, int changed) {
         composer.startRestartGroup(1423159398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,7 +770,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showOptionRow(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, ComposeCallback preview, Composer composer, int changed) {
+    public static final void showOptionRow(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, Function2 preview, Composer2 composer, int changed) {
         composer.startRestartGroup(-506286383);
         // Label has 4/2, selected has 32/16, modifier has 256/128 and onClick has 2048/1024. 9362
         // is 2 | 16 | 128 | 1024. Preview is not compared, so a new preview lambda alone does not
@@ -902,8 +902,8 @@ public abstract class AppScreens {
         composer.startRestartGroup(581327507);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed | (composer.changedInstance(repo) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MainScreenKt.TopBar("Настройки", onBack,
-                    Composables.lambda(-1834090489, new SwitchLambda(uiState, repo, (byte) 0), composer), composer, dirty >> 3 & 0x70 | 0x186);
+            MainScreenKt.TopBar("Настройки", (Action) onBack,
+                    Composables.lambda(-1834090489, new SwitchLambda(uiState, repo, (byte) 0), composer), (UiComposer) composer, dirty >> 3 & 0x70 | 0x186);
         } else {
             composer.skipToGroupEnd();
         }
@@ -922,7 +922,7 @@ public abstract class AppScreens {
         ComposeNodeProperty setHash = Defaults.SET_HASH;
         ComposeNodeProperty setLocals = Defaults.SET_LOCALS;
         ComposeNodeProperty setMeasurePolicy = Defaults.SET_MEASURE_POLICY;
-        ShapeStyle rectangle = Shapes.RECTANGLE;
+        SpanLayoutFactory rectangle = Dimens.RECTANGLE;
         composer.startRestartGroup(-1092735772);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1074,6 +1074,21 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.block = new AppItemUpdate(data, selected, onClick, changed);
         }
+    }
+
+    /** A label over a setting inside a section's card: the caption. */
+    public static final void sectionTitle(String text, Composer2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    /** A label over a slider inside a section's card: the caption. */
+    public static final void label(String text, Composer2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    /** A choice among labelled keys (pairs of key and label): the chips of showListSection. */
+    public static final void segmentedChoice(List options, String selected, Function1 onSelect, Composer2 composer, int changed) {
+        showListSection(options, selected, onSelect, composer, changed);
     }
 
     // Rethrows a checked exception without declaring it.
