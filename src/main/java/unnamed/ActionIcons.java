@@ -2,4 +2,211 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class ActionIcons {
+
+    /** The name of a tile kind, as the editor lists it. */
+    public static String labelFor(String kind) {
+        switch (kind) {
+            case "button":
+                return "Программа на ПК";
+            case "key":
+                return "Сочетание клавиш";
+            case "text":
+                return "Напечатать текст";
+            case "url":
+                return "Открыть ссылку";
+            case "app":
+                return "Запустить программу";
+            case "buy":
+                return "Закуп CS2";
+            case "clip":
+                return "Буфер";
+            case "macro":
+                return "Сценарии";
+            case "gamemode":
+                return "Игровой режим";
+            case "mic":
+                return "Микрофон";
+            case "live":
+                return "Показатели";
+            default:
+                return kind;
+        }
+    }
+
+    /** A tile's title, icon and colour, with the PC button a "button" tile runs (null when the PC no longer has it). */
+    public static DisplayItem toDisplayItem(DeckTile tile, java.util.List buttons) {
+        return tileState(tile, buttons);
+    }
+
+    public static ActionTileState tileState(DeckTile tile, java.util.List buttons) {
+        DeckButton button = null;
+        if (tile.buttonId != null && buttons != null) {
+            for (Object item : buttons) {
+                if (tile.buttonId.equals(((DeckButton) item).id)) {
+                    button = (DeckButton) item;
+                }
+            }
+        }
+        boolean notOnPc = "button".equals(tile.kind) && button == null && buttons != null && !buttons.isEmpty();
+        String title = tile.title;
+        if (title == null || title.trim().isEmpty()) {
+            if (button != null) {
+                title = button.label;
+            } else if (tile.keys != null && !tile.keys.isEmpty()) {
+                title = CollectionUtils.joinToString(tile.keys, "+", null, null, null, 62);
+            } else {
+                title = labelFor(tile.kind);
+            }
+        }
+        String icon = tile.icon != null ? tile.icon : button != null && button.icon != null ? button.icon : tile.kind;
+        return new ActionTileState(title, icon, tile.color, button, notOnPc);
+    }
+
+    /** A deck tile of side size: its colour, icon and title with the live state over them; a tap runs onClick. */
+    public static final void tile(DeckTile tile, ActionTileState display, PanelViewModel viewModel, ButtonState state, float size, Action onClick,
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(-1197046411);
+        int dirty = changed | (composer.changedInstance(tile) ? 4 : 2) | (composer.changedInstance(display) ? 32 : 16)
+                | (composer.changedInstance(state) ? 2048 : 1024) | (composer.changed(size) ? 16384 : 8192)
+                | (composer.changedInstance(onClick) ? 131072 : 65536);
+        // 0x12493 spans every slot but viewModel, which the tile only hands on.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 0x12492)) {
+            ResolvedTheme theme = Theme.current();
+            // A colour of 0 is the theme's card colour; an active tile takes the accent.
+            long background = state.active ? theme.accent : display.color == 0 ? theme.cardBackground : display.color << 32;
+            long content = state.active || display.color != 0 ? 0xFFFFFFFF00000000L : theme.textPrimary;
+            Combinable cellModifier = Buttons.clickable(Buttons.background(DrawModifiers.clip(ScreenModifiers.size(ModifierCompanion.INSTANCE, size),
+                    new RoundedShape(16.0f)), background, null), true, null, onClick, 14);
+            if (!state.available || display.notOnPc) {
+                cellModifier = DrawModifiers.alpha(cellModifier, 0.4f);
+            }
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.center, CoroutineKey.centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentOwnerMap localMap = composer.currentLocalMap();
+            AnyModifier materialized = ModifierMaterializer.materialize(composer, Paddings.padding(cellModifier, 6.0f));
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, localMap);
+            MathUtils.setKeyHash(keyHash, composer, Defaults.SET_KEY_HASH, composer);
+            ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
+            // The live state's icon and label stand in for the tile's own.
+            String icon = state.icon != null ? state.icon : display.icon;
+            IconView.show(ActionPanels.iconFor(icon), null, ScreenModifiers.size(ModifierCompanion.INSTANCE, size < 76.0f ? 22.0f : 30.0f), content, composer, 48, 0);
+            Spacers.spacer(composer, ScreenModifiers.size(ModifierCompanion.INSTANCE, 4.0f));
+            String label = state.label != null ? state.label : display.title;
+            Texts.text(label, null, content, StateFactory.sp(size < 76.0f ? 10 : 12), Fonts.medium, 0L, 3, 0L, 2, false, 2, 0, null, composer, 0, 0, 174338);
+            if (state.value != null) {
+                long valueColor = state.tint != null ? state.tint.value : content;
+                Texts.text(state.value, null, valueColor, StateFactory.sp(15), Fonts.semiBold, 0L, 3, 0L, 2, false, 1, 0, null, composer, 0, 0, 174338);
+            }
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeckTileRestart(new Object[]{tile, display, viewModel, state, size, onClick}, changed, (byte) 0);
+        }
+    }
+
+    /** A grid cell that turns the page: an arrow and, when not compact, "page / pages" of the page it leads to. */
+    public static final void pageButton(boolean next, int page, int pageCount, boolean compact, Action onClick, Composer2 composer, int changed) {
+        composer.startRestartGroup(1734218409);
+        int dirty = changed | (composer.changed(next) ? 4 : 2) | (composer.changed(page) ? 32 : 16) | (composer.changed(pageCount) ? 256 : 128)
+                | (composer.changed(compact) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            ResolvedTheme theme = Theme.current();
+            Combinable cellModifier = Buttons.clickable(Buttons.background(DrawModifiers.clip(ScreenModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
+                    new RoundedShape(16.0f)), theme.surfaceVariant, null), true, null, onClick, 14);
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.center, CoroutineKey.centerHorizontally, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentOwnerMap localMap = composer.currentLocalMap();
+            AnyModifier materialized = ModifierMaterializer.materialize(composer, cellModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, localMap);
+            MathUtils.setKeyHash(keyHash, composer, Defaults.SET_KEY_HASH, composer);
+            ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
+            IconView.show(ActionPanels.iconFor(next ? "next" : "prev"), null, ScreenModifiers.size(ModifierCompanion.INSTANCE, 28.0f), theme.accent, composer, 48, 0);
+            composer.startReplaceGroup(-1880338452);
+            if (!compact) {
+                int shown = next ? page + 2 : page;
+                Texts.text(shown + " / " + pageCount, null, theme.textSecondary, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 195906);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeckTileRestart(new Object[]{next, page, pageCount, compact, onClick}, changed, (byte) 1);
+        }
+    }
+
+    /** A full-width card of the tile editor: an icon, a title and a subtitle under it; a tap runs onClick. */
+    public static final void TitledSubtitle(String icon, String title, String subtitle, Action onClick, Composer2 composer, int changed) {
+        composer.startRestartGroup(-601935640);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ResolvedTheme theme = Theme.current();
+            Combinable cardModifier = Paddings.padding(Buttons.clickable(Buttons.background(DrawModifiers.clip(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                    new RoundedShape(14.0f)), theme.cardBackground, null), true, null, onClick, 14), 14.0f);
+            ColumnPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, CoroutineKey.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentOwnerMap localMap = composer.currentLocalMap();
+            AnyModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, localMap);
+            MathUtils.setKeyHash(keyHash, composer, Defaults.SET_KEY_HASH, composer);
+            ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
+            IconView.show(ActionPanels.iconFor(icon), null, ScreenModifiers.size(ModifierCompanion.INSTANCE, 26.0f), theme.accent, composer, 48, 0);
+            Spacers.spacer(composer, ScreenModifiers.size(ModifierCompanion.INSTANCE, 12.0f));
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, CoroutineKey.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentOwnerMap columnLocals = composer.currentLocalMap();
+            AnyModifier columnModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, columnLocals);
+            MathUtils.setKeyHash(columnHash, composer, Defaults.SET_KEY_HASH, composer);
+            ComposerUtils.set(Defaults.SET_MODIFIER, composer, columnModifier);
+            Texts.text(title, null, theme.textPrimary, StateFactory.sp(15), Fonts.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 195842);
+            composer.startReplaceGroup(-1880311204);
+            if (subtitle != null) {
+                Texts.text(subtitle, null, theme.textSecondary, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 195906);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeckTileRestart(new Object[]{icon, title, subtitle, onClick}, changed, (byte) 2);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 public final class GridRowsContent implements ComposableFunction3 {
     public final int columns;
     public final List items;
-    public final PageState scrollState;
+    public final FloatStateValue scrollState;
     public final UiState layoutConfig;
     public final PanelViewModel gridState;
     public final MutableState selectionState;
@@ -22,7 +22,7 @@ public final class GridRowsContent implements ComposableFunction3 {
     public GridRowsContent(
             int columns,
             List items,
-            PageState scrollState,
+            FloatStateValue scrollState,
             UiState layoutConfig,
             PanelViewModel gridState,
             MutableState selectionState) {
@@ -49,14 +49,14 @@ public final class GridRowsContent implements ComposableFunction3 {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-            float maxWidth = scope.maxWidth();
+            float maxWidth = scope.maxHeight();
             int columns = this.columns;
-            // Cells share the width left after 10-unit gaps between columns. For example, width
-            // 340 with 4 columns gives (340 - 30) / 4 = 77.5.
+            // Cells share the height left after 10-unit gaps between the rows (columns counts the
+            // rows). For example, height 340 with 4 rows gives (340 - 30) / 4 = 77.5.
             float cellSize = (maxWidth - ((columns - 1) * 10.0f + 0.0f) + 0.0f) / columns + 0.0f;
-            // Counts the rows that fit with 10-unit gaps, at least 1. For example, height 250 with
-            // cell 77.5 gives 260 / 87.5 = 2.97, so 2.
-            int rowCount = Math.max(1, (int) ((scope.maxHeight() + 10.0f + 0.0f) / (cellSize + 10.0f + 0.0f)));
+            // Counts the cells that fit across the width with 10-unit gaps, at least 1. For example,
+            // width 250 with cell 77.5 gives 260 / 87.5 = 2.97, so 2.
+            int rowCount = Math.max(1, (int) ((scope.maxWidth() + 10.0f + 0.0f) / (cellSize + 10.0f + 0.0f)));
             int pageCapacity = columns * rowCount;
             List remaining = this.items;
             List pages;
@@ -142,10 +142,10 @@ public final class GridRowsContent implements ComposableFunction3 {
                 }
                 pages = Lists.listOf(cells);
             }
-            PageState pageState = this.scrollState;
+            FloatStateValue pageState = this.scrollState;
             // Clamped so a shrunken item list shows the last page instead of indexing past it;
             // pages always has at least one entry.
-            int pageIndex = IntConfig.coerceIn(pageState.getPage(), 0, pages.size() - 1);
+            int pageIndex = IntConfig.coerceIn(pageState.getIntValue(), 0, pages.size() - 1);
             FillModifier fill = ScreenModifiers.FILL;
             ColumnPolicy columnPolicy = RowLayout.columnPolicy(new MenuItem(10.0f, true, new ArrangeNode((byte) 0)),
                     Defaults.COLUMN_ALIGNMENT, composer, 54);
@@ -155,7 +155,7 @@ public final class GridRowsContent implements ComposableFunction3 {
             NodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             boolean z = composer.inserting;
-            Anchor nodeConstructor = NodeConstructors.DEFAULT;
+            LayoutNodeFactory nodeConstructor = NodeConstructors.DEFAULT;
             if (z) {
                 composer.createNode(nodeConstructor);
             } else {
@@ -213,7 +213,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                     ComposerUtils.set(setModifier, composer, materialized3);
                     boolean isPrevious = cell instanceof PreviousPageCell;
                     Sentinel empty = Sentinels.EMPTY;
-                    PageState state;
+                    FloatStateValue state;
                     if (isPrevious) {
                         composer.startReplaceGroup(-1452753916);
                         int size4 = pages.size();
@@ -258,7 +258,7 @@ public final class GridRowsContent implements ComposableFunction3 {
                             composer.startReplaceGroup(-2085429943);
                             DeckTile itemConfig = ((ItemWrapper) cell).item;
                             UiState uiState = this.layoutConfig;
-                            ActionTileState tileUiState = ActionIcons.tileState(itemConfig, uiState.config);
+                            ActionTileState tileUiState = ActionIcons.tileState(itemConfig, uiState.buttons);
                             ButtonState buttonState = ButtonStates.buttonState(itemConfig, uiState);
                             boolean zI = composer.changedInstance(tileUiState);
                             PanelViewModel panelViewModel = this.gridState;

@@ -38,7 +38,7 @@ public abstract class HotkeyPresets {
             }
             return arrayList;
         }
-        return EmptyDefaults.empty;
+        return Defaults3.emptyList;
     }
 
     /**
@@ -62,7 +62,7 @@ public abstract class HotkeyPresets {
      * item names become the tile's list in argument order.
      */
     public static DeckTile createBuyItem(String str, String str2, long j, String... strArr) {
-        return new DeckTile(null, "buy", str, str2, j, null, null, null, null, ArrayUtils.toList(strArr), null, null, null, 0, 128993);
+        return new DeckTile(null, "buy", str, str2, j, null, null, null, null, kotlin.collections.ArraysKt.asList(strArr), null, null, null, 0, 128993);
     }
 
     /**
@@ -70,6 +70,6 @@ public abstract class HotkeyPresets {
      * by every caller here. The long slot is always 0L.
      */
     public static DeckTile createKeyBinding(String str, String str2, String... strArr) {
-        return new DeckTile(null, "key", str, str2, 0L, null, ArrayUtils.toList(strArr), null, null, null, null, null, null, 0, 130993);
+        return new DeckTile(null, "key", str, str2, 0L, null, kotlin.collections.ArraysKt.asList(strArr), null, null, null, null, null, null, 0, 130993);
     }
 }

@@ -20,9 +20,9 @@ public final class ItemLabelTransform implements Mapper {
 
         switch (this.mode) {
             case 0:
-                return "• " + ActionIcons.toDisplayItem(tile, this.settings.labelStyle).label;
+                return "• " + ActionIcons.toDisplayItem(tile, this.settings.buttons).title;
             default:
-                return MathUtils.concat(ActionIcons.labelFor(tile.kind), ": ", ActionIcons.toDisplayItem(tile, this.settings.labelStyle).label);
+                return MathUtils.concat(ActionIcons.labelFor(tile.kind), ": ", ActionIcons.toDisplayItem(tile, this.settings.buttons).title);
         }
     }
 }

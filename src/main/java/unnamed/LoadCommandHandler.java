@@ -75,7 +75,7 @@ public final class LoadCommandHandler implements pf0 {
                }
             }
 
-            anotherScenarios = CollectionUtils.plus(scenarios, tile);
+            anotherScenarios = new ArrayList(CollectionUtils.plus(scenarios, tile));
             vm.saveScenarios(anotherScenarios);
             pendingState.setValue(null);
             return unit;

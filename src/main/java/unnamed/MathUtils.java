@@ -56,4 +56,8 @@ public final class MathUtils extends HashHelper {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    public static void setKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setKeyHash(hash, composer, setter, applyTo);
+    }
 }

@@ -35,7 +35,7 @@ public final class SelectionLambda implements Function1 {
                 // -0.2 becomes 0.0.
                 float fraction = ((Float) obj).floatValue();
                 ((Function1) stateHolder.getValue()).invoke(IntConfig.clamp(fraction, 0.0f, 1.0f));
-                ((Action) pendingHolder.getValue()).run();
+                ((Action) pendingHolder.getValue()).invoke();
                 // Unlike the other kinds, this one returns TRUE, not the unit result.
                 return Boolean.TRUE;
             default:

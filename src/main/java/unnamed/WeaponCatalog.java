@@ -48,7 +48,7 @@ public abstract class WeaponCatalog {
         while (iterator.hasNext()) {
             // Flattens every category into one list of id and name pairs. Ids must stay unique
             // across categories, because both maps are keyed by id.
-            ListUtil.a0(allItems, (Iterable)((Pair)iterator.next()).f);
+            ListUtil.a0(allItems, (Iterable)((Pair)iterator.next()).getSecond());
         }
         itemNames = MapUtils.R(allItems);
         // Must hold exactly the category names used above, so a renamed category needs the same
@@ -56,12 +56,12 @@ public abstract class WeaponCatalog {
         categoryOrder = Checks.B(new String[]{"Винтовки", "Тяжёлое", "Пистолеты-пулемёты", "Пистолеты", "Гранаты", "Снаряжение"});
         ArrayList itemToCategory = new ArrayList();
         for (Pair category : (List<Pair>)categories) {
-            String name = (String)category.e;
-            List items = (List)category.f;
+            String name = (String)category.getFirst();
+            List items = (List)category.getSecond();
             // Sized to the category's item count, one pair per item.
             ArrayList mapped = new ArrayList(items.size());
             for (Pair item : (Iterable<Pair>)items) {
-                Object id = item.e;
+                Object id = item.getFirst();
                 // Turns each item into an id and category-name pair, so "ak47" maps to "Винтовки"
                 // while itemNames maps it to "AK-47".
                 mapped.add(new Pair(id, name));
