@@ -38,10 +38,10 @@ public final class ActionTileContent implements ComposableFunction3 {
                     // remembered yet. In every other pass the remembered instance is reused, so
                     // the tile sees the same action object across recompositions.
                     if (stateChanged || onClick == Sentinels.EMPTY) {
-                        onClick = new BoundAction(this.$state, (byte) 0);
+                        onClick = new ActionListProvider(this.$state, (byte) 0);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.DEFAULT.Tile("clip_up", "Буфер телефона → ПК", "Скопировал на телефоне — вставь Ctrl+V", (Action) onClick, composer, 438);
+                    ActionIcons.TitledSubtitle("clip_up", "Буфер телефона → ПК", "Скопировал на телефоне — вставь Ctrl+V", (Action) onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,11 +56,11 @@ public final class ActionTileContent implements ComposableFunction3 {
                     boolean stateChanged = composer.changed(this.$state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == Sentinels.EMPTY) {
-                        onClick = new BoundAction(this.$state, (byte) 1);
+                        onClick = new ActionListProvider(this.$state, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
                     // This tile passes null as its subtitle, unlike the two before it.
-                    Buttons.DEFAULT.Tile("clip_down", "Буфер ПК → телефон", null, (Action) onClick, composer, 438);
+                    ActionIcons.TitledSubtitle("clip_down", "Буфер ПК → телефон", null, (Action) onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -75,10 +75,10 @@ public final class ActionTileContent implements ComposableFunction3 {
                     boolean stateChanged = composer.changed(this.$state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == Sentinels.EMPTY) {
-                        onClick = new BoundAction(this.$state, (byte) 2);
+                        onClick = new ActionListProvider(this.$state, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.DEFAULT.Tile("macro", "Несколько действий подряд", "Например: сцена OBS → пауза 2 с → запись", (Action) onClick, composer, 438);
+                    ActionIcons.TitledSubtitle("macro", "Несколько действий подряд", "Например: сцена OBS → пауза 2 с → запись", (Action) onClick, composer, 438);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ActionTileContent implements ComposableFunction3 {
                     boolean stateChanged = composer.changed(this.$state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == Sentinels.EMPTY) {
-                        onClick = new BoundAction(this.$state, (byte) 22);
+                        onClick = new ActionListProvider(this.$state, (byte) 22);
                         composer.updateRememberedValue(onClick);
                     }
                     // From this case on, tiles are drawn through ActionIcons.TitledSubtitle rather
@@ -113,7 +113,7 @@ public final class ActionTileContent implements ComposableFunction3 {
                     boolean stateChanged = composer.changed(this.$state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == Sentinels.EMPTY) {
-                        onClick = new BoundAction(this.$state, (byte) 23);
+                        onClick = new ActionListProvider(this.$state, (byte) 23);
                         composer.updateRememberedValue(onClick);
                     }
                     ActionIcons.TitledSubtitle("keyboard", "Сочетание клавиш", "Например Ctrl+Shift+M или F8", (Action) onClick, composer, 438);
@@ -131,7 +131,7 @@ public final class ActionTileContent implements ComposableFunction3 {
                     boolean stateChanged = composer.changed(this.$state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == Sentinels.EMPTY) {
-                        onClick = new BoundAction(this.$state, (byte) 21);
+                        onClick = new ActionListProvider(this.$state, (byte) 21);
                         composer.updateRememberedValue(onClick);
                     }
                     ActionIcons.TitledSubtitle("text", "Напечатать текст", "Фраза в чат, логин, команда", (Action) onClick, composer, 438);
@@ -149,7 +149,7 @@ public final class ActionTileContent implements ComposableFunction3 {
                     boolean stateChanged = composer.changed(this.$state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == Sentinels.EMPTY) {
-                        onClick = new BoundAction(this.$state, (byte) 24);
+                        onClick = new ActionListProvider(this.$state, (byte) 24);
                         composer.updateRememberedValue(onClick);
                     }
                     ActionIcons.TitledSubtitle("web", "Открыть ссылку", "Откроется в браузере на ПК", (Action) onClick, composer, 438);
@@ -169,7 +169,7 @@ public final class ActionTileContent implements ComposableFunction3 {
                     boolean stateChanged = composer.changed(this.$state);
                     Object onClick = composer.rememberedValue();
                     if (stateChanged || onClick == Sentinels.EMPTY) {
-                        onClick = new BoundAction(this.$state, (byte) 25);
+                        onClick = new ActionListProvider(this.$state, (byte) 25);
                         composer.updateRememberedValue(onClick);
                     }
                     ActionIcons.TitledSubtitle("rocket", "Игровой режим", "Включить или выключить", (Action) onClick, composer, 438);
