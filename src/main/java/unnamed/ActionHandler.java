@@ -48,15 +48,15 @@ public final class ActionHandler implements pf0 {
             // button groups.
             UiState uiState = (UiState)state;
             pf0 onAction = (pf0)callback;
-            PanelViewModel model = (PanelViewModel)holder;
+            MutableState model = (MutableState)holder;
             EntryListOwner scope = (EntryListOwner)arg;
             // The game header and its presets appear only for this process name.
-            if (Strings.matches(processName, "cs2.exe")) {
-               EntryListOwner.addLabeledItem(scope, null, Buttons.gameHeader, 3);
-               CallbackSection gameSection = new CallbackSection(onAction, (byte)3);
+            if ("cs2.exe".equalsIgnoreCase(processName)) {
+               EntryListOwner.addLabeledItem(scope, null, ActionIcons.gameHeader, 3);
+               ActionTileContent gameSection = new ActionTileContent(onAction, (byte)3);
                EntryListOwner.addLabeledItem(scope, null, new ContentHost(648358227, true, gameSection), 3);
-               List gamePresets = HotkeyPresets.gamePresets;
-               TileKey gameKey = new TileKey((byte)0);
+               List gamePresets = HotkeyPresets.cs2BuyPresets;
+               EntryKey gameKey = new EntryKey((byte)0);
                int gameCount = gamePresets.size();
                KeyAdapter gameKeys = new KeyAdapter(gameKey, gamePresets, (byte)22);
                TypeAdapter gameTypes = new TypeAdapter(gamePresets, (byte)8);
@@ -70,34 +70,34 @@ public final class ActionHandler implements pf0 {
                ArrayList keyPresets = new ArrayList<>();
                for (Object preset : presets) {
                   // Only tiles whose category is "key" are kept.
-                  if (Objects2.equal(((DeckTile)preset).category, "key")) {
+                  if (Objects2.equal(((DeckTile)preset).kind, "key")) {
                      keyPresets.add(preset);
                   }
                }
 
                // With no key tiles, no header is added either.
                if (!keyPresets.isEmpty()) {
-                  EntryListOwner.addLabeledItem(scope, null, Buttons.keyHeader, 3);
-                  TileKey presetKey = new TileKey((byte)1);
+                  EntryListOwner.addLabeledItem(scope, null, ActionIcons.keyHeader, 3);
+                  EntryKey presetKey = new EntryKey((byte)1);
                   int presetCount = keyPresets.size();
                   KeyAdapter presetKeys = new KeyAdapter(presetKey, keyPresets, (byte)24);
-                  ListTypeAdapter presetTypes = new ListTypeAdapter(keyPresets, (byte)12);
-                  ListTileContent presetContent = new ListTileContent(keyPresets, onAction, (byte)4);
+                  TypeAdapter presetTypes = new TypeAdapter(keyPresets, (byte)12);
+                  TileContent presetContent = new TileContent(keyPresets, onAction, (byte)4);
                   scope.addEntries(presetCount, presetKeys, presetTypes, new ContentHost(802480018, true, presetContent));
                }
             }
 
-            List panels = PerfOverlayPanels.panels;
+            List panels = PerfOverlayPanels.metricLabels;
             // A set flag hides the performance section and overlay panels. The same flag also
             // drops restricted buttons further down.
             if (!flag) {
                SectionTitle perfTitle = new SectionTitle((byte)9);
                EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1675289868, true, perfTitle), 3);
-               CallbackSection perfSection = new CallbackSection(onAction, (byte)2);
+               ActionTileContent perfSection = new ActionTileContent(onAction, (byte)2);
                EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1062806101, true, perfSection), 3);
                SectionTitle panelsTitle = new SectionTitle((byte)12);
                EntryListOwner.addLabeledItem(scope, null, new ContentHost(-890392020, true, panelsTitle), 3);
-               List overlayPanels = PerfOverlayPanels.panels;
+               List overlayPanels = PerfOverlayPanels.metricLabels;
                EntryKey panelKey = new EntryKey((byte)16);
                int panelCount = overlayPanels.size();
                KeyAdapter panelKeys = new KeyAdapter(panelKey, overlayPanels, (byte)11);
@@ -108,10 +108,10 @@ public final class ActionHandler implements pf0 {
 
             // A missing device leaves overlay null, which both hides the overlay lists and shows
             // the notice.
-            DeviceState device = uiState.device;
-            TwitchOverlayData overlay;
+            StatusSnapshot device = uiState.stats;
+            ObsState overlay;
             if (device != null) {
-               overlay = device.overlay;
+               overlay = device.obs;
             } else {
                overlay = null;
             }
@@ -120,18 +120,18 @@ public final class ActionHandler implements pf0 {
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1083799975, true, recordTitle), 3);
             // The notice appears when there is no overlay or it is disabled. The recording tiles
             // below are added in both cases.
-            if (overlay == null || !overlay.enabled) {
-               TextBoxRenderer notice = new TextBoxRenderer(overlay, (byte)2);
+            if (overlay == null || !overlay.connected) {
+               WidgetLambda notice = new WidgetLambda(overlay, (byte)2);
                EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1454453845, true, notice), 3);
             }
 
             // Five fixed recording tiles, built fresh on every call.
             List recordTiles = CollectionUtils.toList(new DeckTile[]{
-               PerfOverlayPanels.createTile("Запись", "record", "record", null, 4294919257L, 8),
-               PerfOverlayPanels.createTile("Пауза записи", "pause", "pause", null, 0L, 24),
-               PerfOverlayPanels.createTile("Эфир", "stream", "stream", null, 4287257855L, 8),
-               PerfOverlayPanels.createTile("Сохранить повтор", "replay", "replay", null, 0L, 24),
-               PerfOverlayPanels.createTile("Буфер повтора", "replay_toggle", "replay", null, 0L, 24)
+               PerfOverlayPanels.newObsAction("Запись", "record", "record", null, 4294919257L, 8),
+               PerfOverlayPanels.newObsAction("Пауза записи", "pause", "pause", null, 0L, 24),
+               PerfOverlayPanels.newObsAction("Эфир", "stream", "stream", null, 4287257855L, 8),
+               PerfOverlayPanels.newObsAction("Сохранить повтор", "replay", "replay", null, 0L, 24),
+               PerfOverlayPanels.newObsAction("Буфер повтора", "replay_toggle", "replay", null, 0L, 24)
             });
             EntryKey recordKey = new EntryKey((byte)17);
             int recordCount = recordTiles.size();
@@ -142,19 +142,19 @@ public final class ActionHandler implements pf0 {
             // The primary and secondary lists are added whenever an overlay exists, even a
             // disabled one. An empty list adds zero entries.
             if (overlay != null) {
-               ArrayList primaryItems = overlay.primaryItems;
+               List primaryItems = overlay.scenes;
                EntryKey primaryKey = new EntryKey((byte)18);
                int primaryCount = primaryItems.size();
                KeyAdapter primaryKeys = new KeyAdapter(primaryKey, primaryItems, (byte)14);
-               ListTypeAdapter primaryTypes = new ListTypeAdapter(primaryItems, (byte)6);
-               ListTileContent primaryContent = new ListTileContent(primaryItems, onAction, (byte)2);
+               TypeAdapter primaryTypes = new TypeAdapter(primaryItems, (byte)6);
+               TileContent primaryContent = new TileContent(primaryItems, onAction, (byte)2);
                scope.addEntries(primaryCount, primaryKeys, primaryTypes, new ContentHost(802480018, true, primaryContent));
-               ArrayList secondaryItems = overlay.secondaryItems;
+               List secondaryItems = overlay.inputs;
                EntryKey secondaryKey = new EntryKey((byte)19);
                int secondaryCount = secondaryItems.size();
                KeyAdapter secondaryKeys = new KeyAdapter(secondaryKey, secondaryItems, (byte)13);
-               ListTypeAdapter secondaryTypes = new ListTypeAdapter(secondaryItems, (byte)5);
-               ListTileContent secondaryContent = new ListTileContent(secondaryItems, onAction, (byte)1);
+               TypeAdapter secondaryTypes = new TypeAdapter(secondaryItems, (byte)5);
+               TileContent secondaryContent = new TileContent(secondaryItems, onAction, (byte)1);
                scope.addEntries(secondaryCount, secondaryKeys, secondaryTypes, new ContentHost(802480018, true, secondaryContent));
             }
 
@@ -199,27 +199,27 @@ public final class ActionHandler implements pf0 {
             EntryKey soundKey = new EntryKey((byte)15);
             int soundCount = soundTiles.size();
             KeyAdapter soundKeys = new KeyAdapter(soundKey, soundTiles, (byte)10);
-            ListTypeAdapter soundTypes = new ListTypeAdapter(soundTiles, (byte)4);
-            ListTileContent soundContent = new ListTileContent(soundTiles, onAction, (byte)0);
+            TypeAdapter soundTypes = new TypeAdapter(soundTiles, (byte)4);
+            TileContent soundContent = new TileContent(soundTiles, onAction, (byte)0);
             scope.addEntries(soundCount, soundKeys, soundTypes, new ContentHost(802480018, true, soundContent));
             SectionTitle settingsTitle = new SectionTitle((byte)11);
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(1962775890, true, settingsTitle), 3);
             // The settings section order is 0, 1, the shared header, 4, 5, 6, the touch activator,
             // then 7.
-            CallbackSection section0 = new CallbackSection(onAction, (byte)0);
+            ActionTileContent section0 = new ActionTileContent(onAction, (byte)0);
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1366628589, true, section0), 3);
-            CallbackSection section1 = new CallbackSection(onAction, (byte)1);
+            ActionTileContent section1 = new ActionTileContent(onAction, (byte)1);
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(-401065772, true, section1), 3);
-            EntryListOwner.addLabeledItem(scope, null, Buttons.sectionHeader, 3);
-            CallbackSection section4 = new CallbackSection(onAction, (byte)4);
+            EntryListOwner.addLabeledItem(scope, null, ActionIcons.sectionHeader, 3);
+            ActionTileContent section4 = new ActionTileContent(onAction, (byte)4);
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(2100948344, true, section4), 3);
-            CallbackSection section5 = new CallbackSection(onAction, (byte)5);
+            ActionTileContent section5 = new ActionTileContent(onAction, (byte)5);
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(61484857, true, section5), 3);
-            CallbackSection section6 = new CallbackSection(onAction, (byte)6);
+            ActionTileContent section6 = new ActionTileContent(onAction, (byte)6);
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1977978630, true, section6), 3);
-            TouchActivator activator = new TouchActivator(model, (byte)11);
+            AppScreenContent activator = new AppScreenContent(model, (byte)11);
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(277525179, true, activator), 3);
-            CallbackSection section7 = new CallbackSection(onAction, (byte)7);
+            ActionTileContent section7 = new ActionTileContent(onAction, (byte)7);
             EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1761938308, true, section7), 3);
             Iterable buttons = uiState.buttons;
             ArrayList visible = new ArrayList<>();
@@ -260,7 +260,7 @@ public final class ActionHandler implements pf0 {
                List groupButtons = (List)entry.getValue();
                GroupTitle title = new GroupTitle(groupName, (byte)3);
                EntryListOwner.addLabeledItem(scope, null, new ContentHost(1785698012, true, title), 3);
-               TileKey buttonKey = new TileKey((byte)2);
+               EntryKey buttonKey = new EntryKey((byte)2);
                int buttonCount = groupButtons.size();
                KeyAdapter buttonKeys = new KeyAdapter(buttonKey, groupButtons, (byte)23);
                TypeAdapter buttonTypes = new TypeAdapter(groupButtons, (byte)9);
@@ -280,9 +280,9 @@ public final class ActionHandler implements pf0 {
             // An inactive controller fires the focus trigger. An active one asks its focus target
             // for focus, if there is one.
             if (!controller.isActive()) {
-               FocusTrigger.fire(focusTrigger);
+               focusTrigger.fire(null);
             } else {
-               FocusTarget focusTarget = controller.focusTarget;
+               FocusTarget focusTarget = (FocusTarget) controller.focusTarget;
                if (focusTarget != null) {
                   ((FocusHandle)focusTarget).request();
                }
@@ -302,7 +302,7 @@ public final class ActionHandler implements pf0 {
                      // The layout offset passes through offsetMapper and becomes a collapsed
                      // range. Offset 7 gives the range (7, 7).
                      int offset = offsetMapper.mapOffset(layout.offsetAt(position, true));
-                     onValueChange.accept(KeyResult.copy((KeyResult)valueHolder.value, null, Ranges.of(offset, offset), 5));
+                     onValueChange.invoke(KeyResult.copy((KeyResult)valueHolder.value, null, Ranges.of(offset, offset), 5));
                      // The cursor handle is shown only for non-empty text. The check reads
                      // textState, not the value just sent.
                      if (((AnnotatedText)controller.textState.content).text.length() > 0) {

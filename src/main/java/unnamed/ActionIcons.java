@@ -58,7 +58,7 @@ public final class ActionIcons {
                 title = labelFor(tile.kind);
             }
         }
-        String icon = tile.icon != null ? tile.icon : button != null && button.icon != null ? button.icon : tile.kind;
+        String icon = tile.icon != null && !tile.icon.isEmpty() ? tile.icon : button != null && button.icon != null ? button.icon : tile.kind;
         return new ActionTileState(title, icon, tile.color, button, notOnPc);
     }
 
@@ -207,6 +207,27 @@ public final class ActionIcons {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeckTileRestart(new Object[]{icon, title, subtitle, onClick}, changed, (byte) 2);
+        }
+    }
+
+    /** The catalog headers: «Закуп CS2», «Готовые клавиши» and «Своё». */
+    public static final ContentHost gameHeader = new ContentHost(-1390475862, false, new ActionHandlerLambda((byte) 17));
+    public static final ContentHost keyHeader = new ContentHost(1203358251, false, new ActionHandlerLambda((byte) 18));
+    public static final ContentHost sectionHeader = new ContentHost(-497774380, false, new ActionHandlerLambda((byte) 20));
+
+    /** A section title of the tile lists. */
+    public static final void SectionHeader(String title, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1664410153);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Texts.text(title, Paddings.padding(ModifierCompanion.INSTANCE, 4.0f, 14.0f, 4.0f, 6.0f, 0), Theme.current().textSecondary, StateFactory.sp(13),
+                    Fonts.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe, 0, 195840);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeckTileRestart(new Object[]{title}, changed, (byte) 4);
         }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of the stream deck composables: run the one of this kind again with the same
  * arguments (kind 0 ActionIcons.tile, 1 ActionIcons.pageButton, 2 ActionIcons.TitledSubtitle,
- * 3 CompactControlScreenKt.compactControlScreen).
+ * 3 CompactControlScreenKt.compactControlScreen, 4 ActionIcons.SectionHeader).
  */
 public final class DeckTileRestart implements Function2 {
     public final Object[] args;
@@ -33,6 +33,9 @@ public final class DeckTileRestart implements Function2 {
                 break;
             case 2:
                 ActionIcons.TitledSubtitle((String) a[0], (String) a[1], (String) a[2], (Action) a[3], c, flags);
+                break;
+            case 4:
+                ActionIcons.SectionHeader((String) a[0], c, flags);
                 break;
             default:
                 CompactControlScreenKt.compactControlScreen((UiState) a[0], (PanelViewModel) a[1], (Boolean) a[2], (UiComposer) c, flags);

@@ -30,4 +30,11 @@ public abstract class ListUtils extends AbstractTask {
          }
       }
    }
+
+   /** first + second (kotlin's Collection.plus(Iterable)): a new list of both. */
+   public static ArrayList concat(ArrayList first, List second) {
+      ArrayList result = new ArrayList(first);
+      result.addAll(second);
+      return result;
+   }
 }
