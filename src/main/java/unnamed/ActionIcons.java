@@ -155,7 +155,7 @@ public final class ActionIcons {
     }
 
     /** A full-width card of the tile editor: an icon, a title and a subtitle under it; a tap runs onClick. */
-    public static final void TitledSubtitle(String icon, String title, String subtitle, Action onClick, Composer2 composer, int changed) {
+    public static final void TitledSubtitle(String icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-601935640);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -229,5 +229,29 @@ public final class ActionIcons {
         if (scope != null) {
             scope.block = new DeckTileRestart(new Object[]{title}, changed, (byte) 4);
         }
+    }
+
+    /** The tile colours the editor offers: 0 is the theme accent, the others are the colours the built-in tiles use. */
+    public static final java.util.List colorPalette = CollectionUtils.listOf(new Object[]{0L, 4283409407L, 4287257855L, 4281321843L,
+            4294288676L, 4294933061L, 4288323760L, 4294919257L});
+
+    /** The icons a tile can take: those the built-in tiles use. */
+    public static final java.util.List iconNames = CollectionUtils.listOf(new Object[]{"cart", "target", "shield", "bomb", "light", "cloud",
+            "fire", "cut", "bolt", "rocket", "record", "pause", "stream", "replay", "music", "play", "prev", "next", "vol_up", "mute", "mic",
+            "mic_off", "headset", "call", "call_end", "keyboard", "text", "web", "apps", "macro", "clip_up", "clip_down", "cursor", "pen",
+            "brush", "eraser", "hand", "flag", "save", "export", "undo", "redo", "search", "add", "close", "back", "forward", "rewind",
+            "fullscreen", "chat", "up", "down", "lock", "sleep", "power", "screenshot", "overlay"});
+
+    /** The modifier keys of a key tile, and its other keys beside letters and digits (those the built-in tiles press, and F1-F12). */
+    public static final java.util.List modifierKeys = CollectionUtils.listOf(new Object[]{"CTRL", "SHIFT", "ALT"});
+    public static final java.util.List specialKeys = CollectionUtils.listOf(new Object[]{"SPACE", "ENTER", "ESC", "TAB", "LEFT", "UP", "DOWN",
+            "HOME", "END", "LBRACKET", "RBRACKET", "F1", "F2", "F3", "F4", "F5", "F6", "F7", "F8", "F9", "F10", "F11", "F12"});
+
+    public static IconSpec iconFor(String name) {
+        return ActionPanels.iconFor(name);
+    }
+
+    public static void b(String icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer2 composer, int changed) {
+        TitledSubtitle(icon, title, subtitle, onClick, composer, changed);
     }
 }

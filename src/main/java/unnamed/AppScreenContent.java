@@ -62,7 +62,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 // Mask 17 keeps bits 0 and 4. The check is false only when bit 4 is set and bit 0
                 // is clear, e.g. flags 16.
                 if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    Iterator it = ScenarioCard.colorPalette.iterator();
+                    Iterator it = ActionIcons.colorPalette.iterator();
                     while (it.hasNext()) {
                         long longValue = ((Number) it.next()).longValue();
                         long color;
@@ -106,7 +106,7 @@ public final class AppScreenContent implements ContentLambda2 {
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    for (String str : (List<String>) ScenarioCard.iconNames) {
+                    for (String str : (List<String>) ActionIcons.iconNames) {
                         ContentComposable clipped = BlockingContext.l(ScreenModifiers.g(ModifierCompanion.a, 44.0f), Dimens.cornerRadius(12.0f));
                         long background;
                         // Only the icon whose name matches the state string gets the tinted
@@ -121,7 +121,7 @@ public final class AppScreenContent implements ContentLambda2 {
                         boolean changed = composer3.g(str);
                         Object onClick = composer3.M();
                         if (changed || onClick == LayoutSupport.a) {
-                            onClick = new ItemLambda(str, this.state, (byte) 1);
+                            onClick = new AppScreenItemLambda(str, this.state, (byte) 1);
                             composer3.h0(onClick);
                         }
                         ContentComposable clickable = Buttons.x(tile, false, null, (ActionCallback) onClick, 15);
@@ -147,7 +147,7 @@ public final class AppScreenContent implements ContentLambda2 {
                         ComposerUtils.p(Defaults.K, composer3, Integer.valueOf(hashCode));
                         ComposerUtils.n(composer3);
                         ComposerUtils.p(Defaults.H, composer3, materialized);
-                        IconGraphic icon = ScenarioCard.iconFor(str);
+                        IconGraphic icon = ActionIcons.iconFor(str);
                         long tint;
                         // Selection is checked again for the tint: accent when selected, muted
                         // otherwise.
@@ -199,14 +199,14 @@ public final class AppScreenContent implements ContentLambda2 {
                 Composer composer5 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    for (String str2 : (List<String>) ScenarioCard.modifierKeys) {
+                    for (String str2 : (List<String>) ActionIcons.modifierKeys) {
                         // The state is a Set, so several modifier chips can be selected at the
                         // same time.
                         boolean contains = ((Set) this.state.getValue()).contains(str2);
                         boolean changed = composer5.g(str2);
                         Object onToggle = composer5.M();
                         if (changed || onToggle == LayoutSupport.a) {
-                            onToggle = new ItemLambda(str2, this.state, (byte) 3);
+                            onToggle = new AppScreenItemLambda(str2, this.state, (byte) 3);
                             composer5.h0(onToggle);
                         }
                         SelectableChip.b(contains, (ActionCallback) onToggle, Composables.H(-1204217957, new TitleLambda(str2, (byte) 8), composer5), null, false, null, null, null, null, null, null, composer5, 384, 16376);
@@ -220,14 +220,14 @@ public final class AppScreenContent implements ContentLambda2 {
                 Composer composer6 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    for (String str3 : (List<String>) ScenarioCard.specialKeys) {
+                    for (String str3 : (List<String>) ActionIcons.specialKeys) {
                         // The state is a single String, so at most one special chip is selected at
                         // once.
                         boolean selected = Arrangements.i((String) this.state.getValue(), str3);
                         boolean changed = composer6.g(str3);
                         Object onSelect = composer6.M();
                         if (changed || onSelect == LayoutSupport.a) {
-                            onSelect = new ItemLambda(str3, this.state, (byte) 2);
+                            onSelect = new AppScreenItemLambda(str3, this.state, (byte) 2);
                             composer6.h0(onSelect);
                         }
                         SelectableChip.b(selected, (ActionCallback) onSelect, Composables.H(-1397349180, new TitleLambda(str3, (byte) 7), composer6), null, false, null, null, null, null, null, null, composer6, 384, 16376);
@@ -459,7 +459,7 @@ public final class AppScreenContent implements ContentLambda2 {
                         onClick = new ClickAction(this.state, (byte) 18);
                         composer12.h0(onClick);
                     }
-                    ScenarioCard.b("apps", "Запустить программу", "Любая из меню «Пуск»", (ActionCallback) onClick, composer12, 3510);
+                    ActionIcons.b("apps", "Запустить программу", "Любая из меню «Пуск»", (ActionCallback) onClick, composer12, 3510);
                 } else {
                     composer12.S();
                 }

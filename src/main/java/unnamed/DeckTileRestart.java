@@ -32,7 +32,7 @@ public final class DeckTileRestart implements Function2 {
                 ActionIcons.pageButton((Boolean) a[0], (Integer) a[1], (Integer) a[2], (Boolean) a[3], (Action) a[4], c, flags);
                 break;
             case 2:
-                ActionIcons.TitledSubtitle((String) a[0], (String) a[1], (String) a[2], (Action) a[3], c, flags);
+                ActionIcons.TitledSubtitle((String) a[0], (String) a[1], (String) a[2], (kotlin.jvm.functions.Function0) a[3], c, flags);
                 break;
             case 4:
                 ActionIcons.SectionHeader((String) a[0], c, flags);
