@@ -19,4 +19,19 @@ public final class Dialogs {
         }
         return icon;
     }
+
+    /** A confirmation: the question, what will happen, «Отмена» and the confirm button (red when destructive), which runs onConfirm and closes. */
+    public static void confirm(String title, String message, String confirmLabel, boolean destructive, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer2 composer, int changed, int mask) {
+        composer.startReplaceGroup(-2118493213);
+        Object confirmAction = composer.rememberedValue();
+        if (composer.changedInstance(onConfirm) | composer.changedInstance(onDismiss) || confirmAction == Sentinels.EMPTY) {
+            confirmAction = new ConfirmAndClose(onConfirm, onDismiss);
+            composer.updateRememberedValue(confirmAction);
+        }
+        AlertDialogs.alertDialog(onDismiss, new ConfirmDialogContent(confirmLabel, destructive, (Action) confirmAction, (byte) 2),
+                new ConfirmDialogContent("Отмена", false, onDismiss, (byte) 3), new ConfirmDialogContent(title, false, null, (byte) 0),
+                message == null ? null : new ConfirmDialogContent(message, false, null, (byte) 1), composer);
+        composer.endGroup(false);
+    }
 }
