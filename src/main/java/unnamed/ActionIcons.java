@@ -94,9 +94,15 @@ public final class ActionIcons {
             ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, localMap);
             MathUtils.setKeyHash(keyHash, composer, Defaults.SET_KEY_HASH, composer);
             ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
-            // The live state's icon and label stand in for the tile's own.
-            String icon = state.icon != null ? state.icon : display.icon;
-            IconView.show(ActionPanels.iconFor(icon), null, ScreenModifiers.size(ModifierCompanion.INSTANCE, size < 76.0f ? 22.0f : 30.0f), content, composer, 48, 0);
+            // The live state's picture (the media cover), icon and label stand in for the tile's own.
+            composer.startReplaceGroup(-1880371290);
+            if (state.image != null) {
+                Images.bitmap(state.image, DrawModifiers.clip(ScreenModifiers.size(ModifierCompanion.INSTANCE, size * 0.45f), new RoundedShape(8.0f)), ContentScales.crop, composer, 0, 0);
+            } else {
+                String icon = state.icon != null ? state.icon : display.icon;
+                IconView.show(ActionPanels.iconFor(icon), null, ScreenModifiers.size(ModifierCompanion.INSTANCE, size < 76.0f ? 22.0f : 30.0f), content, composer, 48, 0);
+            }
+            composer.endGroup(false);
             Spacers.spacer(composer, ScreenModifiers.size(ModifierCompanion.INSTANCE, 4.0f));
             String label = state.label != null ? state.label : display.title;
             Texts.text(label, null, content, StateFactory.sp(size < 76.0f ? 10 : 12), Fonts.medium, 0L, 3, 0L, 2, false, 2, 0, null, composer, 0, 0, 174338);
