@@ -260,4 +260,38 @@ public final class ActionIcons {
     public static void b(String icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer2 composer, int changed) {
         TitledSubtitle(icon, title, subtitle, onClick, composer, changed);
     }
+
+    /** A tile's badge in the page editor's list: its icon, iconSize big, on the tile's colour in a rounded box the modifier sizes. */
+    public static final void ActionItem(DeckTile tile, DisplayItem display, PanelViewModel viewModel, Combinable modifier, float iconSize,
+            Object shape, float alpha, Composer2 composer, int changed, int mask) {
+        composer.startRestartGroup(-1031526315);
+        int dirty = changed | (composer.changedInstance(display) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changed(iconSize) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2491) != 9360)) {
+            ResolvedTheme theme = Theme.current();
+            long background = display.color == 0 ? theme.accent : display.color << 32;
+            Combinable boxModifier = Buttons.background(DrawModifiers.clip(modifier, (mask & 32) != 0 || shape == null ? new RoundedShape(10.0f) : (SpanLayoutFactory) shape),
+                    display.notOnPc ? theme.surfaceVariant : background, null);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentOwnerMap localMap = composer.currentLocalMap();
+            AnyModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, BoxPolicies.create(AlignmentType.Center, false));
+            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, localMap);
+            MathUtils.setKeyHash(keyHash, composer, Defaults.SET_KEY_HASH, composer);
+            ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
+            IconView.show(ActionPanels.iconFor(display.icon), null, ScreenModifiers.size(ModifierCompanion.INSTANCE, iconSize), 0xFFFFFFFF00000000L, composer, 48, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeckTileRestart(new Object[]{tile, display, viewModel, modifier, iconSize, shape, alpha, mask}, changed, (byte) 5);
+        }
+    }
 }
