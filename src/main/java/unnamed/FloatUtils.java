@@ -18,4 +18,7 @@ public final class FloatUtils {
     public static void setCompositeKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
         applyHash(hash, composer, setter, applyTo);
     }
+    public static String join(int value, String prefix, String suffix) {
+        return MathUtils.joinInt(value, prefix, suffix);
+    }
 }
