@@ -14,6 +14,8 @@ import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Triple;
 import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 
@@ -173,18 +175,18 @@ public abstract class ActionPanels {
     }
     
     // Bits of [defaults] replace the matching arguments with their default values.
-    public static Modifier withBackdrop(final Modifier $this$withBackdrop, final long color, final float alpha, final Callback onClick, final Callback onLongClick, final int defaults) {
+    public static Modifier withBackdrop(final Modifier $this$withBackdrop, final long color, final float alpha, final Function0 onClick, final Function0 onLongClick, final int defaults) {
         final BackdropShape shape = BackdropShapes.defaultShape();
         // Only bits 2, 4 and 16 are read; onLongClick is always passed through and the shape is
         // always the default one.
         final long tint = (defaults & 2) != 0 ? -4294967296L : color;
         final float opacity = (defaults & 4) != 0 ? 1.0f : alpha;
-        final Callback click = (defaults & 0x10) != 0 ? null : onClick;
+        final Function0 click = (defaults & 0x10) != 0 ? null : onClick;
         return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, click, onLongClick));
     }
     
     
-    public static final void drawAddGameRow(final boolean isWide, final Callback onAdd, SlotComposer $composer, final int changed) {
+    public static final void drawAddGameRow(final boolean isWide, final Function0 onAdd, SlotComposer $composer, final int changed) {
         $composer.startRestartGroup(1112955375);
         // Bit 4 or 2 records whether isWide changed and bit 32 or 16 whether onAdd changed; the
         // bits passed in through changed are kept.
@@ -271,7 +273,7 @@ public abstract class ActionPanels {
     }
     
     /** Same layout as [drawAddGameRow]; [isWide] switches between the wide and the short slot. */
-    public static final void drawAddProgramRow(final boolean isWide, final Callback onAdd, SlotComposer $composer, final int changed) {
+    public static final void drawAddProgramRow(final boolean isWide, final Function0 onAdd, SlotComposer $composer, final int changed) {
         final AlignmentType s = Defaults.centerVertically;
         $composer.startRestartGroup(-1744661917);
         final int dirty = changed | ($composer.changed(isWide) ? 4 : 2) | ($composer.changedInstance(onAdd) ? 32 : 16);
@@ -662,7 +664,7 @@ public abstract class ActionPanels {
             // For example, metrics.top 24 gives 28 and metrics.bottom 16 gives 28.
             float topPadding = metrics.top + 4.0F + 0.0F;
             float bottomPadding = metrics.bottom + 12.0F + 0.0F;
-            ah.a(kz1.c, null, ah.H(1069849748, new PanelLayout(topPadding, bottomPadding, emptyHint, buttonGrid, header,
+            ah.a(Paddings.fillMax, null, ah.H(1069849748, new PanelLayout(topPadding, bottomPadding, emptyHint, buttonGrid, header,
                     programSection, scenarios, panelSection, recordingSection, categorySection, footer, runningSection),
                     composer), composer, 3078, 6);
             // Every dialog block below pairs one Y call with one q(false) in both branches, each
@@ -996,7 +998,7 @@ public abstract class ActionPanels {
                 composer.updateRememberedValue(objM);
             }
             // Mode waiting for confirmation; null while no dialog is shown.
-            StateState pendingMode = (StateState) objM;
+            o51 pendingMode = (o51) objM;
             String str3 = (String) pendingMode.getValue();
             Iterable list = defaultItems;
             if (str3 != null) {
@@ -1093,7 +1095,7 @@ public abstract class ActionPanels {
             ColorUtils.sectionHeader("Экран ПК", null, null, composer, 6, 6);
             ContentAlignment contentAlignmentC = ScreenModifiers.fillWidth(companion, 1.0F);
             Object objM4 = composer.rememberedValue();
-            StateState stateState3;
+            o51 stateState3;
             if (objM4 == composerKeys) {
                 // The card's click callback also captures only pendingMode and is created once.
                 // stateState3 is the same reference as pendingMode on both paths.
@@ -1258,7 +1260,7 @@ public abstract class ActionPanels {
                     // so remembered slots follow list order.
                     boolean zG2 = composer.changedBoolean(zI) | composer.changed(str8);
                     Object objM5 = composer.rememberedValue();
-                    StateState tileState;
+                    o51 tileState;
                     if (!zG2 && objM5 != composerKeys) {
                         tileState = stateState3;
                     } else {
@@ -1327,8 +1329,8 @@ public abstract class ActionPanels {
  * restart group, work out which arguments changed, draw or skip, then register a restart updater
  * with the same arguments.
  */
-    public static final void showFilteredSection(ArrayList groups, Set visible, PanelViewModel vm, float padding, Callback onItem,
-            Callback onHide, Callback onShow, Action onClick, Composer2 composer, int changed) {
+    public static final void showFilteredSection(ArrayList groups, Set visible, PanelViewModel vm, float padding, Function1 onItem,
+            Function1 onHide, Function1 onShow, Action onClick, Composer2 composer, int changed) {
         // Each parameter has a 3-bit slot in changed/dirty, with parameter k at bits 3k+1..3k+3.
         // For example groups uses bits 1-3, visible bits 4-6 and vm bits 7-9. A slot value of 2
         // means unchanged and 4 means changed. A zero slot means the caller does not know, so the
@@ -1432,7 +1434,7 @@ public abstract class ActionPanels {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            UiHelpers.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, null, (Callback) content, composer, 24576);
+            UiHelpers.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, null, (Function1) content, composer, 24576);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1522,7 +1524,7 @@ public abstract class ActionPanels {
     }
 
     public static final void showMediaPanel(ProcessGroups mediaGroups, ObsState obsStatus, PanelViewModel vm, Boolean nowPlaying,
-            Callback onAction, Composer2 composer, int changed) {
+            Function1 onAction, Composer2 composer, int changed) {
         NodeSetter setModifier = CoroutineKey.setModifier;
         NodeSetter setKeyHash = CoroutineKey.setKeyHash;
         NodeSetter setLocalMap = CoroutineKey.setLocalMap;
@@ -1752,7 +1754,7 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void showControlRow(ArrayList list, Boolean playing, Callback onAction, Composer2 composer, int changed) {
+    public static final void showControlRow(ArrayList list, Boolean playing, Function1 onAction, Composer2 composer, int changed) {
         NodeSetter setModifier = CoroutineKey.setModifier;
         NodeSetter setKeyHash = CoroutineKey.setKeyHash;
         NodeSetter setLocalMap = CoroutineKey.setLocalMap;
@@ -1901,7 +1903,7 @@ public abstract class ActionPanels {
 //   public static Combinable withBackdrop(Combinable modifier, long color, float alpha, Action first, Action second, int changed)
 //   public static final void showLiveBadge(long color, Composer2 composer, int changed)
 //   public static final IconSpec iconFor(String key)
-   public static final void drawSourceList(List items, UnaryCallback onSelect, Composer2 composer, int changed) {
+   public static final void drawSourceList(List items, Function1 onSelect, Composer2 composer, int changed) {
       NodeSetter modifierKey = CoroutineKey.MODIFIER;
       NodeSetter hashKey = CoroutineKey.HASH;
       NodeSetter localsKey = CoroutineKey.LOCAL_MAP;
@@ -2039,7 +2041,7 @@ public abstract class ActionPanels {
       }
    }
 
-   public static final void drawPowerSection(List actions, UiState uiState, boolean online, PanelViewModel viewModel, UnaryCallback onAction, Composer2 composer, int changed) {
+   public static final void drawPowerSection(List actions, UiState uiState, boolean online, PanelViewModel viewModel, Function1 onAction, Composer2 composer, int changed) {
       composer.startRestartGroup(2091816540);
       int dirty = changed | (composer.changed(actions) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changed(online) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024) | (composer.changedInstance(onAction) ? 16384 : 8192);
       // 9363 = 1|2|16|128|1024|8192, which covers bit 1 plus the "unchanged" bit of all five
@@ -2117,7 +2119,7 @@ public abstract class ActionPanels {
 
          // The painter state is produced from button.icon with the remembered lambda. The label's
          // icon slot reads its current value on each composition.
-         ObservableState painterState = IntConfig.produceState(icon, (BinaryCallback)iconLambda, composer, 6);
+         ObservableState painterState = IntConfig.produceState(icon, (Function2)iconLambda, composer, 6);
          float cardHeight = ActionPanels.cardHeight;
          Combinable padded = Paddings.padding(modifier, cardHeight);
          AlignmentType rowAlignment = CoroutineKey.ROW_VERTICAL_ALIGNMENT;
@@ -2402,7 +2404,7 @@ public abstract class ActionPanels {
                   composer.updateRememberedValue(onValueChange);
                }
 
-               StateFactory.textField(password, (UnaryCallback)onValueChange, fieldWeight, false, null, Strings.KEYBOARD_OPTIONS, null, null, null, null, false, interactionSource, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6143928);
+               StateFactory.textField(password, (Function1)onValueChange, fieldWeight, false, null, Strings.KEYBOARD_OPTIONS, null, null, null, null, false, interactionSource, null, null, true, 0, 0, fieldShape, null, composer, 1572912, 12582912, 6143928);
                // The submit action is rebuilt when the viewModel changes, so it never calls a
                // stale view model.
                int invalid = (dirty & 112) != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
@@ -2512,7 +2514,7 @@ public abstract class ActionPanels {
                 remembered = StateFactory.stateOf("");
                 composer.updateRememberedValue(remembered);
             }
-            TextState query = (TextState) remembered;
+            o51 query = (o51) remembered;
             Iterable buttons = uiState.buttons;
             ArrayList programs = new ArrayList<>();
             // Buttons without a program are skipped, and the set collapses duplicate programs.
@@ -2538,7 +2540,7 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void showFilteredItems(ArrayList keys, List cachedApps, PanelViewModel panelViewModel, float hp, Callback onAction, Callback onRemoveShortcut, Action action, Composer2 composer, int changed) {
+    public static final void showFilteredItems(ArrayList keys, List cachedApps, PanelViewModel panelViewModel, float hp, Function1 onAction, Function1 onRemoveShortcut, Action action, Composer2 composer, int changed) {
         composer.startRestartGroup(1929166930);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2656,7 +2658,7 @@ public abstract class ActionPanels {
                 content = new FilteredSectionLambda(keys, panelViewModel, matchedIds, onAction, onRemoveShortcut, action);
                 composer.updateRememberedValue(content);
             }
-            ComposeHelpers.lazyColumn(null, null, contentPadding, options, null, null, false, null, null, (Callback) content, composer, 24576);
+            ComposeHelpers.lazyColumn(null, null, contentPadding, options, null, null, false, null, null, (Function1) content, composer, 24576);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -2668,7 +2670,7 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void showQuickActions(List shortcuts, UiState uiState, PanelViewModel panelViewModel, Callback onAction, Composer2 composer, int changed) {
+    public static final void showQuickActions(List shortcuts, UiState uiState, PanelViewModel panelViewModel, Function1 onAction, Composer2 composer, int changed) {
         NodeSetter setModifier = LayoutKeys.setModifier;
         NodeSetter setKeyHash = LayoutKeys.setKeyHash;
         NodeSetter setLocalMap = LayoutKeys.setLocalMap;
@@ -2803,7 +2805,7 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void showScenarios(UiState uiState, float hp, Callback onPinScenario, Callback onRemoveShortcut, Action action, Composer2 composer, int changed) {
+    public static final void showScenarios(UiState uiState, float hp, Function1 onPinScenario, Function1 onRemoveShortcut, Action action, Composer2 composer, int changed) {
         composer.startRestartGroup(838791287);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2857,7 +2859,7 @@ public abstract class ActionPanels {
                 content = new Listener(scenarios, uiState, onRemoveShortcut, onPinScenario, action, (byte) 2);
                 composer.updateRememberedValue(content);
             }
-            ComposeHelpers.lazyColumn(null, null, contentPadding, options, null, null, false, null, null, (Callback) content, composer, 24576);
+            ComposeHelpers.lazyColumn(null, null, contentPadding, options, null, null, false, null, null, (Function1) content, composer, 24576);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -2890,7 +2892,7 @@ public abstract class ActionPanels {
             }
             // This remembered text holds the custom command typed in the dialog and keeps it
             // across recompositions.
-            TextState customCmd = (TextState) remembered;
+            o51 customCmd = (o51) remembered;
             Dialogs.show(action, new ArrangementSpec(3), LambdaFactory.composableLambda(1148412724, new ListLambda(uiState, panelViewModel, action, customCmd), composer), composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
@@ -2901,7 +2903,7 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void showControlButtons(ArrayList buttons, UiState uiState, Callback onAction, Composer2 composer, int changed) {
+    public static final void showControlButtons(ArrayList buttons, UiState uiState, Function1 onAction, Composer2 composer, int changed) {
         composer.startRestartGroup(-1088767571);
         int dirty = changed | (composer.changed(buttons) ? 4 : 2) | (composer.changedInstance(uiState) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         RestartScope scope;
@@ -3136,7 +3138,7 @@ public abstract class ActionPanels {
      * use the accent colour while the tile is selected.
      */
     public static final void actionTile(IconSpec icon, String title, String subtitle, long subtitleColor, boolean selected,
-            UiModifier modifier, Callback onClick, UiComposer composer, int changed) {
+            UiModifier modifier, Function0 onClick, UiComposer composer, int changed) {
         // This group has to stay balanced with endGroup below, whether the body runs or is
         // skipped.
         composer.startGroup(-1981712772);
@@ -3217,7 +3219,7 @@ public abstract class ActionPanels {
             // alpha 0.22 when selected or 0.12 otherwise. The 20-sized icon therefore sits centred
             // with 9 on each side.
             UiModifier badgeModifier = Buttons.background(ComposeSupport.clip(SizeModifiers.size(base, 38.0F), Dimens.badge),
-                    Colors.withAlpha(selected ? 0.22F : 0.12F, iconTint), ShapeDefaults.rectangle);
+                    Colors.withAlpha(selected ? 0.22F : 0.12F, iconTint), RectShape.INSTANCE);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(UiConstants.center, false);
             int boxKeyHash = Long.hashCode(composer.compoundKey);
             LocalMap boxLocals = composer.localMap();
@@ -3782,7 +3784,7 @@ public abstract class ActionPanels {
                         progressSupplier = new ProgressSupplier(progress, (byte) 0);
                         composer.updateRememberedValue(progressSupplier);
                     }
-                    ProgressBars.linear((Callback) progressSupplier, barModifier, progressColor, trackColor, 0, 0.0F, null,
+                    ProgressBars.linear((Function0) progressSupplier, barModifier, progressColor, trackColor, 0, 0.0F, null,
                             composer, 0, 112);
                     composer.endGroup(false);
                 } else {
@@ -3910,7 +3912,7 @@ public abstract class ActionPanels {
                         "openSteamDownloads()V", 0, (byte) 3);
                 composer.updateRememberedValue(openDownloads);
             }
-            Buttons.textButton((Callback) openDownloads, Paddings.paddingSidesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14),
+            Buttons.textButton((Function0) openDownloads, Paddings.paddingSidesDefault(base, 4.0F, 0.0F, 0.0F, 0.0F, 14),
                     false, null, null, null, ComposableSingletons.DOWNLOADS_BUTTON_CONTENT, composer, 805306416, 508);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -3932,7 +3934,7 @@ public abstract class ActionPanels {
      * badge and close button while running, then the title and a hint line.
      */
     public static final void drawLaunchCard(DeckButton game, PanelViewModel viewModel, boolean running,
-            Callback primaryAction, Callback secondaryAction, Callback onClose, UiModifier modifier, UiComposer composer,
+            Function0 primaryAction, Function0 secondaryAction, Function0 onClose, UiModifier modifier, UiComposer composer,
             int changed) {
         composer.startRestartGroup(-625898308);
         // Every argument is compared here, whatever the caller already reported in `changed`.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ActionPanels.actionTile: runs it again with the same arguments. */
@@ -10,10 +11,10 @@ public final class ActionTileRestart implements Function2 {
     public final long subtitleColor;
     public final boolean selected;
     public final UiModifier modifier;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ActionTileRestart(IconSpec icon, String title, String subtitle, long subtitleColor, boolean selected, UiModifier modifier, Callback onClick, int changed) {
+    public ActionTileRestart(IconSpec icon, String title, String subtitle, long subtitleColor, boolean selected, UiModifier modifier, Function0 onClick, int changed) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

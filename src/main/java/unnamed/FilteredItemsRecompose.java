@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ActionPanels.showFilteredItems: runs it again with the same arguments. */
@@ -8,12 +9,12 @@ public final class FilteredItemsRecompose implements Function2 {
     public final List cachedApps;
     public final PanelViewModel panelViewModel;
     public final float hp;
-    public final Callback onAction;
-    public final Callback onRemoveShortcut;
+    public final Function1 onAction;
+    public final Function1 onRemoveShortcut;
     public final Action action;
     public final int changed;
 
-    public FilteredItemsRecompose(ArrayList keys, List cachedApps, PanelViewModel panelViewModel, float hp, Callback onAction, Callback onRemoveShortcut, Action action, int changed) {
+    public FilteredItemsRecompose(ArrayList keys, List cachedApps, PanelViewModel panelViewModel, float hp, Function1 onAction, Function1 onRemoveShortcut, Action action, int changed) {
         this.keys = keys;
         this.cachedApps = cachedApps;
         this.panelViewModel = panelViewModel;

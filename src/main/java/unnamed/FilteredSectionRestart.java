@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ActionPanels.showFilteredSection: runs it again with the same arguments. */
@@ -8,13 +9,13 @@ public final class FilteredSectionRestart implements Function2 {
     public final Set visible;
     public final PanelViewModel vm;
     public final float padding;
-    public final Callback onItem;
-    public final Callback onHide;
-    public final Callback onShow;
+    public final Function1 onItem;
+    public final Function1 onHide;
+    public final Function1 onShow;
     public final Action onClick;
     public final int changed;
 
-    public FilteredSectionRestart(ArrayList groups, Set visible, PanelViewModel vm, float padding, Callback onItem, Callback onHide, Callback onShow, Action onClick, int changed) {
+    public FilteredSectionRestart(ArrayList groups, Set visible, PanelViewModel vm, float padding, Function1 onItem, Function1 onHide, Function1 onShow, Action onClick, int changed) {
         this.groups = groups;
         this.visible = visible;
         this.vm = vm;

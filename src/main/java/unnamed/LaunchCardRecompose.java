@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ActionPanels.drawLaunchCard: runs it again with the same arguments. */
@@ -7,13 +8,13 @@ public final class LaunchCardRecompose implements Function2 {
     public final DeckButton game;
     public final PanelViewModel viewModel;
     public final boolean running;
-    public final Callback primaryAction;
-    public final Callback secondaryAction;
-    public final Callback onClose;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function0 onClose;
     public final UiModifier modifier;
     public final int changed;
 
-    public LaunchCardRecompose(DeckButton game, PanelViewModel viewModel, boolean running, Callback primaryAction, Callback secondaryAction, Callback onClose, UiModifier modifier, int changed) {
+    public LaunchCardRecompose(DeckButton game, PanelViewModel viewModel, boolean running, Function0 primaryAction, Function0 secondaryAction, Function0 onClose, UiModifier modifier, int changed) {
         this.game = game;
         this.viewModel = viewModel;
         this.running = running;

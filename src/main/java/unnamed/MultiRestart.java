@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,7 +29,7 @@ public final class MultiRestart implements Function2 {
         if (this.kind == 7) {
             ActionPanels.showActionButton((DeckButton) this.first, (Combinable) this.second, (Action) this.third, (Composer2) composer, flags);
         } else {
-            ActionPanels.showControlRow((ArrayList) this.first, (Boolean) this.second, (Callback) this.third, (Composer2) composer, flags);
+            ActionPanels.showControlRow((ArrayList) this.first, (Boolean) this.second, (Function1) this.third, (Composer2) composer, flags);
         }
         return UnitValue.INSTANCE;
     }

@@ -19,4 +19,8 @@ public final class Objects2 {
     public static final VerticalArrangement COLUMN_TOP = Arrangement.Top;
     public static final Arranger ROW_START = Arrangement.Start;
     public static final Arranger ROW_SPACED = Arrangement.Center;
+
+    public static Options dp(float space) {
+        return Arrangement.spacedBy(space);
+    }
 }

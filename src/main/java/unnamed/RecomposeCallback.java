@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeCallback implements Function2 {
     public final boolean isWide;
-    public final Callback onAdd;
+    public final Function0 onAdd;
     public final int changed;
     public final byte kind;
 
-    public RecomposeCallback(boolean isWide, Callback onAdd, int changed, byte kind) {
+    public RecomposeCallback(boolean isWide, Function0 onAdd, int changed, byte kind) {
         this.isWide = isWide;
         this.onAdd = onAdd;
         this.changed = changed;

@@ -1,17 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of ActionPanels.showScenarios: runs it again with the same arguments. */
 public final class ScenariosRecompose implements Function2 {
     public final UiState uiState;
     public final float hp;
-    public final Callback onPinScenario;
-    public final Callback onRemoveShortcut;
+    public final Function1 onPinScenario;
+    public final Function1 onRemoveShortcut;
     public final Action action;
     public final int changed;
 
-    public ScenariosRecompose(UiState uiState, float hp, Callback onPinScenario, Callback onRemoveShortcut, Action action, int changed) {
+    public ScenariosRecompose(UiState uiState, float hp, Function1 onPinScenario, Function1 onRemoveShortcut, Action action, int changed) {
         this.uiState = uiState;
         this.hp = hp;
         this.onPinScenario = onPinScenario;

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of ColumnLayout (Compose columnMeasurePolicy).
+public final class ColumnLayouts extends ColumnLayout {
+}

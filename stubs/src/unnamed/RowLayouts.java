@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of RowPolicies (Compose rowMeasurePolicy).
+public final class RowLayouts extends RowPolicies {
+}
