@@ -2,4 +2,53 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class ColorUtils {
+    /**
+     * The title over a section's card: 13sp semi-bold secondary text. Defaults bit 1 leaves out the
+     * modifier, bit 2 the trailing content drawn at the row's end.
+     */
+    public static void sectionTitle(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1615241934);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Combinable base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
+            Combinable rowModifier = Paddings.padding(ScreenModifiers.fillWidth(base, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 0);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeSpecs.spacedBy(8.0F), UiNodes.centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            Combinable rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, rowLocals);
+            MathUtils.updateCompositeHash(rowHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, rowMaterialized);
+            TextComposables.text(title, new WeightModifier(1.0F, true), AppColors.current().textSecondary, StateFactory.sp(13), FontStyles.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe, 0, 262120);
+            if ((defaults & 4) == 0 && trailing != null) {
+                composer.startReplaceGroup(-1615240011);
+                trailing.invoke(composer, 0);
+            } else {
+                composer.startReplaceGroup(-1615239104);
+            }
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                sectionTitle(title, modifier, trailing, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1), defaults);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
 }
