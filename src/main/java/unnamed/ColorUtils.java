@@ -51,4 +51,8 @@ public final class ColorUtils {
     public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
         sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
