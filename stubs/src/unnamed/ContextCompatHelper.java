@@ -70,4 +70,8 @@ public final class ContextCompatHelper {
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
                 changed, changed1, defaults);
     }
+
+    public static AnyModifier alpha(Combinable modifier, float alpha) {
+        return DrawModifiers.alpha(modifier, alpha);
+    }
 }

@@ -16,4 +16,8 @@ public final class TextUnits {
     public static long spFromDouble(double value) {
         return TextUnit.sp((float) value);
     }
+
+    public static long sp(double value) {
+        return TextUnit.sp((float) value);
+    }
 }

@@ -21,4 +21,8 @@ public final class UiHelpers {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 reverseLayout, userScrollEnabled, overscrollEffect, content, composer, changed);
     }
+
+    public static AnyModifier clip(Combinable modifier, SpanLayoutFactory shape) {
+        return Modifiers.clip(modifier, shape);
+    }
 }

@@ -175,7 +175,7 @@ public abstract class ActionPanels {
     }
     
     // Bits of [defaults] replace the matching arguments with their default values.
-    public static Modifier withBackdrop(final Modifier $this$withBackdrop, final long color, final float alpha, final Function0 onClick, final Function0 onLongClick, final int defaults) {
+    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onClick, final Function0 onLongClick, final int defaults) {
         final BackdropShape shape = BackdropShapes.defaultShape();
         // Only bits 2, 4 and 16 are read; onLongClick is always passed through and the shape is
         // always the default one.
@@ -1105,7 +1105,7 @@ public abstract class ActionPanels {
                 stateState3 = pendingMode;
             }
             ContentAlignment contentAlignmentPadding = PaddingKt.padding(withBackdrop(contentAlignmentC, 0L, 0.0F, null, (ActionCallback) objM4, 31), 12.0F, 10.0F, 12.0F, 10.0F);
-            VerticalAlignmentType centerVertically = Defaults.alignCenterVertically;
+            AlignmentType centerVertically = Defaults.alignCenterVertically;
             RowMeasurePolicy measurePolicyQ1 = HorizontalLayout.rowPolicy(Arrangements.startArrangement, centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM2 = composer.currentLocals();
@@ -1561,7 +1561,7 @@ public abstract class ActionPanels {
             LocalDefaults.defaultValue.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CombinableIterable factory = Constants2.nodeFactory;
+            LayoutNodeFactory factory = Constants2.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1815,7 +1815,7 @@ public abstract class ActionPanels {
             LocalDefaults.defaultValue.getClass();
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            CombinableIterable factory = Constants2.nodeFactory;
+            LayoutNodeFactory factory = Constants2.nodeFactory;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -1915,11 +1915,11 @@ public abstract class ActionPanels {
       // Mask 0x13 is 19 = 1|2|16, and 18 is 16|2. The body is skipped only when bit 1 is clear and
       // both items and onSelect are unchanged. Otherwise it recomposes.
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         UiContext context = (UiContext) composer.consume(CompositionLocals.LOCAL_CONTEXT);
+         android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
          Colors modifier = Colors.INSTANCE;
          Combinable fill = ColorSpaces.background(Paddings.height(Paddings.fillMaxWidth(modifier, 1.0F), 72.0F), null, 0L, 0.0F, null, 15);
          HorizontalAlignment horizontalAlignment = CoroutineKey.COLUMN_ALIGNMENT;
-         ColumnLayout columnPolicy = Columns.column(Objects2.COLUMN_TOP, horizontalAlignment, composer, 48);
+         ColumnPolicy columnPolicy = Columns.column(Objects2.COLUMN_TOP, horizontalAlignment, composer, 48);
          int hashCode = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable outer = Materializer.materialize(composer, fill);
@@ -3141,7 +3141,7 @@ public abstract class ActionPanels {
             UiModifier modifier, Function0 onClick, UiComposer composer, int changed) {
         // This group has to stay balanced with endGroup below, whether the body runs or is
         // skipped.
-        composer.startGroup(-1981712772);
+        composer.startRestartGroup(-1981712772);
         // Change flags for each parameter, as the composer expects them
         int flags = (composer.changed(icon) ? 4 : 2) | changed;
         // Each parameter owns two bits. The composer is asked about title only when the caller
@@ -3177,7 +3177,7 @@ public abstract class ActionPanels {
                 borderColor = -4294967296L;
                 borderWidth = 1.0F;
             }
-            UiModifier tileModifier = Paddings.symmetric(tileSurface(sized, borderColor, borderWidth, null, onClick, 25), 12.0F, 0.0F, 2);
+            UiModifier tileModifier = Paddings.symmetric(withBackdrop(sized, borderColor, borderWidth, null, onClick, 25), 12.0F, 0.0F, 2);
             VerticalAlign verticalAlign = UiConstants.centerVertically;
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.start, verticalAlign, composer, 48);
             // The key hash and local map are read before startNode, so they are captured outside
@@ -3277,7 +3277,7 @@ public abstract class ActionPanels {
         }
         // endGroup returns null when this call has no restart scope; then no restart block is
         // kept.
-        RestartScope scope = composer.endGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the caller's original changed value, not dirty, so a
             // restart works out the change bits again from the stored arguments.
@@ -3401,7 +3401,7 @@ public abstract class ActionPanels {
 
                 SolidColor brush4 = new SolidColor(-72057594037927936L);
 
-                TimeoutTask path3 = MathUtils.startPath(18.5F, 12.0F);
+                PathBuilder path3 = MathUtils.startPath(18.5F, 12.0F);
                 path3.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
                 path3.verticalLineToRelative(8.05F);
                 path3.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
@@ -3599,7 +3599,7 @@ public abstract class ActionPanels {
      */
     public static final void drawDownloads(SteamDownloads downloads, PanelViewModel viewModel, float horizontalPadding,
             UiComposer composer, int changed) {
-        HorizontalArrangement start = Arrangements.START;
+        Arranger start = Arrangements.START;
         VerticalAlignment centerVertically = LayoutSupport.CENTER_VERTICALLY;
         NodeSetter setModifier = LayoutSupport.SET_MODIFIER;
         NodeSetter setKeyHash = LayoutSupport.SET_KEY_HASH;
@@ -3972,7 +3972,7 @@ public abstract class ActionPanels {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The cover's height is its width divided by 2.139535, e.g. a width of 214 gives a
             // height of about 100.
-            UiModifier coverModifier = clickableCard(AspectRatios.aspectRatio(ScreenModifiers.fillMaxWidth(base, 1.0F), 2.139535F),
+            UiModifier coverModifier = withBackdrop(AspectRatios.aspectRatio(ScreenModifiers.fillMaxWidth(base, 1.0F), 2.139535F),
                     0L, 0.0F, secondaryAction, primaryAction, 15);
             UiModifier highlight;
             // While running, the cover gets a border in the success color; otherwise `base` adds

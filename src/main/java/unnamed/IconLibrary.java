@@ -31,4 +31,10 @@ public final class IconLibrary {
         }
         return ~lo;
     }
+    public static final RectShape defaultShape = RectShape.INSTANCE;
+    public static final RectShape SHAPE = RectShape.INSTANCE;
+
+    public static CardImage plusIcon() {
+        return BlockingContext.addIcon();
+    }
 }
