@@ -442,7 +442,7 @@ public abstract class ActionPanels {
                 effect = new TitleInfoSource(active, viewModel, null, (byte) 0);
                 composer.h0(effect);
             }
-            an2.i((tf0) effect, composer, activeKey);
+            Effects.launchedEffect((tf0) effect, composer, activeKey);
             // Split the buttons into games, programs and command sections
             boolean buttonsChanged = composer.g(buttons);
             // The grouping is rebuilt only when buttons changed or the slot is still empty.
@@ -810,16 +810,16 @@ public abstract class ActionPanels {
                 composer.Y(-125799624);
             }
             composer.q(false);
-            ld1 editing = (ld1) editedTile.getValue();
+            Pair editing = (Pair) editedTile.getValue();
             if (editing == null) {
                 composer.Y(-125772965);
                 composer.q(false);
             } else {
                 composer.Y(-125772964);
-                // editing holds the tile in e and an is-new Boolean in f. Casting f fails if it is
+                // editing holds the tile first and an is-new Boolean second. Casting second fails if it is
                 // null.
-                DeckTile tile = (DeckTile) editing.e;
-                boolean isNew = (Boolean) editing.f;
+                DeckTile tile = (DeckTile) editing.getFirst();
+                boolean isNew = (Boolean) editing.getSecond();
                 int saveChanged = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composer.i(viewModel)) ? 0 : 1;
                 Object saveAction = composer.M();
                 if (saveChanged != 0 || saveAction == empty) {
