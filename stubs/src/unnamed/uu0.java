@@ -8,4 +8,9 @@ public final class uu0 {
     public static CardImage s() {
         return BaseAction.searchIcon();
     }
+
+    /** Compose updateChangedFlags under this holder's short name. */
+    public static int D(int flags) {
+        return FlagUtils.updateChangedFlags(flags);
+    }
 }

@@ -2536,7 +2536,7 @@ public abstract class ActionPanels {
         if (scope != null) {
             // The update block receives the caller's original changed value, not dirty, so a
             // restarted call computes its slots again.
-            scope.block = new ArgsLambda(uiState, panelViewModel, action, changed, (byte) 0);
+            scope.block = new ArgsLambda(uiState, panelViewModel, (ef0) action, changed, (byte) 0);
         }
     }
 
@@ -2899,7 +2899,7 @@ public abstract class ActionPanels {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgsLambda(uiState, panelViewModel, action, changed, (byte) 1);
+            scope.block = new ArgsLambda(uiState, panelViewModel, (ef0) action, changed, (byte) 1);
         }
     }
 
