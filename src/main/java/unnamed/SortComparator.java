@@ -75,8 +75,8 @@ public final class SortComparator implements Comparator {
             }
             default: {
                 int result = ((SortComparator)this.source).compare(first, second);
-                // Ties are broken by sortValue, descending.
-                return result == 0 ? ((Comparable)Long.valueOf(((ServerEntry)second).sortValue)).compareTo(Long.valueOf(((ServerEntry)first).sortValue)) : result;
+                // Ties are broken by memory, descending.
+                return result == 0 ? ((Comparable)Long.valueOf(((ServerEntry)second).memoryBytes)).compareTo(Long.valueOf(((ServerEntry)first).memoryBytes)) : result;
             }
         }
     }
