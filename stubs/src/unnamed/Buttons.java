@@ -23,4 +23,10 @@ public final class Buttons {
 
     /** The marker androidx.collection's sparse arrays leave in a deleted slot. */
     public static final Object DELETED = new Object();
+
+    /** The app's section title (ColorUtils.sectionTitle) under the holder name some callers use. */
+    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed,
+            int defaults) {
+        ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
 }

@@ -18,4 +18,11 @@ public final class ComposeHelpers {
     public static AnyModifier materialize(Composer2 composer, Combinable modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    public static void lazyColumn(Combinable modifier, LazyListState state, CardMetrics contentPadding,
+            VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer2 composer, int changed) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
 }

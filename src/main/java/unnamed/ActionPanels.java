@@ -882,7 +882,7 @@ public abstract class ActionPanels {
  * Each draw function opens a restart group and uses per-parameter change bits to decide whether it
  * may skip. On exit it registers a callback that re-runs it with the same arguments.
  */
-    public static final void drawStatusRow(int previewId, PanelViewModel service, ContentAlignment modifier, Composer composer, int changed) {
+    public static final void drawStatusRow(int previewId, PanelViewModel service, Combinable modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1038001687);
         int dirty;
         // Each parameter owns a bit pair in changed: 0x6 for previewId, 0x30 for service and 0x180
@@ -3983,7 +3983,7 @@ public abstract class ActionPanels {
                 highlight = base;
             }
             UiModifier boxModifier = coverModifier.then(highlight);
-            BoxAlignment topStart = LayoutSupport.TOP_START;
+            AlignmentType topStart = LayoutSupport.TOP_START;
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentLocals();

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 public final class StatusRowRecompose implements Function2 {
     public final int previewId;
     public final PanelViewModel service;
-    public final ContentAlignment modifier;
+    public final Combinable modifier;
     public final int changed;
 
-    public StatusRowRecompose(int previewId, PanelViewModel service, ContentAlignment modifier, int changed) {
+    public StatusRowRecompose(int previewId, PanelViewModel service, Combinable modifier, int changed) {
         this.previewId = previewId;
         this.service = service;
         this.modifier = modifier;
