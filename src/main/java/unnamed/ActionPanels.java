@@ -2281,7 +2281,7 @@ public abstract class ActionPanels {
          ComposerUtils.set(modifierKey, composer, outer);
          composer.startReplaceGroup(-289929925);
          HorizontalAlignment horizontalAlignment = CoroutineKey.COLUMN_ALIGNMENT;
-         ArrangementSpec columnArrangement = Objects2.COLUMN_TOP;
+         VerticalArrangement columnArrangement = Objects2.COLUMN_TOP;
          ColumnLayout columnPolicy = Columns.column(columnArrangement, horizontalAlignment, composer, 48);
          int hashCode1 = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap2 = composer.currentCompositionLocalMap();
@@ -2583,8 +2583,8 @@ public abstract class ActionPanels {
                 // matches nothing.
                 if (normalizedKey.length() >= 3 && !cachedApps.isEmpty()) {
                     for (AppEntry entry : (List<AppEntry>) cachedApps) {
-                        String normalizedName = normalizeKey(entry.displayName);
-                        String fileName = entry.fileName;
+                        String normalizedName = normalizeKey(entry.name);
+                        String fileName = entry.exe;
                         // Only the text before the first dot is kept, so "my.app.exe" becomes
                         // "my". A name with no dot is used whole.
                         int dot = StringUtils.indexOf(fileName, '.');
@@ -2709,8 +2709,8 @@ public abstract class ActionPanels {
             StateFactory.statusPanel(status, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
             composer.startReplaceGroup(2080301388);
             for (Pair groupEntry : (List<Pair>) shortcuts) {
-                String title = (String) groupEntry.title;
-                List entries = (List) groupEntry.items;
+                String title = (String) groupEntry.getFirst();
+                List entries = (List) groupEntry.getSecond();
                 // Group titles appear only when there is more than one group. The empty replace
                 // group in the other branch keeps the slot structure consistent across both
                 // branches.

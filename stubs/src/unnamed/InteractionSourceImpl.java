@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of FlowCollector2 (Compose MutableInteractionSource).
+public final class InteractionSourceImpl extends FlowCollector2 {
+}
