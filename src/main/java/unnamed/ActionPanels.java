@@ -2417,7 +2417,7 @@ public abstract class ActionPanels {
                // Submit is enabled only when the typed password is not blank. Whitespace-only
                // input keeps the button disabled.
                boolean blank = TextChecks.isBlank((String)pwInput.getValue());
-               CloseUtil.button((Action)onSubmit, null, !blank, null, null, null, Strings.BUTTON_CONTENT, composer, 805306368, 506);
+               CloseUtil.button((Action)onSubmit, null, !blank, null, null, null, ComposableSingletons.BUTTON_CONTENT, composer, 805306368, 506);
                // Closes the password field node, so the hint text below is its sibling rather than
                // a child.
                composer.endGroup(true);
