@@ -14,4 +14,7 @@ public final class LayoutSupport {
 
     private LayoutSupport() {
     }
+
+    /** ComposeUiNode.Companion, which the layouts touch before they open a node. */
+    public static final Object companion = Constants2.nodeFactory;
 }

@@ -124,4 +124,8 @@ public final class Paddings {
     public static void spacer(Composer2 composer, Combinable modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static VectorIcon backArrow() {
+        return ModifierExtensions.backIcon();
+    }
 }

@@ -18,4 +18,8 @@ public final class Dimens {
 
     /** RectangleShape. */
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
+
+    public static RoundedShape roundedShape(float dp) {
+        return rounded(dp);
+    }
 }

@@ -13,4 +13,8 @@ public final class FloatUtils {
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startPath(x, y);
     }
+
+    public static String join(String first, String second, String third) {
+        return concat(first, second, third);
+    }
 }

@@ -2,4 +2,236 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class IconLibrary {
+
+    /** The card shape the detail screen's background uses. */
+    public static final RectShape defaultShape = RectShape.INSTANCE;
+
+    /** A history list as the chart draws it: each reading as a Float, a missing one as null. */
+    public static java.util.ArrayList toSeries(java.util.List history) {
+        java.util.ArrayList series = new java.util.ArrayList(history.size());
+        for (Object value : history) {
+            series.add(value == null ? null : Float.valueOf(((Number) value).floatValue()));
+        }
+        return series;
+    }
+
+    /** The temperature's color against a limit: danger from the limit, warning within 10 of it. */
+    public static long temperatureColor(Double temp, int limit) {
+        ResolvedTheme theme = AppColors.current();
+        if (temp == null) {
+            return theme.textMuted;
+        }
+        return temp >= limit ? theme.danger : temp >= limit - 10 ? theme.warning : theme.success;
+    }
+
+    /** The video memory as (used, total), or null when the PC did not report it. */
+    public static kotlin.Pair memoryUsage(GpuStats gpu) {
+        if (gpu.vramUsed == null || gpu.vramTotal == null || gpu.vramTotal <= 0.0) {
+            return null;
+        }
+        return new kotlin.Pair(gpu.vramUsed, gpu.vramTotal);
+    }
+
+    /**
+     * A history chart on a card: the title and the latest reading with its suffix, then the series as
+     * a line over its filled area; range fixes the axis (else 0 up to the largest reading, at least
+     * minSpan), limit draws a line at that value.
+     */
+    public static void chart(String title, java.util.List series, long color, String suffix, jp range, Integer limit, Combinable modifier, float minSpan,
+                             Composer2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1733120434);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changedInstance(series) ? 32 : 16) | (composer.changed(modifier) ? 0x100000 : 0x80000);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x80013) != 0x80012)) {
+            Float latest = null;
+            float top = minSpan;
+            for (Object value : series) {
+                if (value != null) {
+                    latest = ((Number) value).floatValue();
+                    top = Math.max(top, latest);
+                }
+            }
+            float low = range != null ? range.start : 0.0F;
+            float high = range != null ? range.endInclusive : Math.max(top * 1.15F, limit != null ? limit * 1.05F : 0.0F);
+            if (high <= low) {
+                high = low + 1.0F;
+            }
+            String latestText = latest == null ? "—" : ColorUtils.formatNumber((double) latest, range == null && limit == null ? 1 : 0).concat(suffix);
+            float bottom = low;
+            float span = high - low;
+            long limitColor = AppColors.current().danger;
+            kotlin.jvm.functions.Function1 draw = drawScope -> {
+                CanvasDrawer drawer = (CanvasDrawer) drawScope;
+                long size = drawer.getSize();
+                float w = Float.intBitsToFloat((int) (size >> 32));
+                float h = Float.intBitsToFloat((int) size);
+                android.graphics.Canvas canvas = drawer.getNativeCanvas();
+                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+                int count = series.size();
+                float step = count > 1 ? w / (count - 1) : w;
+                android.graphics.Path line = new android.graphics.Path();
+                android.graphics.Path area = new android.graphics.Path();
+                boolean started = false;
+                float lastX = 0.0F;
+                float firstX = 0.0F;
+                for (int i = 0; i < count; i++) {
+                    Object value = series.get(i);
+                    if (value == null) {
+                        continue;
+                    }
+                    float v = Math.max(bottom, Math.min(bottom + span, ((Number) value).floatValue()));
+                    float x = i * step;
+                    float y = h - (v - bottom) / span * h;
+                    if (!started) {
+                        line.moveTo(x, y);
+                        area.moveTo(x, h);
+                        area.lineTo(x, y);
+                        firstX = x;
+                        started = true;
+                    } else {
+                        line.lineTo(x, y);
+                        area.lineTo(x, y);
+                    }
+                    lastX = x;
+                }
+                if (started) {
+                    area.lineTo(lastX, h);
+                    area.lineTo(firstX, h);
+                    area.close();
+                    paint.setStyle(android.graphics.Paint.Style.FILL);
+                    paint.setColor(ColorValue.toArgb(ColorValue.withAlpha(0.18F, color)));
+                    canvas.drawPath(area, paint);
+                    paint.setStyle(android.graphics.Paint.Style.STROKE);
+                    paint.setStrokeWidth(drawer.toPx(2.0F));
+                    paint.setStrokeJoin(android.graphics.Paint.Join.ROUND);
+                    paint.setColor(ColorValue.toArgb(color));
+                    canvas.drawPath(line, paint);
+                }
+                if (limit != null) {
+                    float y = h - (limit - bottom) / span * h;
+                    paint.setStyle(android.graphics.Paint.Style.STROKE);
+                    paint.setStrokeWidth(drawer.toPx(1.0F));
+                    paint.setPathEffect(new android.graphics.DashPathEffect(new float[] {drawer.toPx(6.0F), drawer.toPx(4.0F)}, 0.0F));
+                    paint.setColor(ColorValue.toArgb(ColorValue.withAlpha(0.8F, limitColor)));
+                    canvas.drawLine(0.0F, y, w, y, paint);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            String shownLatest = latestText;
+            ColorUtils.surface((defaults & 64) != 0 || modifier == null ? null : modifier, (kotlin.jvm.functions.Function3) (scope, contentComposer, flags) -> {
+                Composer2 c = (Composer2) contentComposer;
+                ColorUtils.infoRow(0, 0, color, c, title, shownLatest);
+                Resources2.box(DrawModifiers.drawBehind(ScreenModifiers.height(ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), 96.0F), draw), c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, (defaults & 64) != 0 || modifier == null ? 1 : 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                chart(title, series, color, suffix, range, limit, modifier, minSpan, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1), defaults);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * A reading's tile: the label small and muted, under it the value large in color with its unit;
+     * template is the widest value expected.
+     */
+    public static void stat(String label, String value, String unit, long color, String template, Combinable modifier, Composer2 composer, int changed) {
+        composer.startRestartGroup(-866414208);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(color) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 0x20000 : 0x10000);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x10c13) != 0x10412)) {
+            ResolvedTheme theme = AppColors.current();
+            RoundedShape shape = Dimens.rounded(theme.cornerRadius);
+            Combinable tileModifier = Paddings.padding(Buttons.background(BlockingContext.clip(modifier, shape), theme.cardBackground, shape), 12.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(2.0F), UiNodes.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Combinable columnMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
+            MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
+            TextComposables.text(label, null, theme.textMuted, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179522);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeSpecs.spacedBy(3.0F), UiNodes.bottomCenter, composer, 48);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            Combinable rowMaterialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, rowLocals);
+            MathUtils.updateCompositeHash(rowHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, rowMaterialized);
+            TextComposables.text(value, null, color, StateFactory.sp(22), FontStyles.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179458);
+            TextComposables.text(unit, null, theme.textMuted, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179522);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                stat(label, value, unit, color, template, modifier, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    public static void metricTile(String label, String value, String unit, long color, String template, Combinable modifier, Composer2 composer, int changed) {
+        stat(label, value, unit, color, template, modifier, composer, changed);
+    }
+
+    /** A gauge of a used amount of a total (in GB): the label with "used / total ГБ", then the bar at percent. */
+    public static void usageGauge(String label, double used, double total, double percent, long color, Composer2 composer, int changed) {
+        composer.startRestartGroup(1660389734);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(used) ? 32 : 16) | (composer.changed(total) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ColorUtils.infoRow(0, 0, color, composer, label, ColorUtils.format(used, 1) + " / " + ColorUtils.format(total, 1) + " ГБ");
+            ColorUtils.progress((float) (percent / 100.0), color, null, 8.0F, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                usageGauge(label, used, total, percent, color, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** The temperature against its limit: the reading in its color, and a bar filled up to the limit. */
+    public static void temperatureIndicator(UiState state, int limit, Double temp, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1571934977);
+        int dirty = changed | (composer.changed(limit) ? 32 : 16) | (composer.changed(temp) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 0x90)) {
+            long color = temperatureColor(temp, limit);
+            ColorUtils.infoRow(0, 0, color, composer, "Температура", temp != null ? ColorUtils.formatNumber(temp, 0).concat("°C") : "—");
+            ColorUtils.progress(temp != null && limit > 0 ? (float) (temp / limit) : 0.0F, color, null, 6.0F, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                temperatureIndicator(state, limit, temp, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }

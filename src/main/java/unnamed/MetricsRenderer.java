@@ -40,7 +40,7 @@ public final class MetricsRenderer implements uf0 {
                             "Температура",
                             ColorUtils.formatNumber(ColorUtils.animatedValue(temp, composer), 0),
                             "°C",
-                            IconLibrary.temperatureColor(temp, uiState.temperatureConfig),
+                            IconLibrary.temperatureColor(temp, uiState.cpuLimit),
                             "00",
                             scope.a(r11.a, 1.0f, true),
                             composer, 24966
@@ -105,7 +105,7 @@ public final class MetricsRenderer implements uf0 {
                     composer.q(false);
 
                     // data.temp can be null here.
-                    IconLibrary.temperatureIndicator(uiState, uiState.temperatureConfig, data.temp, composer, 8);
+                    IconLibrary.temperatureIndicator(uiState, uiState.cpuLimit, data.temp, composer, 8);
 
                 } else {
                     composer.S();

@@ -56,7 +56,7 @@ public final class PowerPanel implements ComposableFunction3 {
                     break;
                 }
             case 1:
-                CornerShape barShape = Screens.barShape;
+                RectShape barShape = Screens.barShape;
                 Scope breakdownScope = (Scope) receiver;
                 Composer2 breakdownComposer = (Composer2) composerArg;
                 int breakdownFlags = ((Integer) flagsArg).intValue();
@@ -88,7 +88,7 @@ public final class PowerPanel implements ComposableFunction3 {
                     Modifier track = ModifierBackgrounds.background(ModifierUtils.clip(ScreenModifiers.height(PaddingModifiers.padding(ScreenModifiers.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 8.0f, 1), 10.0f), Dimens.roundedShape(5.0f)), AppColors.current().track, barShape);
                     RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Defaults.rowAlignment, breakdownComposer, 0);
                     int keyHash = Long.hashCode(breakdownComposer.compoundKeyHash);
-                    FlowEffect6 localMap = breakdownComposer.currentLocalMap();
+                    PersistentOwnerMap localMap = breakdownComposer.currentLocalMap();
                     Modifier materialized = ModifierUtils.materialize(breakdownComposer, track);
                     LayoutSupport.companion.getClass();
                     breakdownComposer.startReusableNode();
