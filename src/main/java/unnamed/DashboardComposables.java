@@ -107,17 +107,17 @@ public final class DashboardComposables implements uf0 {
                             composer.q(false);
                             composer.q(false);
                         } else {
-                            double memoryPercent = snapshot.memory.percent;
+                            double memoryPercent = snapshot.memory.load;
                             CpuStats cpu = snapshot.cpu;
                             Double cpuTemp = cpu.temp;
                             // This group is opened and closed at once, so it contains nothing.
                             composer.Y(1460921906);
                             composer.q(false);
                             // The items are added in a fixed order: CPU, GPU, memory, power. CPU
-                            // and GPU appear only when cpuExtra is non-null, and GPU also needs
+                            // and GPU appear only when the monitor status is non-null, and GPU also needs
                             // gpu to be non-null. Memory is always present.
                             lx0 items = sh.j();
-                            if (snapshot.cpuExtra != null) {
+                            if (snapshot.monitor != null) {
                                 String cpuText = ScreenComponents.formatUsage(cpuTemp, cpu.load);
                                 long cpuColor = ScreenComponents.colorFor(cpuTemp, state.cpuLimit);
                                 items.add(new TextInfo("Процессор", cpuText, cpuColor));
@@ -151,7 +151,7 @@ public final class DashboardComposables implements uf0 {
                             lx0 entries = sh.g(items);
                             tq1 rowScope = tq1.a;
                             // The order of items decides the layout. In portrait, all four items
-                            // give the rows [CPU, GPU] and [memory, power]. Without cpuExtra they
+                            // give the rows [CPU, GPU] and [memory, power]. Without the monitor they
                             // give [memory, power], or [memory] alone when usage is null.
                             if (landscape != 0) {
                                 composer.Y(1461562459);
