@@ -68,4 +68,8 @@ public class InsetsModifiers {
             });
         }
     }
+
+    public static AnyModifier insetsPadding(Combinable modifier, Insets insets) {
+        return windowInsetsPadding(modifier, insets);
+    }
 }

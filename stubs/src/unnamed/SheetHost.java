@@ -42,4 +42,9 @@ public final class SheetHost {
     public static CardImage plusIcon() {
         return BlockingContext.addIcon();
     }
+
+    /** verticalScroll(state, enabled). */
+    public static AnyModifier scrollable(Combinable modifier, ScrollValueState state, boolean enabled) {
+        return scroll(modifier, state, true);
+    }
 }

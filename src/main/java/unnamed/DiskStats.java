@@ -2,10 +2,10 @@ package unnamed;
 
 /** Volumes and physical drives. */
 public final class DiskStats {
-    public final java.util.List volumes;
-    public final java.util.List drives;
+    public final java.util.ArrayList volumes;
+    public final java.util.ArrayList drives;
 
-    public DiskStats(java.util.List volumes, java.util.List drives) {
+    public DiskStats(java.util.ArrayList volumes, java.util.ArrayList drives) {
         this.volumes = volumes;
         this.drives = drives;
     }

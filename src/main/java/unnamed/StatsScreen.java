@@ -146,7 +146,7 @@ public final class StatsScreen implements Lambda2 {
           SheetHost.effect(insetValues, (Function1) remembered, composer);
 
           ContentAlignment insetsModifier = InsetsModifiers.insetsPadding(fill, insetValues.listener);
-          HorizontalAlignment top = Arrangements.top;
+          VerticalArrangement top = Arrangements.top;
           AlignmentType alignment = Defaults.start;
           ColumnPolicy columnPolicy = RowLayout.measurePolicy(top, alignment, composer, 0);
           int columnHash = Long.hashCode(composer.compoundKeyHash);
@@ -357,45 +357,45 @@ public final class StatsScreen implements Lambda2 {
             switch (ordinal) {
               case 0:
                 composer.startGroup(666469202);
-                IconLibrary.gameSection(uiState, snapshot, detailed, composer, 8);
+                MetricSections.gameSection(uiState, snapshot, detailed, composer, 8);
                 composer.end(false);
                 break;
               case 1:
                 composer.startGroup(666471538);
-                IconLibrary.cpuSection(uiState, snapshot, detailed, composer, 8);
+                MetricSections.cpuSection(uiState, snapshot, detailed, composer, 8);
                 composer.end(false);
                 break;
               case 2:
                 composer.startGroup(666473874);
-                IconLibrary.gpuSection(uiState, snapshot, detailed, composer, 8);
+                MetricSections.gpuSection(uiState, snapshot, detailed, composer, 8);
                 composer.end(false);
                 break;
               case 3:
                 composer.startGroup(666476214);
                 // Gets only the memory and gpu parts, so a null gpu reaches this section as null.
-                IconLibrary.memorySection(uiState, snapshot.memory, snapshot.gpu, composer, 8);
+                MetricSections.memorySection(uiState, snapshot.memory, snapshot.gpu, composer, 8);
                 composer.end(false);
                 break;
               case 4:
                 composer.startGroup(666478674);
-                IconLibrary.networkSection(uiState, snapshot, detailed, composer, 8);
+                MetricSections.networkSection(uiState, snapshot, detailed, composer, 8);
                 composer.end(false);
                 break;
               case 5:
                 composer.startGroup(666481065);
-                IconLibrary.powerSection(uiState, snapshot, composer, 8);
+                MetricSections.powerSection(uiState, snapshot, composer, 8);
                 composer.end(false);
                 break;
               case 6:
                 composer.startGroup(666483187);
                 // A null disks value is passed as is.
-                ColorSpaces.disksSection(snapshot.disks, detailed, composer, 0);
+                MetricSections.disksSection(snapshot.disks, detailed, composer, 0);
                 composer.end(false);
                 break;
               case 7:
                 composer.startGroup(666485606);
                 // The ping section is the only one that receives the callback field.
-                ColorSpaces.pingSection(snapshot.netQuality, detailed, actionCallback2, composer, 8);
+                MetricSections.pingSection(snapshot.netQuality, detailed, actionCallback2, composer, 8);
                 composer.end(false);
                 break;
               default:

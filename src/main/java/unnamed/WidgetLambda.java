@@ -47,7 +47,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 final LayoutConstraints constraints = (LayoutConstraints) o3;
                 // The width is read from the callback on every measure, so a new value takes
                 // effect at the next measure.
-                final float width = ((FloatCompare) callback.get()).value;
+                final float width = ((FloatCompare) callback.invoke()).value;
                 final long constraintsValue = constraints.value;
                 // An unspecified (NaN) width leaves the maximum width at zero
                 final int maxWidth = ConstraintMath.constrainWidth(!FloatCompare.equal(width, Float.NaN) ? factory.toPx(width) : 0, constraintsValue);
@@ -256,7 +256,7 @@ public final class WidgetLambda implements ComposableFunction3 {
             }
             case 7: {
                 final GpuStats stats = (GpuStats)captured;
-                final Sizing scope = (Sizing)o;
+                final Scope scope = (Scope)o;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
                 scope.getClass();
@@ -267,8 +267,8 @@ public final class WidgetLambda implements ComposableFunction3 {
                     // With no memory pair, no gauge is drawn and only an empty group is recorded.
                     final Pair memory = IconLibrary.memoryUsage(stats);
                     if (memory != null) {
-                        final Object total = memory.second;
-                        final Object usedValue = memory.first;
+                        final Object total = memory.getSecond();
+                        final Object usedValue = memory.getFirst();
                         composer.startGroup(-196007214);
                         final double doubleValue = ((Number)usedValue).doubleValue();
                         final double doubleValue2 = ((Number)total).doubleValue();
@@ -351,7 +351,7 @@ public final class WidgetLambda implements ComposableFunction3 {
             }
             case 4: {
                 final StorageDevice device = (StorageDevice)captured;
-                final Sizing scope = (Sizing)o;
+                final Scope scope = (Scope)o;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
                 scope.getClass();
@@ -398,7 +398,7 @@ public final class WidgetLambda implements ComposableFunction3 {
             }
             case 3: {
                 final DiskStats storage = (DiskStats)captured;
-                final Sizing scope = (Sizing)o;
+                final Scope scope = (Scope)o;
                 final Composer2 composer = (Composer2)o2;
                 final int flags = (int)o3;
                 scope.getClass();
@@ -518,7 +518,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 final Function1 sink = (Function1)captured;
                 final Throwable cause = (Throwable)o;
                 final CoroutineContext context = (CoroutineContext)o3;
-                sink.accept(cause);
+                sink.invoke(cause);
                 return unit;
             }
             default: {
