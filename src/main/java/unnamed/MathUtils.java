@@ -64,4 +64,8 @@ public final class MathUtils extends HashHelper {
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startPath(x, y);
     }
+
+    public static void applyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        updateCompositeHash(hash, composer, setter, applyTo);
+    }
 }

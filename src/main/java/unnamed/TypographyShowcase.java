@@ -42,7 +42,7 @@ public final class TypographyShowcase implements ComposableFunction3 {
         NodeSetter setCompositeKeyHash = CoroutineKey.setCompositeKeyHash;
         NodeSetter setLocals = CoroutineKey.setLocals;
         NodeSetter setMeasurePolicy = CoroutineKey.setMeasurePolicy;
-        LazyItemScope scope = (LazyItemScope)scopeArg;
+        ConstraintsScope scope = (ConstraintsScope)scopeArg;
         Composer2 composer = (Composer2)composerArg;
         int changed = (Integer)changedArg;
         AlignmentType startAlignment = CoroutineKey.start;
@@ -76,7 +76,7 @@ public final class TypographyShowcase implements ComposableFunction3 {
             RowPolicy rowPolicy = HorizontalLayout.measurePolicy(new Placeable0(16.0f, true, new Placeable1((byte) 0)), CoroutineKey.top, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             PersistentOwnerMap rowLocals = composer.currentLocals();
-            Combinable rowMaterialized = BuildersKt.materializeModifier(composer, rowModifier);
+            Combinable rowMaterialized = BlockingContext.materializeModifier(composer, rowModifier);
             // Node sequence: create the node while inserting, otherwise reuse it. Then set the
             // measure policy, locals, key hash and modifier. Every startNode needs a matching end.
             composer.startNode();
@@ -104,7 +104,7 @@ public final class TypographyShowcase implements ComposableFunction3 {
             MeasurePolicy firstColumnPolicy = RowLayout.measurePolicy(new Placeable0(16.0f, true, new Placeable1((byte) 0)), startAlignment, composer, 6);
             int firstColumnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentOwnerMap firstColumnLocals = composer.currentLocals();
-            Combinable firstColumnMaterialized = BuildersKt.materializeModifier(composer, firstColumnModifier);
+            Combinable firstColumnMaterialized = BlockingContext.materializeModifier(composer, firstColumnModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -136,7 +136,7 @@ public final class TypographyShowcase implements ComposableFunction3 {
             MeasurePolicy secondColumnPolicy = RowLayout.measurePolicy(new Placeable0(16.0f, true, new Placeable1((byte) 0)), startAlignment, composer, 6);
             int secondColumnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentOwnerMap secondColumnLocals = composer.currentLocals();
-            Combinable secondColumnMaterialized = BuildersKt.materializeModifier(composer, secondColumnModifier);
+            Combinable secondColumnMaterialized = BlockingContext.materializeModifier(composer, secondColumnModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -164,7 +164,7 @@ public final class TypographyShowcase implements ComposableFunction3 {
             MeasurePolicy columnPolicy = RowLayout.measurePolicy(new Placeable0(16.0f, true, new Placeable1((byte) 0)), startAlignment, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             PersistentOwnerMap columnLocals = composer.currentLocals();
-            Combinable columnMaterialized = BuildersKt.materializeModifier(composer, columnModifier);
+            Combinable columnMaterialized = BlockingContext.materializeModifier(composer, columnModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -187,7 +187,7 @@ public final class TypographyShowcase implements ComposableFunction3 {
             MeasurePolicy innerPolicy = RowLayout.measurePolicy(new Placeable0(16.0f, true, new Placeable1((byte) 0)), startAlignment, composer, 6);
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             PersistentOwnerMap innerLocals = composer.currentLocals();
-            Combinable innerMaterialized = BuildersKt.materializeModifier(composer, innerModifier);
+            Combinable innerMaterialized = BlockingContext.materializeModifier(composer, innerModifier);
             composer.startNode();
             if(composer.inserting) {
                 composer.createNode(nodeConstructor);
