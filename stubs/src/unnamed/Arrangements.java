@@ -84,4 +84,6 @@ public class Arrangements implements ResultContract {
         }
         return null;
     }
+
+    public static final Arranger DEFAULT = Arrangement.Start;
 }

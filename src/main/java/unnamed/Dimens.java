@@ -22,4 +22,8 @@ public final class Dimens {
     public static RoundedShape roundedShape(float dp) {
         return rounded(dp);
     }
+
+    public static RoundedShape cornerShape(float dp) {
+        return rounded(dp);
+    }
 }

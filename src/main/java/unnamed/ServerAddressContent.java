@@ -41,8 +41,8 @@ public final class ServerAddressContent implements ComposableFunction3 {
         // end.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 0x11) != 16)) {
             String value = this.serverAddress;
-            UiHelpers.header("Свой сервер", value, composer, 6, 0);
-            List styles = TypographyDefaults.STYLES;
+            ColorUtils.header("Свой сервер", value, composer, 6, 0);
+            List styles = ColorPalette.entries;
             long color = AppColors.current().secondaryColor;
             long fontSize = StateFactory.sp(12);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -51,7 +51,7 @@ public final class ServerAddressContent implements ComposableFunction3 {
                     false, 0, 0, null, composer, 24630, 0, 262120);
             MutableState g = this.addressState;
             String str = (String) g.getValue();
-            ContentAlignmentKt shape = Dimens.cornerShape(14.0f);
+            RoundedShape shape = Dimens.cornerShape(14.0f);
             KeyboardConfig keyboardConfig = new KeyboardConfig(7, 115);
             Action f = this.content;
             // The keyboard done action wraps the content action and is rebuilt only when that
@@ -74,9 +74,9 @@ public final class ServerAddressContent implements ComposableFunction3 {
                 obj4 = new Cache(g, (byte) 10);
                 composer.updateRememberedValue(obj4);
             }
-            StateFactory.textField(str, (Function1) obj4, u, false, null, null, PaddingKt.ADDRESS_LABEL, null, null, null,
+            StateFactory.textField(str, (Function1) obj4, u, false, null, null, ServerAddressSlots.ADDRESS_LABEL, null, null, null,
                     false, null, keyboardConfig, textField, true, 0, 0, shape, null, composer, 12583296, 12779520, 6061944);
-            AlignmentValue rowAlignment = Defaults.ROW_ALIGNMENT;
+            AlignmentType rowAlignment = Defaults.ROW_ALIGNMENT;
             RowPolicy rowPolicy = MenuItemKt.rowPolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
@@ -110,7 +110,7 @@ public final class ServerAddressContent implements ComposableFunction3 {
                     object2 = new SubmitAction(submit, check, g, (byte) 10);
                     composer.updateRememberedValue(object2);
                 }
-                Buttons.iconButton((Action) object2, null, false, null, null, null, PaddingKt.ACTION_ICON, composer, 805306368, 510);
+                Buttons.iconButton((Action) object2, null, false, null, null, null, ServerAddressSlots.ACTION_ICON, composer, 805306368, 510);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1849175579);
