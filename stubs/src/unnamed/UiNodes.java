@@ -15,4 +15,6 @@ public final class UiNodes {
 
     private UiNodes() {
     }
+    public static final AlignmentType centerHorizontally = AlignmentType.CenterHorizontally;
+    public static final AlignmentType top = AlignmentType.Top;
 }

@@ -36,7 +36,7 @@ public abstract class MonitoringScreenKt {
             ColorUtils.surface(null, Composables.lambda(-1120519425, new DashboardComposables(state, (byte) 0), composer), composer, 48, 1);
             if (!state.online && state.pc != null) {
                 composer.startReplaceGroup(-1120516037);
-                Buttons.button(wakePc, Paddings.fillWidth(base, 1.0F), true, null, null, null, null, null,
+                CloseUtils.button(wakePc, Paddings.fillWidth(base, 1.0F), true, null, null, null, null, null,
                         new ContentHost(-1478611212, false, new ScreenContent2((byte) 18)), composer, 805306368, 506);
                 composer.end(false);
             } else {

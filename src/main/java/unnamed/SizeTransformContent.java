@@ -19,9 +19,9 @@ public final class SizeTransformContent implements Combiner {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
+        HorizontalPager.PagerScope animatedScope = (HorizontalPager.PagerScope) obj;
         int page = (Integer) obj2;
-        Composer composer = (Composer) obj3;
+        UiComposer composer = (UiComposer) obj3;
         int dirty = (Integer) obj4;
         // The scope is only null-checked. It has no change bits, unlike the page, which uses bits
         // 48.
