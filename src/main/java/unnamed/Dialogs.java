@@ -8,4 +8,15 @@ public final class Dialogs {
             kotlin.ranges.ClosedFloatingPointRange valueRange, Action onValueChangeFinished, Composer2 composer, int changed, int mask) {
         Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
     }
+
+    public static CardImage arrowUpIconCache;
+
+    public static CardImage arrowUpIcon() {
+        CardImage icon = arrowUpIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.ArrowUpward", IconShapes.TRIANGLE_UP);
+            arrowUpIconCache = icon;
+        }
+        return icon;
+    }
 }
