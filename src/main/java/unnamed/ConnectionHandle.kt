@@ -1,7 +1,5 @@
 package unnamed
 
-import java.io.Closeable
-
 /** The input connection to the PC (mouse, keys, text through POST /api/input). */
 class ConnectionHandle(@JvmField val config: ServerConfig) {
     @JvmField
@@ -10,5 +8,11 @@ class ConnectionHandle(@JvmField val config: ServerConfig) {
 
     /** Closing it ends the connection: the next input fails. */
     @JvmField
-    val connection = Closeable { closed = true }
+    val connection = Channel()
+
+    inner class Channel {
+        fun close() {
+            closed = true
+        }
+    }
 }

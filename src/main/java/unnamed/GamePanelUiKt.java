@@ -897,7 +897,7 @@ public abstract class GamePanelUiKt {
             boolean quieterChanged = composer.changed(volumeState);
             Object onQuieter = composer.rememberedValue();
             if (quieterChanged || onQuieter == empty) {
-                onQuieter = new VolumeStepLambda(volumeState, (byte) 0);
+                onQuieter = new IncrementDecrementAction(volumeState, (byte) 0);
                 composer.updateRememberedValue(onQuieter);
             }
             StepButton(quieterIcon, quieterLabel, 30.0F, false, (Action) onQuieter, composer, 3456, 0);
@@ -925,7 +925,7 @@ public abstract class GamePanelUiKt {
             boolean louderChanged = composer.changed(volumeState);
             Object onLouder = composer.rememberedValue();
             if (louderChanged || onLouder == empty) {
-                onLouder = new VolumeStepLambda(volumeState, (byte) 1);
+                onLouder = new IncrementDecrementAction(volumeState, (byte) 1);
                 composer.updateRememberedValue(onLouder);
             }
             StepButton(louderIcon, louderLabel, 30.0F, false, (Action) onLouder, composer, 3456, 0);
@@ -1309,7 +1309,7 @@ public abstract class GamePanelUiKt {
                 boolean quieterChanged = composer.changed(volumeState);
                 Object onQuieter = composer.rememberedValue();
                 if (quieterChanged || onQuieter == empty) {
-                    onQuieter = new VolumeStepLambda(volumeState, (byte) 2);
+                    onQuieter = new IncrementDecrementAction(volumeState, (byte) 2);
                     composer.updateRememberedValue(onQuieter);
                 }
                 StepButton(quieterIcon, "\u0422\u0438\u0448\u0435", 48.0F, false, (Action) onQuieter, composer, 432, 8);
@@ -1352,7 +1352,7 @@ public abstract class GamePanelUiKt {
                 boolean louderChanged = composer.changed(volumeState);
                 Object onLouder = composer.rememberedValue();
                 if (louderChanged || onLouder == empty) {
-                    onLouder = new VolumeStepLambda(volumeState, (byte) 3);
+                    onLouder = new IncrementDecrementAction(volumeState, (byte) 3);
                     composer.updateRememberedValue(onLouder);
                 }
                 StepButton(louderIcon, "\u0413\u0440\u043e\u043c\u0447\u0435", 48.0F, false, (Action) onLouder, composer, 432, 8);
