@@ -87,4 +87,10 @@ public final class Effects {
     public static CoroutineScope createScope(Composer2 composer) {
         return rememberCoroutineScope(composer);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibility(boolean visible, Combinable modifier, Object enter, Object exit, String label, Object content,
+                                          Composer2 composer, int changed, int mask) {
+        AnimatedVisibilities.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+    }
 }

@@ -17,6 +17,7 @@ public final class HostLocals {
     public static final ProvidableLocal lifecycleOwner = missing("LocalLifecycleOwner");
     public static final ProvidableLocal clipboard = missing("LocalClipboard");
     public static final ProvidableLocal focusManager = missing("LocalFocusManager");
+    public static final ProvidableLocal keyboard = missing("LocalSoftwareKeyboardController");
 
     private HostLocals() {
     }
@@ -41,6 +42,7 @@ public final class HostLocals {
         map = put(map, haptics, new Haptics(host));
         map = put(map, clipboard, new ClipboardSetter(new ClipboardHost(ctx)));
         map = put(map, focusManager, host.focusOwner);
+        map = put(map, keyboard, new KeyboardController(host));
         Object owner = host.viewTreeOwner(com.valrinor.app.R.id.view_tree_lifecycle_owner);
         if (owner != null) {
             map = put(map, lifecycleOwner, owner);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Context;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.ArrayList;
@@ -8,7 +10,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables of the remote control panel: touchpad, mouse buttons, text input and shortcut keys.
@@ -51,9 +55,9 @@ public abstract class KeyShortcutPanels {
         // Runs the body unless every slot reported unchanged: 2 (text) + 16 (modifier) + 128
         // (onClick) = 146. Bit 0 forces execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AndroidContext context = (AndroidContext) composer.consume(Locals.context);
+            Context context = (Context) composer.consume(Locals.context);
             EmptyModifier root = EmptyModifier.INSTANCE;
-            Combinable background = Surfaces.panelBackground(Sizes.height(root, 40.0F), CornerShapes.rounded(12.0F), 0L, 0.0F,
+            Combinable background = Surfaces.panelBackground(Sizes.height(root, 40.0F), Dimens.rounded(12.0F), 0L, 0.0F,
                     null, 14);
             // The wrapper is rebuilt when the context instance changes or onClick was reported
             // changed (256 in its slot). Otherwise the same wrapper is reused, so clickable sees a
@@ -109,9 +113,9 @@ public abstract class KeyShortcutPanels {
         composer.startRestartGroup(335988346);
         int dirty = (composer.changedBoolean(visible) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            AndroidContext context = (AndroidContext) composer.consume(Locals.context);
+            Context context = (Context) composer.consume(Locals.context);
             Combinable sized = Sizes.size(EmptyModifier.INSTANCE, 56.0F);
-            CornerShape shape = Surfaces.defaultShape();
+            RoundedShape shape = Surfaces.defaultShape();
             long backgroundColor;
             float alpha;
             if (visible) {
@@ -362,7 +366,7 @@ public abstract class KeyShortcutPanels {
         composer.startRestartGroup(-987808508);
         int dirty = changed | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AndroidContext context = (AndroidContext) composer.consume(Locals.context);
+            Context context = (Context) composer.consume(Locals.context);
             Combinable background = Surfaces.panelBackground(Sizes.height(modifier, 56.0F), Surfaces.defaultShape(), 0L,
                     0.0F, null, 14);
             boolean invalid = composer.changedInstance(context) | (dirty & 0x380) == 256;
@@ -458,12 +462,12 @@ public abstract class KeyShortcutPanels {
             NodeUpdater.reconcile(composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, boxModifier);
-            CornerShape pill = CornerShapes.PILL;
+            RoundedShape pill = Dimens.CIRCLE;
             EmptyModifier root = EmptyModifier.INSTANCE;
             Combinable clipped = ModifierSupport.clip(root, pill);
             List paletteColors = ColorPalette.COLORS;
-            Combinable tinted = ModifierOps.background(clipped, ColorOps.withAlpha(0.9F, Palette.current().surface),
-                    BasicShapes.RECTANGLE);
+            Combinable tinted = ModifierOps.background(clipped, ColorValue.withAlpha(0.9F, Palette.current().surface),
+                    UiConstants.rectangle);
             // The toggle captures only expanded, whose object stays the same for this slot, so it
             // is remembered once without keys.
             Object toggle = composer.rememberedValue();
@@ -514,7 +518,7 @@ public abstract class KeyShortcutPanels {
                 }
                 // Dismissing uses the same action type as the chip tap, bound to the same expanded
                 // state. The menu content receives speed, viewModel and the formatted label.
-                Popups.popup(topCenter, popupOffset, (Action) dismiss, new PopupOptions(30, true),
+                Popups.popup(topCenter, popupOffset, (Action) dismiss, new ButtonInfoSpec(30, true),
                         ComposeCache.composableLambda(-319735029,
                                 new SpeedMenuContent(speed, viewModel, speedLabel, (byte) 1), composer),
                         composer, 28038);
@@ -585,9 +589,9 @@ public abstract class KeyShortcutPanels {
                 rememberedEffect = new FocusEffect(active, keyboard, focusHandle, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launched((SuspendBlock) rememberedEffect, composer, activeKey);
+            Effects.launched((Function2) rememberedEffect, composer, activeKey);
             String value = (String) textState.getValue();
-            CornerShape shape = CornerShapes.rounded(16.0F);
+            RoundedShape shape = Dimens.rounded(16.0F);
             KeyboardConfig keyboardConfig = new KeyboardConfig(4, 119);
             // onDone wraps submit and is rebuilt exactly when submit is a new object. The IME
             // action and the send button then call the same submit.
@@ -703,7 +707,7 @@ public abstract class KeyShortcutPanels {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            AndroidContext context = (AndroidContext) composer.consume(Locals.context);
+            Context context = (Context) composer.consume(Locals.context);
             // Speed reaches the gesture handler as speedState. The handler is rebuilt only on a
             // change of context, viewModel or the speedState object.
             MutableValue speedState = UiKit.rememberUpdated(speed, composer);
@@ -733,7 +737,7 @@ public abstract class KeyShortcutPanels {
                 rememberedGestures = gestures;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedGestures;
-            Combinable touchModifier = PointerInputs.pointerInput(background, UnitKey.INSTANCE, handler);
+            Combinable touchModifier = PointerInputs.pointerInput(background, Unit.INSTANCE, handler);
             LayoutPolicy boxPolicy = BoxPolicies.box(UiConstants.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -790,12 +794,12 @@ public abstract class KeyShortcutPanels {
             CompositionHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             VectorIcon touchIcon = LayoutBits.touchIcon();
-            long iconColor = ColorOps.withAlpha(0.6F, Palette.current().text);
+            long iconColor = ColorValue.withAlpha(0.6F, Palette.current().text);
             IconView.icon(touchIcon, null, Sizes.size(root, 28.0F), iconColor, composer, 432, 0);
             LayoutBits.spacer(composer, Sizes.height(root, 8.0F));
             Texts.text(
                     "\u041a\u0430\u0441\u0430\u043d\u0438\u0435 \u2014 \u043a\u043b\u0438\u043a \u00b7 \u0434\u0432\u0443\u043c\u044f \u043f\u0430\u043b\u044c\u0446\u0430\u043c\u0438 \u2014 \u043f\u0440\u0430\u0432\u044b\u0439\n\u0414\u0432\u0430 \u043f\u0430\u043b\u044c\u0446\u0430 \u0432\u0432\u0435\u0440\u0445-\u0432\u043d\u0438\u0437 \u2014 \u043f\u0440\u043e\u043a\u0440\u0443\u0442\u043a\u0430\n\u0423\u0434\u0435\u0440\u0436\u0430\u0442\u044c \u0438 \u0432\u0435\u0441\u0442\u0438 \u2014 \u043f\u0435\u0440\u0435\u0442\u0430\u0441\u043a\u0438\u0432\u0430\u043d\u0438\u0435",
-                    null, ColorOps.withAlpha(0.75F, Palette.current().text), UiKit.sp(12), null, 0L,
+                    null, ColorValue.withAlpha(0.75F, Palette.current().text), UiKit.sp(12), null, 0L,
                     new TextAlignment(3), UiKit.sp(17), 0, false, 0, 0, null, composer, 24576, 48, 259050);
             // The first end closes the hint column; the second closes the touchpad box.
             composer.end(true);
