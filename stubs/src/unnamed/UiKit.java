@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Stands in for Compose helpers under the name KeyShortcutPanels uses: sp units, mutableStateOf, rememberUpdatedState, the Speed icon.
 public final class UiKit {
     public static CardImage speedCache;
@@ -26,5 +28,14 @@ public final class UiKit {
             speedCache = icon;
         }
         return icon;
+    }
+
+    public static void textField(String value, Function1 onValueChange, Combinable modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer2 composer, int changed, int changed1, int mask) {
+        OutlinedTextFields.outlined(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                shape, colors, composer, changed, changed1, mask);
     }
 }
