@@ -110,4 +110,12 @@ public final class StateFactory {
     public static long spDecimal(double value) {
         return TextUnit.sp((float) value);
     }
+
+    public static long spFromInt(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnit.sp((float) value);
+    }
 }

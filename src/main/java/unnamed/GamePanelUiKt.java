@@ -1463,7 +1463,7 @@ public abstract class GamePanelUiKt {
             Updaters.set(setLocals, composer, rowLocals);
             Helpers.setKeyHash(rowHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, rowModifier);
-            Combinable artClip = Modifiers.clip(Sizes.size(base, 46.0F), ShapeFactory.rounded(10.0F));
+            Combinable artClip = Modifiers.clip(Sizes.size(base, 46.0F), Dimens.rounded(10.0F));
             List palette = ThemeDefaults.palette;
             long artBackground = ColorValue.withAlpha(0.15F, ThemeColors.current().textSecondary);
             RectShape rectangle = UiConstants.rectangle;
@@ -1548,7 +1548,7 @@ public abstract class GamePanelUiKt {
             }
             Buttons.iconButton((Action) onPrevious, Sizes.size(base, 40.0F), false, null, null, GamePanelUiKt.titleStyle, composer,
                     1572912, 60);
-            Combinable playModifier = Fetcher.background(Modifiers.clip(Sizes.size(base, 44.0F), ShapeFactory.CIRCLE),
+            Combinable playModifier = Fetcher.background(Modifiers.clip(Sizes.size(base, 44.0F), Dimens.CIRCLE),
                     ColorValue.withAlpha(0.16F, ThemeColors.current().accent), rectangle);
             int playChanged = viewModelBits != 256 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object onPlay = composer.rememberedValue();
@@ -1693,7 +1693,7 @@ public abstract class GamePanelUiKt {
             }
             AnimatedValue background = ColorAnimations.animate(ColorValue.withAlpha(0.1F, tint), null, "micBg", composer, 384, 10);
             BaseModifier base = BaseModifier.INSTANCE;
-            Combinable rowBackground = Fetcher.background(Modifiers.clip(Sizes.fillMaxWidth(base, 1.0F), ShapeFactory.rounded(14.0F)),
+            Combinable rowBackground = Fetcher.background(Modifiers.clip(Sizes.fillMaxWidth(base, 1.0F), Dimens.rounded(14.0F)),
                     ((ColorValue) background.getValue()).value, UiConstants.rectangle);
             // The row reacts to clicks only when a mic_toggle button exists, and the trailing
             // action text appears under the same condition.
@@ -1804,7 +1804,7 @@ public abstract class GamePanelUiKt {
             }
             AnimatedValue foreground = ColorAnimations.animate(foregroundTarget, null, "toggleFg", composer, 384, 10);
             BaseModifier base = BaseModifier.INSTANCE;
-            Combinable boxModifier = Fetcher.clickable(Fetcher.background(Modifiers.clip(Sizes.size(base, 56.0F), ShapeFactory.CIRCLE),
+            Combinable boxModifier = Fetcher.clickable(Fetcher.background(Modifiers.clip(Sizes.size(base, 56.0F), Dimens.CIRCLE),
                     ((ColorValue) background.getValue()).value, UiConstants.rectangle), false, null, onClick, 15);
             BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutDefaults.center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2262,7 +2262,7 @@ public abstract class GamePanelUiKt {
             AnimatedValue background = ColorAnimations.animate(backgroundTarget, null, "stepBg", composer, 384, 10);
             BaseModifier base = BaseModifier.INSTANCE;
             Combinable backgroundModifier = Fetcher.background(Modifiers.clip(Sizes.size(base, size),
-                    filled ? ShapeFactory.rounded(14.0F) : ShapeFactory.CIRCLE), ((ColorValue) background.getValue()).value,
+                    filled ? Dimens.rounded(14.0F) : Dimens.CIRCLE), ((ColorValue) background.getValue()).value,
                     UiConstants.rectangle);
             int labelChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
             Object labelSemantics = composer.rememberedValue();
@@ -2326,7 +2326,7 @@ public abstract class GamePanelUiKt {
             // The arrow animates to 180 when expanded and back to 0 when collapsed.
             AnimatedValue arrowRotation = SpinAnimations.animateFloat(expanded ? 180.0F : 0.0F, null, "sysArrow", composer, 3072, 22);
             Combinable rowModifier = Paddings.paddingHV(Fetcher.clickable(Modifiers.clip(Sizes.fillMaxWidth(modifier, 1.0F),
-                    ShapeFactory.rounded(12.0F)), false, null, onToggle, 15), 4.0F, 10.0F);
+                    Dimens.rounded(12.0F)), false, null, onToggle, 15), 4.0F, 10.0F);
             VerticalAlign centerVertically = LayoutDefaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -2447,7 +2447,7 @@ public abstract class GamePanelUiKt {
             // -0.2 leaves it empty.
             AnimatedValue fraction = SpinAnimations.animateFloat(MathUtils.clampFloat(value, 0.0F, 1.0F),
                     AnimationSpecs.tween(90, 6, null), "vol", composer, 3120, 20);
-            Sizing shape = ShapeFactory.rounded(16.0F);
+            Sizing shape = Dimens.dimension(16.0F);
             BaseModifier base = BaseModifier.INSTANCE;
             Combinable trackClip = Modifiers.clip(Sizes.height(Sizes.fillMaxWidth(base, 1.0F), 48.0F), shape);
             List palette = ThemeDefaults.palette;
