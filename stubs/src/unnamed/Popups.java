@@ -66,4 +66,19 @@ public final class Popups {
             });
         }
     }
+
+    /** Popup(alignment, offset, onDismissRequest, properties, content): aligned in its anchor's bounds, then moved by offset. */
+    public static void popup(BoxAlign alignment, long offset, Function0 onDismissRequest, ButtonInfoSpec properties, Function2 content,
+                             Composer2 composer, int changed) {
+        OffsetClamp aligned = (anchor, windowSize, layoutDirection, contentSize) -> {
+            long anchorSize = (long) (anchor.right - anchor.left) << 32 | (anchor.bottom - anchor.top) & 0xFFFFFFFFL;
+            long inAnchor = alignment.align(0L, anchorSize, layoutDirection);
+            long inPopup = alignment.align(0L, contentSize, layoutDirection);
+            int dx = (int) (offset >> 32) * (layoutDirection == LayoutDir.Ltr ? 1 : -1);
+            int x = anchor.left + (int) (inAnchor >> 32) - (int) (inPopup >> 32) + dx;
+            int y = anchor.top + (int) inAnchor - (int) inPopup + (int) offset;
+            return (long) x << 32 | y & 0xFFFFFFFFL;
+        };
+        popup(aligned, onDismissRequest, properties, content, composer, changed, 0);
+    }
 }

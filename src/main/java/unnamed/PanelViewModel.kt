@@ -379,6 +379,12 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun setDeckEnabled(on: Boolean) = save("deckEnabled", on) { it.copy(deckEnabled = on) }
 
+    // The touchpad's cursor speed (the «×1.6» chip), kept in prefs under touchSensitivity.
+    fun setTouchSensitivity(speed: Float) {
+        prefs.edit { putFloat("touchSensitivity", speed) }
+        uiState.update { it.copy(touchSensitivity = speed) }
+    }
+
     fun saveTheme(theme: ThemeSettings) {
         prefs.edit {
             putString("themeSettings", JSONObject().put("themeId", theme.themeId).put("cardStyle", theme.cardStyle)
