@@ -222,6 +222,14 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         }
     }
 
+    // The sound tab asks for the PC's sound at once rather than at the next even poll round.
+    fun refreshAudio() {
+        val api = client ?: return
+        scope.launch {
+            runCatching { call<Inventory>(ApiRequestLambda(api, null, 2)) }.getOrNull()?.let { audio -> uiState.update { it.copy(audio = audio) } }
+        }
+    }
+
     fun setMasterVolume(volume: Float) = sendCommand("master", JSONObject().put("cmd", "master").put("volume", volume.toDouble()),
         { audio -> (audio as Inventory).let { Inventory(volume, it.masterMuted, it.micMuted, it.apps) } })
 
@@ -278,6 +286,23 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         } finally {
             connection.disconnect()
         }
+    }
+
+    // The now-playing cover (GET /api/media/cover/<id>), loaded once per cover id; an empty id clears it.
+    suspend fun loadMediaCover(id: String) {
+        if (uiState.value.mediaCoverId == id) return
+        val cover = if (id.isEmpty()) null else withContext(Dispatchers.IO) {
+            clientInfo?.openConnection(15000, "/api/media/cover/" + Uri.encode(id))?.let { connection ->
+                try {
+                    if (connection.responseCode == 200) connection.inputStream.use { BitmapFactory.decodeStream(it) } else null
+                } catch (e: IOException) {
+                    null
+                } finally {
+                    connection.disconnect()
+                }
+            }
+        }
+        uiState.update { it.copy(mediaCover = cover, mediaCoverId = id) }
     }
 
     // The gallery file in the app's cache, null when the PC has none. Its caller is a hand-made
