@@ -140,7 +140,7 @@ public abstract class AppScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ColorUtils.sectionTitle("Оформление", null, null, composer, 6, 6);
             UiModifier modifier = SheetHost.scroll(ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), SheetHost.rememberScroll(composer), false);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(10.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(10.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHashKey = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap composition = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -590,7 +590,7 @@ public abstract class AppScreens {
         permissionRequester.launch("android.permission.READ_PHONE_STATE");
     }
 
-    public static final void showStyleOptions(ThemeSettings data, Function1 onSelect, Composer composer, int changed) {
+    public static final void showStyleOptions(ThemeSettings data, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(2078404103);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -609,7 +609,7 @@ public abstract class AppScreens {
             ThemePreset preset = (ThemePreset) found;
             String defaultStyle = preset != null ? preset.cardStyle : "solid";
             UiModifier modifier = ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -657,7 +657,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showThemeOptions(ThemeSettings data, Function1 onSelect, Composer composer, int changed) {
+    public static final void showThemeOptions(ThemeSettings data, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(-222074809);
         int dirty = changed | (composer.changed(data) ? 4 : 2) | (composer.changedInstance(onSelect) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -666,7 +666,7 @@ public abstract class AppScreens {
             // other value, including undefined, previews the light variant.
             boolean dark = (((Configuration) composer.consume(CompositionLocals.localConfiguration)).uiMode & 0x30) == 32;
             UiModifier modifier = ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowPolicy(new BorderSpec(6.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int compoundHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = BlockingContext.materialize(composer, modifier);
@@ -710,14 +710,14 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showListSection(List list, String selected, Function1 onSelect, Composer composer, int changed) {
+    public static final void showListSection(List list, String selected, Function1 onSelect, Composer2 composer, int changed) {
         composer.startRestartGroup(1682083516);
         // List has flags 4/2, selected has 32/16 and onSelect has 256/128. 146 is 2 | 16 | 128, so
         // a skip needs all three unchanged and bit 0 clear. The list bits come from the caller
         // when it already set them (changed & 6 != 0).
         int dirty = ((changed & 6) == 0 ? (composer.changed(list) ? 4 : 2) | changed : changed) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0)), null, null, 0, 0,
+            FlowLayouts.flowRow(null, new BorderSpec(6.0F, true, new Errors((byte) 0)), null, null, 0, 0,
                     Composables.lambda(1843982775, new ComposableLambda(list, selected, onSelect, (byte) 5), composer), composer, 1572912, 61);
         } else {
             composer.skipToGroupEnd();
@@ -746,7 +746,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showCaption(String text, Composer composer, int changed) {
+    public static final void showCaption(String text, Composer2 composer, int changed) {
         composer.startRestartGroup(1423159398);
         int dirty;
         if ((changed & 6) == 0) {
@@ -770,7 +770,7 @@ public abstract class AppScreens {
         }
     }
 
-    public static final void showOptionRow(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, Function2 preview, Composer composer, int changed) {
+    public static final void showOptionRow(String label, boolean selected, WeightModifier modifier, ActionCallback onClick, Function2 preview, Composer2 composer, int changed) {
         composer.startRestartGroup(-506286383);
         // Label has 4/2, selected has 32/16, modifier has 256/128 and onClick has 2048/1024. 9362
         // is 2 | 16 | 128 | 1024. Preview is not compared, so a new preview lambda alone does not
@@ -947,7 +947,7 @@ public abstract class AppScreens {
                 borderWidth = 1.0F;
             }
             UiModifier cardModifier = Paddings.padding(Buttons.clickable(ListFactory.border(filled, borderWidth, borderColor, roundShape), false, null, onClick, 15), 10.0F);
-            BorderSpec spacing = new BorderSpec(6.0F, true, new SpacingAlignment((byte) 0));
+            BorderSpec spacing = new BorderSpec(6.0F, true, new Errors((byte) 0));
             AlignmentType start = Defaults.DEFAULT_ALIGNMENT_START;
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnPolicy(spacing, start, composer, 6);
             int cardHash = Long.hashCode(composer.currentCompositeKeyHash);
@@ -983,7 +983,7 @@ public abstract class AppScreens {
             NodeHelpers.setCompositeHash(boxHash, composer, setHash, composer);
             ComposerUtils.set(setModifier, composer, boxMaterialized);
 
-            ColumnMeasurePolicy previewPolicy = ColumnLayout.columnPolicy(new BorderSpec(4.0F, true, new SpacingAlignment((byte) 0)), start, composer, 6);
+            ColumnMeasurePolicy previewPolicy = ColumnLayout.columnPolicy(new BorderSpec(4.0F, true, new Errors((byte) 0)), start, composer, 6);
             int previewHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap previewLocals = composer.currentCompositionLocalMap();
             UiModifier previewMaterialized = BlockingContext.materialize(composer, size);
@@ -1007,7 +1007,7 @@ public abstract class AppScreens {
             long accentColor = accent << 32;
             BoxLayout.emptyBox(Buttons.background(accentBar, accentColor, rectangle), composer, 0);
 
-            RowMeasurePolicy swatchPolicy = RowLayout.rowPolicy(new BorderSpec(3.0F, true, new SpacingAlignment((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
+            RowMeasurePolicy swatchPolicy = RowLayout.rowPolicy(new BorderSpec(3.0F, true, new Errors((byte) 0)), Defaults.DEFAULT_BORDER, composer, 6);
             int swatchHash = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap swatchLocals = composer.currentCompositionLocalMap();
             UiModifier swatchMaterialized = BlockingContext.materialize(composer, size);
@@ -1074,6 +1074,21 @@ public abstract class AppScreens {
         if (scope != null) {
             scope.block = new AppItemUpdate(data, selected, onClick, changed);
         }
+    }
+
+    /** A label over a setting inside a section's card: the caption. */
+    public static final void sectionTitle(String text, Composer2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    /** A label over a slider inside a section's card: the caption. */
+    public static final void label(String text, Composer2 composer, int changed) {
+        showCaption(text, composer, changed);
+    }
+
+    /** A choice among labelled keys (pairs of key and label): the chips of showListSection. */
+    public static final void segmentedChoice(List options, String selected, Function1 onSelect, Composer2 composer, int changed) {
+        showListSection(options, selected, onSelect, composer, changed);
     }
 
     // Rethrows a checked exception without declaring it.
