@@ -5,4 +5,6 @@ public final class ButtonContent {
 
     /** RectangleShape. */
     public static final RectShape DEFAULT_SHAPE = Dimens.RECTANGLE;
+
+    public static final RoundedShape ROUNDED = Dimens.roundShape;
 }

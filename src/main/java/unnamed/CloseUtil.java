@@ -8,4 +8,15 @@ public final class CloseUtil {
             Object content, Composer2 composer, int changed, int mask) {
         CloseUtils.button(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, mask);
     }
+
+    public static CardImage sendIconCache;
+
+    public static CardImage sendIcon() {
+        CardImage icon = sendIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Send", IconShapes.TRIANGLE_RIGHT);
+            sendIconCache = icon;
+        }
+        return icon;
+    }
 }

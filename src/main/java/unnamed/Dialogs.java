@@ -25,4 +25,20 @@ public final class Dialogs {
             kotlin.ranges.ClosedFloatingPointRange valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, Composer2 composer, int changed, int mask) {
         Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
     }
+
+    public static CardImage clipboardIconCache;
+
+    public static CardImage clipboardIcon() {
+        CardImage icon = clipboardIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.ContentPaste", IconShapes.FRAME);
+            clipboardIconCache = icon;
+        }
+        return icon;
+    }
+
+    /** CircularProgressIndicator with its defaults; defaults bit 0 takes the second modifier for the first. */
+    public static void indicator(Combinable modifier, Combinable fallback, Composer2 composer, int changed, int defaults) {
+        ProgressBars.circular((defaults & 1) != 0 || modifier == null ? fallback : modifier, 0L, 0.0F, 0, 0.0F, composer, 0, 6);
+    }
 }

@@ -21,4 +21,8 @@ public final class Dimens {
 
     /** CircleShape, typed as the Shape its callers name Sizing. */
     public static final Sizing DEFAULT = CIRCLE::create;
+
+    /** The colour bar rows' vertical padding and height (ScreenContent2 case 8). */
+    public static final float ITEM_PADDING = 4.0F;
+    public static final float ITEM_HEIGHT = 40.0F;
 }

@@ -23,4 +23,6 @@ public final class Objects2 {
     public static Options dp(float space) {
         return Arrangement.spacedBy(space);
     }
+
+    public static final Combinable DEFAULT = ModifierCompanion.INSTANCE;
 }

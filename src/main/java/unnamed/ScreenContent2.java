@@ -427,7 +427,7 @@ public final class ScreenContent2 implements ComposableFunction3 {
                         path.lineTo(16.0f, 15.01f);
                         path.lineTo(12.01f, 11.0f);
                         path.close();
-                        IconBuilder.addPath(getUploadFile, (ArrayList) path.commands, 0, fill);
+                        IconBuilder.addPath(getUploadFile, (ArrayList) path.nodes, 0, fill);
                         invoke = getUploadFile.build();
                         UploadFileIcon.cached = invoke;
                     }
