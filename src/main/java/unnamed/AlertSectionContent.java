@@ -24,7 +24,7 @@ public final class AlertSectionContent implements QuadContent {
 
    @Override
    public final Object invoke(Object scope_, Object type_, Object composer_, Object changed_) {
-      hb animatedScope = (hb)scope_;
+      AnimatedContentScope animatedScope = (AnimatedContentScope)scope_;
       OverlayState type = (OverlayState)type_;
       wg0 composer = (wg0)composer_;
       int $dirty = (Integer)changed_;
@@ -40,7 +40,7 @@ public final class AlertSectionContent implements QuadContent {
       if(composer.P($dirty & 1, ($dirty & 145) != 144)) {
          if(type != null) {
             composer.Y(-475098013);
-            Padding padding = Paddings.standard;
+            FillModifier padding = Paddings.fillMax;
             List palette_ = Colors.palette;
             Combinable background = Buttons.backgroundModifier(padding, Theme.current().background, IconLibrary.defaultShape);
             Object clickHandler_ = composer.M();
@@ -52,7 +52,7 @@ public final class AlertSectionContent implements QuadContent {
             }
 
             Combinable clickable = Buttons.clickable(background, false, null, (Action)clickHandler_, 14);
-            BoxAlignment alignment = CoroutineKey.quality;
+            AlignmentType alignment = UiNodes.topStart;
             q01 outerPolicy = Resources2.rememberPainter(alignment, false);
             int outerKeyHash = Long.hashCode(composer.U);
             PersistentOwnerMap outerLocals = composer.m();
@@ -60,7 +60,7 @@ public final class AlertSectionContent implements QuadContent {
             LocalDefaults.defaultValue.getClass();
             composer.b0();
             boolean inserting = composer.T;
-            Anchor nodeConstructor = ComposeNodeConstructors.NODE_CONSTRUCTOR;
+            LayoutNodeFactory nodeConstructor = ComposeNodeConstructors.NODE_CONSTRUCTOR;
             // T chooses between l with the node constructor and k0. The inner box makes the same
             // choice.
             if(inserting) {
@@ -71,15 +71,15 @@ public final class AlertSectionContent implements QuadContent {
 
             // The outer node gets its measure policy, locals, key hash and modifier in this order.
             // The inner node repeats the sequence.
-            KeyboardHintContent setMeasurePolicy = CoroutineKey.setMeasurePolicy;
+            NodeSetters.Setter setMeasurePolicy = CoroutineKey.setMeasurePolicy;
             ComposerUtils.set(setMeasurePolicy, composer, outerPolicy);
-            KeyboardHintContent setLocalMap = CoroutineKey.setLocalMap;
+            NodeSetters.Setter setLocalMap = CoroutineKey.setLocalMap;
             ComposerUtils.set(setLocalMap, composer, outerLocals);
             Integer keyHash = outerKeyHash;
-            KeyboardHintContent setKeyHash = CoroutineKey.setKeyHash;
+            NodeSetters.Setter setKeyHash = CoroutineKey.setKeyHash;
             ComposerUtils.set(setKeyHash, composer, keyHash);
             ComposerUtils.finishUpdate(composer);
-            KeyboardHintContent setModifier = CoroutineKey.setModifier;
+            NodeSetters.Setter setModifier = CoroutineKey.setModifier;
             ComposerUtils.set(setModifier, composer, outerModifier);
             ColorSpaces.backdrop(null, composer, 0);
             WeakHashMap registry = ViewInfo.registry;
@@ -110,7 +110,7 @@ public final class AlertSectionContent implements QuadContent {
 
             ComposerUtils.set(setMeasurePolicy, composer, innerPolicy);
             ComposerUtils.set(setLocalMap, composer, innerLocals);
-            MathUtils.setInt(innerKeyHash, composer, setKeyHash, composer);
+            MathUtils.updateCompositeHash(innerKeyHash, composer, setKeyHash, composer);
             ComposerUtils.set(setModifier, composer, innerModifier);
             UiState state = this.state;
             PanelViewModel vm = this.viewModel;

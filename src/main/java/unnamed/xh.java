@@ -29,4 +29,8 @@ public final class xh {
     public static u11 H(Composer2 composer, Combinable modifier) {
         return BlockingContext.materialize(composer, modifier);
     }
+
+    public static Combinable materializeModifier(Composer2 composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }
