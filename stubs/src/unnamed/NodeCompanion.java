@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stands in for ComposeUiNode.Companion, which the layouts touch before they open a node.
+// Stands in for Compose ComposeUiNode.Companion (the holder of the node constructor and setters; callers only touch INSTANCE).
 public final class NodeCompanion {
     public static final NodeCompanion INSTANCE = new NodeCompanion();
 

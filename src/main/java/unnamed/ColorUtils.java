@@ -2,10 +2,6 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class ColorUtils {
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     /**
      * The title over a section's card: 13sp semi-bold secondary text. Defaults bit 1 leaves out the
      * modifier, bit 2 the trailing content drawn at the row's end.
@@ -50,6 +46,14 @@ public final class ColorUtils {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /**
@@ -300,4 +304,6 @@ public final class ColorUtils {
             };
         }
     }
+
+    public static ImageVector desktopIcon;
 }

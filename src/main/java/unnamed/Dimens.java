@@ -26,4 +26,11 @@ public final class Dimens {
     public static RoundedShape cornerShape(float dp) {
         return rounded(dp);
     }
+
+    /** CircleShape, typed as the Shape its callers name Sizing. */
+    public static final Sizing DEFAULT = CIRCLE::create;
+
+    /** The colour bar rows' vertical padding and height (ScreenContent2 case 8). */
+    public static final float ITEM_PADDING = 4.0F;
+    public static final float ITEM_HEIGHT = 40.0F;
 }

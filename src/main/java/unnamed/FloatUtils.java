@@ -17,4 +17,13 @@ public final class FloatUtils {
     public static String join(String first, String second, String third) {
         return concat(first, second, third);
     }
+
+    public static String join(int value, String prefix, String suffix) {
+        return MathUtils.joinInt(value, prefix, suffix);
+    }
+
+    /** Sets the node's compositeKeyHash under the name CallSettingsScreen uses. */
+    public static void setCompositeKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        applyHash(hash, composer, setter, applyTo);
+    }
 }

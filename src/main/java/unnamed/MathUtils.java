@@ -68,4 +68,8 @@ public final class MathUtils extends HashHelper {
     public static void applyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
         updateCompositeHash(hash, composer, setter, applyTo);
     }
+
+    public static void setKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setKeyHash(hash, composer, setter, applyTo);
+    }
 }
