@@ -2282,7 +2282,7 @@ public abstract class ActionPanels {
          composer.startReplaceGroup(-289929925);
          HorizontalAlignment horizontalAlignment = CoroutineKey.COLUMN_ALIGNMENT;
          VerticalArrangement columnArrangement = Objects2.COLUMN_TOP;
-         ColumnLayout columnPolicy = Columns.column(columnArrangement, horizontalAlignment, composer, 48);
+         ColumnPolicy columnPolicy = Columns.column(columnArrangement, horizontalAlignment, composer, 48);
          int hashCode1 = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap2 = composer.currentCompositionLocalMap();
          Combinable modifier2 = Materializer.materialize(composer, modifier);
@@ -2373,7 +2373,7 @@ public abstract class ActionPanels {
             if (statusText != null && TextChecks.containsIgnoreCase(statusText, "пароль", true)) {
                composer.startReplaceGroup(-289001042);
                Combinable passwordRow = ContextCompatHelper.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               ColumnLayout passwordRowPolicy = Columns.column(columnArrangement, horizontalAlignment, composer, 48);
+               ColumnPolicy passwordRowPolicy = Columns.column(columnArrangement, horizontalAlignment, composer, 48);
                int hashCode2 = Long.hashCode(composer.uniqueId);
                PersistentOwnerMap localMap3 = composer.currentCompositionLocalMap();
                Combinable modifier3 = Materializer.materialize(composer, passwordRow);
