@@ -306,4 +306,9 @@ public final class ColorUtils {
     }
 
     public static ImageVector desktopIcon;
+
+    public static void confirmDialog(String title, String message, String confirmLabel, boolean destructive, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, Composer2 composer, int changed, int mask) {
+        Dialogs.confirm(title, message, confirmLabel, destructive, onConfirm, onDismiss, composer, changed, mask);
+    }
 }

@@ -64,4 +64,9 @@ public final class Dialogs {
                 message == null ? null : new ConfirmDialogContent(message, false, null, (byte) 1), composer);
         composer.endGroup(false);
     }
+
+    /** The section title (ColorUtils.sectionTitle) under the name the games and media sections call it by. */
+    public static void section(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
+        ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
 }
