@@ -29,4 +29,10 @@ public final class Buttons {
             int defaults) {
         ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): Material's text button without a padding argument. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.textButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, mask);
+    }
 }

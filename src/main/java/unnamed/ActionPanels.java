@@ -4092,4 +4092,10 @@ public abstract class ActionPanels {
                     changed);
         }
     }
+
+    // The mute section's tiles call actionTile under this name.
+    static void ActionButton(IconSpec icon, String title, String subtitle, long subtitleColor, boolean selected, Combinable modifier,
+            Action onClick, Composer2 composer, int changed) {
+        actionTile(icon, title, subtitle, subtitleColor, selected, (UiModifier) modifier, onClick, (UiComposer) composer, changed);
+    }
 }
