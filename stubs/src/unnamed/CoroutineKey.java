@@ -54,4 +54,15 @@ public final class CoroutineKey {
 
     /** The writer of PropertyMerger's default kind; what it wrote to is not in the first commit, so it goes to the log. */
     public static final Sink SINK = value -> android.util.Log.d("Sink", String.valueOf(value));
+
+    /** The program tile's box: its icon centred, the selection badge at the top end with its check centred. */
+    public static final AlignmentType ICON_FRAME = AlignmentType.Center;
+    public static final AlignmentType ARROW_ICON = AlignmentType.Center;
+    public static final AlignmentType PADDING = AlignmentType.TopEnd;
+    /** BoxScopeInstance under this name: applyPadding is its align. */
+    public static final CoroutineKey DEFAULTS = instance;
+
+    public Combinable applyPadding(Combinable modifier, Object alignment) {
+        return BoxScope.INSTANCE.align(modifier, alignment);
+    }
 }
