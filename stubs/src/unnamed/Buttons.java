@@ -23,4 +23,16 @@ public final class Buttons {
 
     /** The marker androidx.collection's sparse arrays leave in a deleted slot. */
     public static final Object DELETED = new Object();
+
+    /** The app's section title (ColorUtils.sectionTitle) under the holder name some callers use. */
+    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed,
+            int defaults) {
+        ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): Material's text button without a padding argument. */
+    public static void textButton(kotlin.jvm.functions.Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.textButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, mask);
+    }
 }

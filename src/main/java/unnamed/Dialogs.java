@@ -40,4 +40,33 @@ public final class Dialogs {
                 message == null ? null : new ConfirmDialogContent(message, false, null, (byte) 1), composer);
         composer.endGroup(false);
     }
+
+    public static String format(double value, int decimals) {
+        return ColorUtils.formatNumber(value, decimals);
+    }
+
+    public static String formatNumber(Double value, int decimals) {
+        return ColorUtils.formatNumber(value, decimals);
+    }
+
+    public static CardImage clipboardIconCache;
+
+    public static CardImage clipboardIcon() {
+        CardImage icon = clipboardIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.ContentPaste", IconShapes.FRAME);
+            clipboardIconCache = icon;
+        }
+        return icon;
+    }
+
+    /** CircularProgressIndicator with its defaults; defaults bit 0 takes the second modifier for the first. */
+    public static void indicator(Combinable modifier, Combinable fallback, Composer2 composer, int changed, int defaults) {
+        ProgressBars.circular((defaults & 1) != 0 || modifier == null ? fallback : modifier, 0L, 0.0F, 0, 0.0F, composer, 0, 6);
+    }
+
+    /** The section title (ColorUtils.sectionTitle) under the name the games and media sections call it by. */
+    public static void section(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
+        ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
 }

@@ -19,6 +19,18 @@ public final class Dimens {
     /** RectangleShape. */
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
 
+    public static RoundedShape roundedShape(float dp) {
+        return rounded(dp);
+    }
+
+    public static RoundedShape cornerShape(float dp) {
+        return rounded(dp);
+    }
+
     /** CircleShape, typed as the Shape its callers name Sizing. */
     public static final Sizing DEFAULT = CIRCLE::create;
+
+    /** The colour bar rows' vertical padding and height (ScreenContent2 case 8). */
+    public static final float ITEM_PADDING = 4.0F;
+    public static final float ITEM_HEIGHT = 40.0F;
 }

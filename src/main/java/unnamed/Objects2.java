@@ -19,4 +19,10 @@ public final class Objects2 {
     public static final VerticalArrangement COLUMN_TOP = Arrangement.Top;
     public static final Arranger ROW_START = Arrangement.Start;
     public static final Arranger ROW_SPACED = Arrangement.Center;
+
+    public static Options dp(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
+    public static final Combinable DEFAULT = ModifierCompanion.INSTANCE;
 }
