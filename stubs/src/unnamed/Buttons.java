@@ -23,4 +23,16 @@ public final class Buttons {
 
     /** The marker androidx.collection's sparse arrays leave in a deleted slot. */
     public static final Object DELETED = new Object();
+
+    /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(Function0 onClick, Combinable modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+            Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(Function0 onClick, Combinable modifier, boolean enabled, Object shape, ButtonStyle colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -118,4 +118,14 @@ public final class StateFactory {
     public static long spFromDouble(double value) {
         return TextUnit.sp((float) value);
     }
+
+    /** Material3 OutlinedTextField (UiKit.textField). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer2 composer, int changed, int changed1, int mask) {
+        UiKit.textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, mask);
+    }
 }

@@ -230,7 +230,7 @@ public final class MetricSections {
         }
     }
 
-    /** One ping history chart per target; onAddServer is the custom server's submit. */
+    /** One ping history chart per target, then the custom server card; onAddServer sends the address typed there. */
     public static void pingSection(NetQuality quality, boolean detailed, Function1 onAddServer, Composer2 composer, int changed) {
         composer.startRestartGroup(436807926);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -243,6 +243,19 @@ public final class MetricSections {
                 composer.endMovableGroup();
             }
             composer.end(false);
+            Object remembered = composer.rememberedValue();
+            if (remembered == Sentinels.EMPTY) {
+                remembered = StateFactory.mutableStateOf("");
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState address = (MutableState) remembered;
+            String typed = (String) address.getValue();
+            Action submit = () -> {
+                onAddServer.invoke(((String) address.getValue()).trim());
+                address.setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+            card(-1601139006, new ServerAddressContent(null, submit, address, onAddServer, () -> kotlin.Unit.INSTANCE, !typed.trim().isEmpty()), composer);
         } else {
             composer.skipToGroupEnd();
         }
