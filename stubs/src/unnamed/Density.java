@@ -45,4 +45,9 @@ public interface Density {
     default long z(float dp) {
         return PackedUnit.sp(dp / o());
     }
+
+    /** Dp to sp (TextUnit): the size that shows dp large at this font scale. */
+    default long toSp(float dp) {
+        return StateFactory.sp(dp / o());
+    }
 }

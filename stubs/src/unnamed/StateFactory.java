@@ -128,4 +128,19 @@ public final class StateFactory {
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, mask);
     }
+
+    /**
+     * DropdownMenuItem with a text: (text, leadingIcon, enabled, selected, color, trailingIcon, onClick); defaults bit 2
+     * leaves enabled on, bit 4 the color unset.
+     */
+    public static void menuItem(String text, Object leadingIcon, boolean enabled, boolean selected, long color, Object trailingIcon,
+            Function0 onClick, Composer2 composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        long textColor = (mask & 16) != 0 ? 0L : color;
+        CloseUtils.menuItem(onClick, null, on, null, null, null, null, new ContentHost(-1437226141, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            Texts.text(text, null, textColor, 0L, selected ? Fonts.semiBold : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0,
+                    textColor == 0L ? 262140 : 262136);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 14);
+    }
 }

@@ -33,7 +33,7 @@ public final class ComposeLambda implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 LabelItem textInfo = (LabelItem) first;
-                Dispatcher colorState = (Dispatcher) second;
+                ObservableState colorState = (ObservableState) second;
                 ConstraintsScope boxScope = (ConstraintsScope) p1;
                 Composer2 composer = (Composer2) p2;
                 int flags = (Integer) p3;
