@@ -118,4 +118,29 @@ public final class StateFactory {
     public static long spFromDouble(double value) {
         return TextUnit.sp((float) value);
     }
+
+    /** Material3 OutlinedTextField (UiKit.textField). */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer2 composer, int changed, int changed1, int mask) {
+        UiKit.textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, mask);
+    }
+
+    /**
+     * DropdownMenuItem with a text: (text, leadingIcon, enabled, selected, color, trailingIcon, onClick); defaults bit 2
+     * leaves enabled on, bit 4 the color unset.
+     */
+    public static void menuItem(String text, Object leadingIcon, boolean enabled, boolean selected, long color, Object trailingIcon,
+            Function0 onClick, Composer2 composer, int changed, int mask) {
+        boolean on = (mask & 4) != 0 || enabled;
+        long textColor = (mask & 16) != 0 ? 0L : color;
+        CloseUtils.menuItem(onClick, null, on, null, null, null, null, new ContentHost(-1437226141, false, (kotlin.jvm.functions.Function3) (scope, c, f) -> {
+            Texts.text(text, null, textColor, 0L, selected ? Fonts.semiBold : null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0,
+                    textColor == 0L ? 262140 : 262136);
+            return kotlin.Unit.INSTANCE;
+        }), composer, 0, 14);
+    }
 }
