@@ -23,4 +23,9 @@ public final class Buttons {
 
     /** The marker androidx.collection's sparse arrays leave in a deleted slot. */
     public static final Object DELETED = new Object();
+
+    public static void iconButton(Function0 onClick, Combinable modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -23,4 +23,12 @@ public final class Modifiers {
     public static AnyModifier drawBehind(Combinable modifier, Function1 block) {
         return DrawModifiers.drawBehind(modifier, block);
     }
+
+    public static void lazyColumn(Combinable modifier, LazyListState state, CardMetrics contentPadding,
+            VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer2 composer, int changed,
+            int mask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
 }

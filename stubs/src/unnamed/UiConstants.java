@@ -28,4 +28,6 @@ public final class UiConstants {
     public static CardImage addIcon() {
         return BlockingContext.addIcon();
     }
+
+    public static final IconSize floatConverter = AnimationComposablesKt.FloatConverter;
 }

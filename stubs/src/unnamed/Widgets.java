@@ -19,4 +19,27 @@ public final class Widgets {
             int changed, int mask) {
         Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
     }
+
+    /** Image(bitmap, contentDescription, modifier.size(size)): nothing drawn in its place while the bitmap is null. */
+    public static void image(BitmapWrapper image, String contentDescription, Combinable modifier, float size, Composer2 composer,
+            int changed, int mask) {
+        Combinable sized = Sizes.size(modifier, size);
+        if (image == null) {
+            Spacers.spacer(composer, sized);
+        } else {
+            Images.bitmap(image, sized, null, composer, 0, 0);
+        }
+    }
+
+    /** The app's small coloured label (Labels.badge). */
+    public static void label(String text, long color, Combinable modifier, Composer2 composer, int changed, int mask) {
+        Labels.badge(text, color, modifier, composer, changed, mask);
+    }
+
+    /** LinearProgressIndicator(progress, modifier.fillMaxWidth().height(height), color, color at 0.2 as the track). */
+    public static void linearProgress(float progress, long color, Combinable modifier, float height, Composer2 composer, int changed,
+            int mask) {
+        ProgressBars.linear(() -> progress, Sizes.height(Sizes.fillMaxWidth(modifier, 1.0F), height), color,
+                ColorValue.withAlpha(0.2F, color), 0, 0.0F, null, composer, 0, 0);
+    }
 }

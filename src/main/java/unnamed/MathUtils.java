@@ -64,4 +64,10 @@ public final class MathUtils extends HashHelper {
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startPath(x, y);
     }
+
+    /** produceState(null, key, producer) as the state its callers read. */
+    public static ProducedState produce(Object key, kotlin.jvm.functions.Function2 producer, Composer2 composer, int changed) {
+        BoolState state = Effects.produceState(key, producer, composer, changed);
+        return state::getValue;
+    }
 }

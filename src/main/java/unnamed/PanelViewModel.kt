@@ -277,8 +277,11 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         start(pc)
     }
 
-    suspend fun loadBitmap(id: String): Bitmap? = withContext(Dispatchers.IO) {
-        val connection = clientInfo?.openConnection(15000, "/api/gallery/thumb/$id") ?: return@withContext null
+    suspend fun loadBitmap(id: String): Bitmap? = image("/api/gallery/thumb/$id")
+
+    // A picture from the PC, null when it has none.
+    private suspend fun image(path: String): Bitmap? = withContext(Dispatchers.IO) {
+        val connection = clientInfo?.openConnection(15000, path) ?: return@withContext null
         try {
             if (connection.responseCode == 200) connection.inputStream.use { BitmapFactory.decodeStream(it) } else null
         } catch (e: IOException) {
@@ -291,17 +294,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     // The now-playing cover (GET /api/media/cover/<id>), loaded once per cover id; an empty id clears it.
     suspend fun loadMediaCover(id: String) {
         if (uiState.value.mediaCoverId == id) return
-        val cover = if (id.isEmpty()) null else withContext(Dispatchers.IO) {
-            clientInfo?.openConnection(15000, "/api/media/cover/" + Uri.encode(id))?.let { connection ->
-                try {
-                    if (connection.responseCode == 200) connection.inputStream.use { BitmapFactory.decodeStream(it) } else null
-                } catch (e: IOException) {
-                    null
-                } finally {
-                    connection.disconnect()
-                }
-            }
-        }
+        val cover = if (id.isEmpty()) null else image("/api/media/cover/" + Uri.encode(id))
         uiState.update { it.copy(mediaCover = cover, mediaCoverId = id) }
     }
 

@@ -35,4 +35,8 @@ public final class StringUtils {
     public static String afterLastChar(String text, char delimiter) {
         return StringsKt.substringAfterLast(text, delimiter, text);
     }
+
+    public static String normalize(String text) {
+        return StringsKt.removeSuffix(text, ".exe");
+    }
 }
