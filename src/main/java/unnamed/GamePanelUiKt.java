@@ -798,7 +798,7 @@ public abstract class GamePanelUiKt {
             Combinable rowModifier = Paddings.padding4(Surfaces.surface(Sizes.fillMaxWidth(modifier, 1.0F), shape, 0L, 0.0F, null, 14),
                     12.0F, 8.0F, 4.0F, 2.0F);
             VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Arranger start = Arrangements.start;
             RowPolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1114,7 +1114,7 @@ public abstract class GamePanelUiKt {
 
     public static final void VolumeControls(Inventory audio, DeckButton micButton, PanelViewModel viewModel,
             Combinable modifier, Composer2 composer, int changed) {
-        HorizontalArrangement start = Arrangements.start;
+        Arranger start = Arrangements.start;
         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
         composer.startRestartGroup(1259044093);
         int dirty = changed | (composer.changedInstance(audio) ? 4 : 2) | (composer.changed(micButton) ? 32 : 16)
