@@ -13,4 +13,7 @@ public final class FloatUtils {
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startPath(x, y);
     }
+    public static String join(int value, String prefix, String suffix) {
+        return MathUtils.joinInt(value, prefix, suffix);
+    }
 }

@@ -70,4 +70,8 @@ public final class MathUtils extends HashHelper {
         BoolState state = Effects.produceState(key, producer, composer, changed);
         return state::getValue;
     }
+
+    public static void setKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setKeyHash(hash, composer, setter, applyTo);
+    }
 }
