@@ -75,7 +75,7 @@ public final class LambdaDispatch implements pf0 {
                     EntryListOwner entryListOwner = (EntryListOwner) obj;
                     entryListOwner.getClass();
                     List list = entitlements.items;
-                    entryListOwner.addEntry(list.size(), null, new ContentState(list, (byte) 5), new ContentHost(802480018, true, new ItemContent(list, mutableState, (byte) 1)));
+                    entryListOwner.addEntry(list.size(), null, new TypeAdapter(list, (byte) 5), new ContentHost(802480018, true, new ItemContent(list, mutableState, (byte) 1)));
                     return yg2.a;
                 case 2:
                     BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.first;
@@ -301,9 +301,9 @@ public final class LambdaDispatch implements pf0 {
                     pf0 function14 = (pf0) this.second;
                     EntryListOwner entryListOwner2 = (EntryListOwner) obj;
                     entryListOwner2.getClass();
-                    KeySelector keySelector = new KeySelector((byte) 26);
+                    EntryKey keySelector = new EntryKey((byte) 26);
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keySelector, arrayList, (byte) 21);
-                    entryListOwner2.addEntry(arrayList.size(), itemKeyFactory, new ContentTypeFactory(arrayList, (byte) 11), new ContentHost(802480018, true, new EntryItemContent(arrayList, function14, (byte) 3)));
+                    entryListOwner2.addEntry(arrayList.size(), itemKeyFactory, new TypeAdapter(arrayList, (byte) 11), new ContentHost(802480018, true, new EntryItemContent(arrayList, function14, (byte) 3)));
                     return yg2.a;
                 case 21:
                     ew0 resultKt = (ew0) this.first;
