@@ -30,4 +30,9 @@ public final class UiConstants {
     }
 
     public static final IconSize floatConverter = AnimationComposablesKt.FloatConverter;
+
+    /** Modifier.onHoverChanged(callback): a mouse's hover; a finger never hovers, so the modifier is unchanged. */
+    public static Combinable onHoverChanged(Combinable modifier, kotlin.jvm.functions.Function1 callback) {
+        return modifier;
+    }
 }

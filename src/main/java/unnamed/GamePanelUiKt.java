@@ -1051,7 +1051,7 @@ public abstract class GamePanelUiKt {
                     : unchanged;
             Object onDispose = composer.rememberedValue();
             if (stateChanged != 0 || onDispose == empty) {
-                onDispose = new Callback2(state, (byte) 8);
+                onDispose = new TooltipBlock(state, (byte) 8);
                 composer.updateRememberedValue(onDispose);
             }
             Effects.disposable(state, (Function1) onDispose, composer);
@@ -2550,9 +2550,9 @@ public abstract class GamePanelUiKt {
             Combinable pointerModifier = PointerModifiers.pointerInput(
                     PointerModifiers.pointerInput(modifier, state, new TagHandler(state, (byte) 0)), state,
                     new TagHandler(state, (byte) 1));
-            ActionCallback2 longPressAction = new ActionCallback2(tooltipLabel, taskScope, state, (byte) 3);
+            TooltipBlock longPressAction = new TooltipBlock(tooltipLabel, taskScope, state, (byte) 3);
             Combinable anchorModifier = UiConstants.onHoverChanged(applyModifier(pointerModifier.then(new ContextAction(longPressAction)),
-                    new ActionCallback2(taskScope, hovered, state, (byte) 2)), new ContentLambda(state, visibleFlag, hovered, (byte) 0));
+                    new TooltipBlock(taskScope, hovered, state, (byte) 2)), new TooltipBlock(state, visibleFlag, hovered, (byte) 0));
             BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
