@@ -1,10 +1,20 @@
 package unnamed;
 
-// Stands in for Compose TextAlign (value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End).
-public final class TextAlignment {
+// Stands in for Compose TextAlign (boxed int value class: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end).
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextAlignment && ((TextAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
     }
 }
