@@ -28,4 +28,10 @@ public final class Buttons {
             Object content, Composer2 composer, int changed, int mask) {
         CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** The app's section title (ColorUtils.sectionTitle) under the holder name some callers use. */
+    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed,
+            int defaults) {
+        ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
 }

@@ -7,6 +7,7 @@ public final class Dimens {
     public static final RoundedShape roundShape = new RoundedShape(10.0F);
     public static final RoundedShape badge = roundShape;
 
+    /** RoundedCornerShape(dp). */
     public static RoundedShape rounded(float dp) {
         return new RoundedShape(dp);
     }
@@ -14,4 +15,7 @@ public final class Dimens {
     public static Sizing dimension(float dp) {
         return new SizingDefaults.Preset(dp, false);
     }
+
+    /** RectangleShape. */
+    public static final RectShape RECTANGLE = RectShape.INSTANCE;
 }
