@@ -74,7 +74,9 @@ public class CloseUtils {
         ColumnPolicy policy = RowPolicies.rowMeasurePolicy(Arrangement.Center, LayoutDefaults.centerVertically, composer, 0);
         Function2 row = (Function2) (c, changed) -> {
             Composer2 inner = (Composer2) c;
-            if (content instanceof Function3) {
+            // A composable lambda (ContentHost) is every FunctionN: its block says which the content is.
+            Object block = content instanceof ContentHost ? ((ContentHost) content).block : content;
+            if (block instanceof Function3) {
                 ((Function3) content).invoke(RowScopeInstance.INSTANCE, inner, 0);
             } else if (content instanceof Function2) {
                 ((Function2) content).invoke(inner, 0);

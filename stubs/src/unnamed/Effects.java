@@ -91,6 +91,7 @@ public final class Effects {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void animatedVisibility(boolean visible, Combinable modifier, Object enter, Object exit, String label, Object content,
                                           Composer2 composer, int changed, int mask) {
-        AnimatedVisibilities.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, mask);
+        Function2 body = (c, ignored) -> ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, c, 0);
+        AnimatedVisibilities.animatedVisibility(visible, modifier, enter, exit, label, body, composer, changed, mask);
     }
 }

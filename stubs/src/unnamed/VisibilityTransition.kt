@@ -22,9 +22,9 @@ object Transitions {
 object AnimatedVisibilityScope
 
 object AnimatedVisibilities {
-    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content is (scope, composer, changed). */
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content is (composer, changed), its scope bound. */
     @JvmStatic fun animatedVisibility(visible: Boolean, modifier: Combinable?, enter: Any?, exit: Any?, label: String?,
-                                      content: Any?, composer: Composer2, changed: Int, mask: Int) {
+                                      content: Function2<Any?, Any?, Any?>, composer: Composer2, changed: Int, mask: Int) {
         var remembered = composer.rememberedValue()
         if (remembered === Sentinels.EMPTY) {
             remembered = AnimatedValue(if (visible) 1f else 0f, FloatConverter, 0.01f, 0)
@@ -40,12 +40,8 @@ object AnimatedVisibilities {
         val alpha = progress.value as Float
         if (visible || alpha > 0f) {
             composer.startReplaceGroup(1)
-            val body: (Any?, Any?) -> Any? = { c, _ ->
-                @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(AnimatedVisibilityScope, c, 0)
-            }
             LayoutKt.layout(DrawModifiers.alpha(modifier ?: ModifierCompanion.INSTANCE, alpha),
-                Resources2.boxMeasurePolicy(LayoutDefaults.topStart, false), body, composer)
+                Resources2.boxMeasurePolicy(LayoutDefaults.topStart, false), content, composer)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(0)
