@@ -287,7 +287,7 @@ public abstract class GamePanelUiKt {
      * either the primary or the secondary action.
      */
     public static final boolean hasEditableText(SemanticsNodeInfo semanticsNodeInfo) {
-        CartesianPoint stateKey = Semantics.stateKey;
+        SemanticsKey stateKey = Semantics.stateKey;
         SemanticsConfig config = semanticsNodeInfo.config;
         Object state = config.getOrNull(stateKey);
         return !Arrangements.areEqual(state == null ? null : state, LayoutDefaults.offState)
@@ -466,7 +466,7 @@ public abstract class GamePanelUiKt {
      */
     public static final Object currentMarker(CoroutineContext context) {
         Integer initial = 0;
-        Object count = context.fold(indexKey, initial);
+        Object count = context.fold(initial, indexKey);
         count.getClass();
         return count;
     }
@@ -489,7 +489,7 @@ public abstract class GamePanelUiKt {
         }
         if (marker instanceof Integer) {
             ThreadElementsHolder holder = new ThreadElementsHolder(((Number) marker).intValue(), context);
-            return context.fold(elementKey, holder);
+            return context.fold(holder, elementKey);
         }
         CoroutineContext.Element element = (CoroutineContext.Element) marker;
         Trace.beginSection(null);
