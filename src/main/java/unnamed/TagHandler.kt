@@ -4,13 +4,17 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 // The tooltip anchor's pointer handlers. Kind 0: a press held past the long-press time shows the
-// tooltip. Kind 1 listens for a mouse's hover, which a finger never gives: it takes nothing.
+// tooltip. Kind 1: a mouse entering shows it and leaving hides it (StatusObserver).
 class TagHandler(@JvmField val state: ContentSlot, @JvmField val kind: Byte) :
     androidx.compose.ui.input.pointer.PointerInputEventHandler {
     override suspend fun invoke(scope: PointerInputScope): Any? {
-        if (kind.toInt() != 0) return Unit
         return coroutineScope {
             val tasks = this
+            if (kind.toInt() != 0) {
+                val hover: suspend AwaitPointerEventScope.() -> Unit = { StatusObserver(tasks, state).run(this) }
+                @Suppress("UNCHECKED_CAST")
+                return@coroutineScope scope.awaitPointerEventScope(hover as Function2<Any?, Any?, Any?>)
+            }
             val press: suspend AwaitPointerEventScope.() -> Unit = {
                 while (true) {
                     var change = next(this)
