@@ -85,7 +85,7 @@ public final class ItemLambda implements Function1 {
             }
             if (composer.shouldExecute(changed & 1, (changed & 145) != 144)) {
                 AudioApp app = (AudioApp) this.apps.get(index);
-                GamePanelUiKt.TrackRow(app, this.viewModel, IconLibrary.defaultShape,
+                GamePanelUiKt.TrackRow(app, this.viewModel, SizingDefaults.tiny,
                         ModifierExtensions.paddingWithDefaults(EmptyModifier.INSTANCE, 0.0F, 8.0F, 0.0F, 0.0F, 13), composer, 0);
             } else {
                 composer.skipToGroupEnd();
