@@ -287,7 +287,7 @@ public abstract class GamePanelUiKt {
      * either the primary or the secondary action.
      */
     public static final boolean hasEditableText(SemanticsNodeInfo semanticsNodeInfo) {
-        CartesianPoint stateKey = Semantics.stateKey;
+        SemanticsKey stateKey = Semantics.stateKey;
         SemanticsConfig config = semanticsNodeInfo.config;
         Object state = config.getOrNull(stateKey);
         return !Arrangements.areEqual(state == null ? null : state, LayoutDefaults.offState)
@@ -466,7 +466,7 @@ public abstract class GamePanelUiKt {
      */
     public static final Object currentMarker(CoroutineContext context) {
         Integer initial = 0;
-        Object count = context.fold(indexKey, initial);
+        Object count = context.fold(initial, indexKey);
         count.getClass();
         return count;
     }
@@ -489,7 +489,7 @@ public abstract class GamePanelUiKt {
         }
         if (marker instanceof Integer) {
             ThreadElementsHolder holder = new ThreadElementsHolder(((Number) marker).intValue(), context);
-            return context.fold(elementKey, holder);
+            return context.fold(holder, elementKey);
         }
         CoroutineContext.Element element = (CoroutineContext.Element) marker;
         Trace.beginSection(null);
@@ -798,7 +798,7 @@ public abstract class GamePanelUiKt {
             Combinable rowModifier = Paddings.padding4(Surfaces.surface(Sizes.fillMaxWidth(modifier, 1.0F), shape, 0L, 0.0F, null, 14),
                     12.0F, 8.0F, 4.0F, 2.0F);
             VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-            HorizontalArrangement start = Arrangements.start;
+            Arranger start = Arrangements.start;
             RowPolicy rowPolicy = Rows.measurePolicy(start, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();
@@ -1051,7 +1051,7 @@ public abstract class GamePanelUiKt {
                     : unchanged;
             Object onDispose = composer.rememberedValue();
             if (stateChanged != 0 || onDispose == empty) {
-                onDispose = new Callback2(state, (byte) 8);
+                onDispose = new TooltipBlock(state, (byte) 8);
                 composer.updateRememberedValue(onDispose);
             }
             Effects.disposable(state, (Function1) onDispose, composer);
@@ -1114,7 +1114,7 @@ public abstract class GamePanelUiKt {
 
     public static final void VolumeControls(Inventory audio, DeckButton micButton, PanelViewModel viewModel,
             Combinable modifier, Composer2 composer, int changed) {
-        HorizontalArrangement start = Arrangements.start;
+        Arranger start = Arrangements.start;
         VerticalAlign centerVertically = LayoutDefaults.centerVertically;
         composer.startRestartGroup(1259044093);
         int dirty = changed | (composer.changedInstance(audio) ? 4 : 2) | (composer.changed(micButton) ? 32 : 16)
@@ -2550,9 +2550,9 @@ public abstract class GamePanelUiKt {
             Combinable pointerModifier = PointerModifiers.pointerInput(
                     PointerModifiers.pointerInput(modifier, state, new TagHandler(state, (byte) 0)), state,
                     new TagHandler(state, (byte) 1));
-            ActionCallback2 longPressAction = new ActionCallback2(tooltipLabel, taskScope, state, (byte) 3);
+            TooltipBlock longPressAction = new TooltipBlock(tooltipLabel, taskScope, state, (byte) 3);
             Combinable anchorModifier = UiConstants.onHoverChanged(applyModifier(pointerModifier.then(new ContextAction(longPressAction)),
-                    new ActionCallback2(taskScope, hovered, state, (byte) 2)), new ContentLambda(state, visibleFlag, hovered, (byte) 0));
+                    new TooltipBlock(taskScope, hovered, state, (byte) 2)), new TooltipBlock(state, visibleFlag, hovered, (byte) 0));
             BoxPolicy boxPolicy = Boxes.measurePolicy(LayoutDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocalMap();

@@ -72,4 +72,10 @@ public final class MathUtils extends HashHelper {
     public static void applyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
         updateCompositeHash(hash, composer, setter, applyTo);
     }
+
+    /** produceState(null, key, producer) as the state its callers read. */
+    public static ProducedState produce(Object key, kotlin.jvm.functions.Function2 producer, Composer2 composer, int changed) {
+        BoolState state = Effects.produceState(key, producer, composer, changed);
+        return state::getValue;
+    }
 }
