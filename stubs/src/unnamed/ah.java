@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class ah extends EntryListOwner {
+
+    /** rememberComposableLambda(key, block) under this name. */
+    public static es H(int key, Object block, Composer2 composer) {
+        return PersistKt.composableLambda(key, block, composer);
+    }
 }

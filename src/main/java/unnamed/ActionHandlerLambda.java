@@ -268,7 +268,7 @@ public final class ActionHandlerLambda implements ComposableFunction3 {
                 return unit;
             }
             case 11: {
-                MessageData messageData = (MessageData) arg1;
+                SnackbarData messageData = (SnackbarData) arg1;
                 Composer2 composer = (Composer2) arg2;
                 int flags = ((Integer) arg3).intValue();
                 // Only when neither bit 2 nor bit 4 is set does the composer get asked whether the

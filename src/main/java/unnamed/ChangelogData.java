@@ -139,13 +139,16 @@ public abstract class ChangelogData {
 		))
 	});
 
+	/** The same list under the name the changelog list content reads. */
+	public static final List entries = changelog;
+
 	/**
 	 * This takes the entry title in str and the block used both by j2.a and by the action slot.
 	 * The caller's bits in i are kept unchanged for the re-run stored at the end.
 	 */
 	public static final void ChangelogEntry(final String str, final ef0 block, wg0 composer, final int i) {
 		TitleLambda titleLambda;
-		ActionLambda actionLambda;
+		DoneButtonLambda actionLambda;
 		int i2;
 		composer.Z(-194040423);
 		// The flag for str is 4 when composer.g reports it and 2 otherwise. It is ORed into the
@@ -159,7 +162,7 @@ public abstract class ChangelogData {
 			// This is read on every call that takes the first branch, so the entry follows
 			// whichever theme is current at that moment.
 			long j = Theme.current().background;
-			actionLambda = new ActionLambda(block, (byte) 4);
+			actionLambda = new DoneButtonLambda(block, (byte) 4);
 			titleLambda = new TitleLambda(str, (byte) 10);
 			// block is passed to j2.a directly and is also captured inside actionLambda. The
 			// header slot is the shared ChangelogSlots.header instead of a new object on each

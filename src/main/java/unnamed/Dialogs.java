@@ -2,4 +2,43 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class Dialogs {
+
+    /** An empty list's message: an icon, a title and a hint, centred in a column. */
+    public static void emptyMessage(IconSpec icon, String title, String text, Combinable modifier, Composer2 composer, int changed, int mask) {
+        composer.startRestartGroup(-1433507416);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(text) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldCompose(dirty & 1, (dirty & 1171) != 1170)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Combinable columnModifier = Paddings.padding(Paddings.fillWidth(modifier == null ? base : modifier, 1.0F), 24.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(8.0F), AlignmentType.CenterHorizontally, composer, 0);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Combinable columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
+            MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
+            long muted = Theme.current().mutedColor;
+            IconView.render(icon, null, Paddings.size(base, 40.0f), muted, composer, 432, 0);
+            Texts.text(title, null, 0L, StateFactory.sp(16), Fonts.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262126);
+            Texts.text(text, null, muted, StateFactory.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        tm1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                emptyMessage(icon, title, text, modifier, (Composer2) c, FlagUtils.updateChangedFlags(changed | 1), mask);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }
