@@ -8,7 +8,7 @@ public interface BoxScope {
         return modifier.then(new BoxChildData(alignment, false));
     }
 
-    static Combinable matchParentSize(BoxScope scope, Combinable modifier) {
+    static AnyModifier matchParentSize(BoxScope scope, Combinable modifier) {
         return modifier.then(new BoxChildData(null, true));
     }
 

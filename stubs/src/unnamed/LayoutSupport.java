@@ -14,4 +14,7 @@ public final class LayoutSupport {
 
     private LayoutSupport() {
     }
+
+    /** ComposeUiNode.Companion: the callers only null-check it. */
+    public static final Object defaultValue = NodeFactory.nodeConstructor;
 }

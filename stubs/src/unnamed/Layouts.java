@@ -12,4 +12,8 @@ public final class Layouts {
     public static ColumnPolicy rowPolicy(Arranger arrangement, Object verticalAlignment, Composer2 composer, int changed) {
         return RowPolicies.measurePolicy(arrangement, verticalAlignment, composer, changed);
     }
+
+    /** About's menu item contents: «Что нового» and «Как пользоваться» (ActionHandlerLambda kinds 6 and 7). */
+    public static final ContentHost defaultModifier = new ContentHost(-1046723385, false, new ActionHandlerLambda((byte) 6));
+    public static final ContentHost defaultModifierAlt = new ContentHost(1526093744, false, new ActionHandlerLambda((byte) 7));
 }

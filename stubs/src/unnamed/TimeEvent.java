@@ -10,6 +10,7 @@ public class TimeEvent {
         this.a = packed;
         this.packedValue = packed;
         this.position = packed;
+        this.packedOffset = packed;
     }
 
     public static float x(long packed) {
@@ -75,4 +76,6 @@ public class TimeEvent {
     public String toString() {
         return format(a);
     }
+
+    public final long packedOffset;
 }

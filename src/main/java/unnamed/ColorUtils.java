@@ -93,4 +93,41 @@ public final class ColorUtils {
     public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
+
+    /** A label and its value on one row: the label muted on the left, the value on the right (in valueColor unless mask bit 4 leaves it out). */
+    public static void infoRow(int changed, int mask, long valueColor, Composer2 composer, String label, String value) {
+        composer.startRestartGroup(-1264371532);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(valueColor) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ResolvedTheme theme = AppColors.current();
+            long color = (mask & 4) != 0 ? theme.textPrimary : valueColor;
+            Combinable rowModifier = Paddings.fillWidth(EmptyModifier.INSTANCE, 1.0F);
+            RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeSpecs.spacedBy(12.0F), UiNodes.centerVertically, composer, 48);
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues rowLocals = composer.currentCompositionLocalMap();
+            Combinable rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, rowPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, rowLocals);
+            MathUtils.updateCompositeHash(rowHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, rowMaterialized);
+            Texts.text(label, RowContentScope.INSTANCE.weight(EmptyModifier.INSTANCE, 1.0F, true), theme.textSecondary, StateFactory.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262120);
+            Texts.text(value, null, color, StateFactory.sp(14), Fonts.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                infoRow(FlagUtils.updateChangedFlags(changed | 1), mask, valueColor, (Composer2) restartComposer, label, value);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }

@@ -120,7 +120,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 scopeValue.getClass();
                 if (composerValue.shouldExecute(changedValue1 & 1, (changedValue1 & 0x11) != 16)) {
                     VerticalAlignment value = Defaults.key;
-                    ContentAlignment measurePolicy = Providers.provide(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), value, composerValue, 54);
+                    ColumnPolicy measurePolicy = Providers.provide(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), value, composerValue, 54);
                     // The compound key hash is folded to an int with Long.hashCode and stored on
                     // the node below.
                     int hash = Long.hashCode(composerValue.compoundKeyHash);
@@ -367,7 +367,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         boolean changed = composerValue.changed(onSelect) | composerValue.changed(appId);
                         Object obj = composerValue.rememberedValue();
                         if (changed || obj == ComposerKeys.emptyValue) {
-                            obj = new SelectProfile(onSelect, appId, (byte) 3);
+                            obj = new SelectAction2(onSelect, appId, (byte) 3);
                             composerValue.updateRememberedValue(obj);
                         }
                         ActionCallback onClickCallback = (ActionCallback) obj;

@@ -47,4 +47,12 @@ public final class Dialogs {
             kotlin.ranges.ClosedFloatingPointRange valueRange, Action onValueChangeFinished, Composer2 composer, int changed, int mask) {
         Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
     }
+
+    public static void infoRow(int changed, int mask, long valueColor, Composer2 composer, String label, String value) {
+        ColorUtils.infoRow(changed, mask, valueColor, composer, label, value);
+    }
+
+    public static void metric(int changed, int mask, long valueColor, Composer2 composer, String label, String value) {
+        ColorUtils.infoRow(changed, mask, valueColor, composer, label, value);
+    }
 }

@@ -6,4 +6,15 @@ public final class GalleryIcons {
 
     private GalleryIcons() {
     }
+
+    public static CardImage refreshIconCache;
+
+    public static CardImage refreshIcon() {
+        CardImage icon = refreshIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.Refresh", IconShapes.RING);
+            refreshIconCache = icon;
+        }
+        return icon;
+    }
 }
