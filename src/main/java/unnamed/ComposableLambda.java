@@ -330,7 +330,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         copyAction = new CopyVersion(versionText, (byte) 6);
                         composerValue.updateRememberedValue(copyAction);
                     }
-                    CloseUtils.menuItem((ActionCallback) copyAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifier, composerValue, 805306422, 508);
+                    CloseUtils.menuItem((ActionCallback) copyAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), false, null, null, null, null, AboutItems.whatsNew, composerValue, 805306422, 508);
                     boolean actionsChanged = composerValue.changedInstance(actions);
                     Object onboardingAction = composerValue.rememberedValue();
                     // The onboarding reference is rebuilt only when a different actions instance
@@ -339,7 +339,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         onboardingAction = new MethodReference(0, actions, PanelViewModel.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
                         composerValue.updateRememberedValue(onboardingAction);
                     }
-                    CloseUtils.menuItem((ActionCallback) (KFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
+                    CloseUtils.menuItem((ActionCallback) (KFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, AboutItems.howToUse, composerValue, 805306416, 508);
                 } else {
                     composerValue.skipToGroupEnd();
                 }

@@ -55,4 +55,15 @@ public final class Dialogs {
     public static void metric(int changed, int mask, long valueColor, Composer2 composer, String label, String value) {
         ColorUtils.infoRow(changed, mask, valueColor, composer, label, value);
     }
+
+    public static CardImage arrowUpIconCache;
+
+    public static CardImage arrowUpIcon() {
+        CardImage icon = arrowUpIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.ArrowUpward", IconShapes.TRIANGLE_UP);
+            arrowUpIconCache = icon;
+        }
+        return icon;
+    }
 }

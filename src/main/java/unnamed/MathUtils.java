@@ -64,4 +64,8 @@ public final class MathUtils extends HashHelper {
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startPath(x, y);
     }
+
+    public static void setKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        KeyHashes.setKeyHash(hash, composer, setter, applyTo);
+    }
 }
