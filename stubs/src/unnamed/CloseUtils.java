@@ -87,4 +87,10 @@ public class CloseUtils {
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) as some callers name it. */
+    public static void button(Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object content, Composer2 composer, int changed, int mask) {
+        labeledIconButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }

@@ -21,6 +21,6 @@ public interface RowContentScope {
     }
 
     /** The one instance, under every name callers cast the row scope to. */
-    final class Instance implements RowLayoutScope, RowScopeInstance, RowWeights {
+    final class Instance implements RowLayoutScope, RowScopeInstance, RowWeights, WeightScope {
     }
 }

@@ -230,4 +230,9 @@ public final class ActionIcons {
             scope.block = new DeckTileRestart(new Object[]{title}, changed, (byte) 4);
         }
     }
+
+    /** The deck options' editor panel: PerfOverlayPanels.renderToggleButton, whose changed bits it passes. */
+    public static final void grid(int changed, Composer2 composer, PanelViewModel viewModel, UiState state) {
+        PerfOverlayPanels.renderToggleButton(changed, (UiComposer) composer, viewModel, state);
+    }
 }

@@ -66,4 +66,25 @@ public final class Dialogs {
         }
         return icon;
     }
+
+    /** A small rounded tag: text in color over the same color faded. */
+    public static void badge(String text, long color, Combinable modifier, Composer2 composer, int changed, int mask) {
+        composer.startRestartGroup(-1895061317);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            Combinable base = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            RoundedShape shape = Dimens.rounded(8.0F);
+            Combinable badgeModifier = Paddings.paddingSymmetric(Buttons.background(BlockingContext.clip(base, shape), ColorValue.withAlpha(0.16f, color), shape), 8.0F, 2.0F);
+            Texts.text(text, badgeModifier, color, StateFactory.sp(12), Fonts.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                badge(text, color, modifier, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1), mask);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }

@@ -19,4 +19,14 @@ public final class Objects2 {
     public static final VerticalArrangement COLUMN_TOP = Arrangement.Top;
     public static final Arranger ROW_START = Arrangement.Start;
     public static final Arranger ROW_SPACED = Arrangement.Center;
+
+    /** Arrangement.Start and Arrangement.Top: a Row's and a Column's default arrangement. */
+    public static final Arranger DEFAULT_SPACING = Arrangement.Start;
+    public static final VerticalArrangement COLUMN_SPACING = Arrangement.Top;
+
+    /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Combinable modifier, boolean enabled, Object colors,
+            Composer2 composer, int changed, int mask) {
+        Switches.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
+    }
 }

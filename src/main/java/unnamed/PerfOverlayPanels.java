@@ -869,4 +869,9 @@ public abstract class PerfOverlayPanels {
         }
         return new ButtonState(false, null, null, null, null, null, 127);
     }
+
+    /** The Wake-on-LAN block under the name the settings and "more" cards call it by. */
+    public static final void powerControls(UiState state, PanelViewModel viewModel, boolean showHeader, Composer2 composer, int changed, int defaults) {
+        renderWakeOnLanHelp(state, viewModel, showHeader, (UiComposer) composer, changed, defaults);
+    }
 }

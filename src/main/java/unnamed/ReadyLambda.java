@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Renders one of several panel sections from a single composable lambda, chosen by kind. Kinds 0–5
@@ -63,7 +64,7 @@ public final class ReadyLambda implements ComposableFunction3 {
                         // This moves the float's change bits from bits 1–3 into bits 7–9, the
                         // third argument's slot. For example, i = 4 gives (4 << 6) & 896 = 256, so
                         // the flags are 320.
-                        ActionPanels.drawDownloads(steamDownloads, viewModel, value, composer2, 64 | i << 6 & 896);
+                        ActionPanels.drawDownloads(steamDownloads, viewModel, value, (UiComposer) composer2, 64 | i << 6 & 896);
                     }
                     composer2.endGroup(false);
                 } else {
@@ -210,7 +211,7 @@ public final class ReadyLambda implements ComposableFunction3 {
                 CardScope cardScope3 = (CardScope) o;
                 if (composer2.shouldExecute(i & 1, (i & 17) != 16)) {
                     VerticalAlign rowAlign = CoroutineKey.ROW_ALIGN;
-                    Spacing spacing = Objects2.DEFAULT_SPACING;
+                    Arranger spacing = Objects2.DEFAULT_SPACING;
                     RowPolicy V3 = RowMeasure.measurePolicy(spacing, rowAlign, composer2, 48);
                     int keyHash3 = Long.hashCode(composer2.compoundKeyHash);
                     PersistentOwnerMap C3 = composer2.currentLocals();
@@ -263,10 +264,10 @@ public final class ReadyLambda implements ComposableFunction3 {
                     if (i6 || M2 == empty) {
                         // The handler is bound to setBgMonitor and receives the new Boolean from
                         // the toggle.
-                        M2 = new PanelActionHandler(1, panelViewModel2, PanelViewModel.class, "setBgMonitor", "setBgMonitor(Z)V", 0, (byte) 7);
+                        M2 = new MethodReference(1, panelViewModel2, PanelViewModel.class, "setBgMonitor", "setBgMonitor(Z)V", 0, (byte) 7);
                         composer2.updateRememberedValue(M2);
                     }
-                    Objects2.toggle(bgMonitor, (Function1) ((BoundCallable) M2), null, false, null, composer2, 0, 124);
+                    Objects2.toggle(bgMonitor, (Function1) ((KFunction) M2), null, false, null, composer2, 0, 124);
                     composer2.endGroup(true);
                     // The per-event notification rows exist only while background monitoring is
                     // on.
@@ -291,10 +292,10 @@ public final class ReadyLambda implements ComposableFunction3 {
                         boolean i7 = composer2.changed(panelViewModel2);
                         Object M3 = composer2.rememberedValue();
                         if (i7 || M3 == empty) {
-                            M3 = new PanelActionHandler(1, panelViewModel2, PanelViewModel.class, "setNotifySteam", "setNotifySteam(Z)V", 0, (byte) 8);
+                            M3 = new MethodReference(1, panelViewModel2, PanelViewModel.class, "setNotifySteam", "setNotifySteam(Z)V", 0, (byte) 8);
                             composer2.updateRememberedValue(M3);
                         }
-                        Objects2.toggle(notifySteam, (Function1) ((BoundCallable) M3), null, false, null, composer2, 0, 124);
+                        Objects2.toggle(notifySteam, (Function1) ((KFunction) M3), null, false, null, composer2, 0, 124);
                         composer2.endGroup(true);
                         RowPolicy V5 = RowMeasure.measurePolicy(spacing, rowAlign, composer2, 48);
                         int keyHash6 = Long.hashCode(composer2.compoundKeyHash);
@@ -315,10 +316,10 @@ public final class ReadyLambda implements ComposableFunction3 {
                         boolean i8 = composer2.changed(panelViewModel2);
                         Object M4 = composer2.rememberedValue();
                         if (i8 || M4 == empty) {
-                            M4 = new PanelActionHandler(1, panelViewModel2, PanelViewModel.class, "setNotifyOffline", "setNotifyOffline(Z)V", 0, (byte) 9);
+                            M4 = new MethodReference(1, panelViewModel2, PanelViewModel.class, "setNotifyOffline", "setNotifyOffline(Z)V", 0, (byte) 9);
                             composer2.updateRememberedValue(M4);
                         }
-                        Objects2.toggle(notifyOffline, (Function1) ((BoundCallable) M4), null, false, null, composer2, 0, 124);
+                        Objects2.toggle(notifyOffline, (Function1) ((KFunction) M4), null, false, null, composer2, 0, 124);
                         composer2.endGroup(true);
                         long sp2 = StateFactory.sp(12);
                         Texts.text("Перегрев — по переключателю и порогам выше.", null, Theme.current().secondaryText, sp2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24582, 0, 262122);
@@ -434,10 +435,10 @@ public final class ReadyLambda implements ComposableFunction3 {
                     if (i12 || M5 == empty) {
                         // The handler is bound to setDeckEnabled and receives the new Boolean from
                         // the toggle.
-                        M5 = new PanelActionHandler(1, panelViewModel6, PanelViewModel.class, "setDeckEnabled", "setDeckEnabled(Z)V", 0, (byte) 13);
+                        M5 = new MethodReference(1, panelViewModel6, PanelViewModel.class, "setDeckEnabled", "setDeckEnabled(Z)V", 0, (byte) 13);
                         composer2.updateRememberedValue(M5);
                     }
-                    Objects2.toggle(deckEnabled, (Function1) ((BoundCallable) M5), null, false, null, composer2, 0, 124);
+                    Objects2.toggle(deckEnabled, (Function1) ((KFunction) M5), null, false, null, composer2, 0, 124);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();
