@@ -33,4 +33,7 @@ public final class LayoutKt {
         }
         composer.endNode();
     }
+
+    /** ComposeUiNode.Companion: the callers only null-check it. */
+    public static final Object state = NodeFactory.nodeConstructor;
 }

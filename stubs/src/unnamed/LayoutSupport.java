@@ -17,4 +17,8 @@ public final class LayoutSupport {
 
     /** ComposeUiNode.Companion: the callers only null-check it. */
     public static final Object defaultValue = NodeFactory.nodeConstructor;
+
+    public static AnyModifier materialize(Object composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

@@ -110,4 +110,8 @@ public final class StateFactory {
     public static long spDecimal(double value) {
         return TextUnit.sp((float) value);
     }
+
+    public static long textSp(int value) {
+        return TextUnit.sp(value);
+    }
 }

@@ -32,4 +32,9 @@ public final class Surfaces {
         return defaultShape();
     }
 
+    /** Material3 AssistChip/FilterChip under this name: hands on to Tabs.chip. */
+    public static void button(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Combinable modifier, boolean enabled, Object leadingIcon,
+            Object colors, Object shape, Object elevation, Object border, Object interactionSource, Composer2 composer, int changed, int mask) {
+        Tabs.chip(selected, onClick, label, modifier, enabled, leadingIcon, colors, shape, elevation, border, interactionSource, composer, changed, mask);
+    }
 }

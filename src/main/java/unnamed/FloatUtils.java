@@ -16,4 +16,9 @@ public final class FloatUtils {
     public static String join(int value, String prefix, String suffix) {
         return MathUtils.joinInt(value, prefix, suffix);
     }
+
+    /** Compose RowKt.rowMeasurePolicy under this name. */
+    public static ColumnPolicy rowPolicy(Arranger horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

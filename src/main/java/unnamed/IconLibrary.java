@@ -31,4 +31,9 @@ public final class IconLibrary {
         }
         return ~lo;
     }
+
+    /** The step list's icon-button contents: up, down and remove. */
+    public static final ContentHost arrowUp = new ContentHost(-1620839913, false, new StepIcon((byte) 0));
+    public static final ContentHost arrowDown = new ContentHost(1383024384, false, new StepIcon((byte) 1));
+    public static final ContentHost delete = new ContentHost(-1851493505, false, new StepIcon((byte) 2));
 }

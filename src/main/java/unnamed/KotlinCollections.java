@@ -96,8 +96,8 @@ public class KotlinCollections {
         return CollectionsKt.build(builder);
     }
 
-    public static List copyOf(List builder) {
-        return CollectionsKt.build(builder);
+    public static ListBuilder copyOf(List builder) {
+        return (ListBuilder) CollectionsKt.build(builder);
     }
 
     public static List compact(List list) {

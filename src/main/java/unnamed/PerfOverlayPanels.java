@@ -14,6 +14,7 @@ import kotlin.Pair;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 /**
  * Составные элементы панели: список шагов, помощь по Wake-on-LAN
@@ -273,7 +274,7 @@ public abstract class PerfOverlayPanels {
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListLambda(steps, labelOf, changeRow, $onAddButton, $changed);
+            endRestartGroup.block = new StepListRestart(steps, labelOf, changeRow, $onAddButton, $changed);
         }
     }
 
@@ -423,7 +424,7 @@ public abstract class PerfOverlayPanels {
                 $composer.updateRememberedValue(wakeRef);
                 wake = wakeRef;
             }
-            CloseUtils.textButton((ActionCallback) (ClickAction) wake, PaddingKt.paddingOf(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, null, IconLibrary.power, $composer,
+            CloseUtils.textButton((ActionCallback) (KFunction) wake, PaddingKt.paddingOf(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13), false, null, null, null, null, IconLibrary.power, $composer,
                     805306416, 508);
             $composer.end(false);
             $composer.end(true);
@@ -458,7 +459,7 @@ public abstract class PerfOverlayPanels {
     /** Состояние кнопки действия по текущему состоянию ПК, OBS, звука и медиа. */
     public static final ButtonState mapActionState(DeckTile action, UiState state) {
         String target = action.target;
-        String command = action.command;
+        String command = action.action;
         String metric = action.metric;
         Inventory audio = state.audio;
         int gpuTempLimit = state.gpuLimit;
@@ -487,7 +488,7 @@ public abstract class PerfOverlayPanels {
                 }
             case "button":
                 {
-                    String buttonAction = action.buttonAction;
+                    String buttonAction = action.buttonId;
                     if (Arrangements.same(buttonAction, "mic_toggle")) {
                         // Only an explicit TRUE for micMuted marks the button active. Null audio
                         // or a null flag reads as not muted.
@@ -531,7 +532,7 @@ public abstract class PerfOverlayPanels {
                             return new ButtonState(false, null, null, null, null, null, 127);
                         case "mute":
                             {
-                                ArrayList inputs = obs.inputs;
+                                List inputs = obs.inputs;
                                 if (!inputs.isEmpty()) {
                                     int size = inputs.size();
                                     int i = 0;
@@ -660,8 +661,8 @@ public abstract class PerfOverlayPanels {
                             {
                                 // With a snapshot present, memory is read without a null check,
                                 // unlike gpu and frames. The same applies to cpu below.
-                                String text = formatMetric(snapshot != null ? Double.valueOf(snapshot.memory.usedPercent) : null);
-                                Double used = snapshot != null ? Double.valueOf(snapshot.memory.usedPercent) : null;
+                                String text = formatMetric(snapshot != null ? Double.valueOf(snapshot.memory.load) : null);
+                                Double used = snapshot != null ? Double.valueOf(snapshot.memory.load) : null;
                                 reading = new Pair(text, used);
                                 break;
                             }
