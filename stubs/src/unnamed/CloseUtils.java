@@ -88,6 +88,12 @@ public class CloseUtils {
                 }, composer, 0);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content), without contentPadding. */
+    public static void textButton(Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer2 composer, int changed, int mask) {
+        textButton(onClick, modifier, enabled, shape, colors, border, null, content, composer, changed, mask);
+    }
+
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, content) as some callers name it. */
     public static void button(Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors, Object border,
             Object content, Composer2 composer, int changed, int mask) {

@@ -111,6 +111,14 @@ public final class StateFactory {
         return TextUnit.sp((float) value);
     }
 
+    public static long spFromInt(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnit.sp((float) value);
+    }
+
     public static long textSp(int value) {
         return TextUnit.sp(value);
     }

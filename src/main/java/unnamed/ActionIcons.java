@@ -155,7 +155,7 @@ public final class ActionIcons {
     }
 
     /** A full-width card of the tile editor: an icon, a title and a subtitle under it; a tap runs onClick. */
-    public static final void TitledSubtitle(String icon, String title, String subtitle, Action onClick, Composer2 composer, int changed) {
+    public static final void TitledSubtitle(String icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(-601935640);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -228,6 +228,86 @@ public final class ActionIcons {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeckTileRestart(new Object[]{title}, changed, (byte) 4);
+        }
+    }
+
+    /** The tile colours the editor offers: 0 is the theme accent, the others are the colours the built-in tiles use. */
+    public static final java.util.List colorPalette = CollectionUtils.listOf(new Object[]{0L, 4283409407L, 4287257855L, 4281321843L,
+            4294288676L, 4294933061L, 4288323760L, 4294919257L});
+
+    /** The icons a tile can take: those the built-in tiles use. */
+    public static final java.util.List iconNames = CollectionUtils.listOf(new Object[]{"cart", "target", "shield", "bomb", "light", "cloud",
+            "fire", "cut", "bolt", "rocket", "record", "pause", "stream", "replay", "music", "play", "prev", "next", "vol_up", "mute", "mic",
+            "mic_off", "headset", "call", "call_end", "keyboard", "text", "web", "apps", "macro", "clip_up", "clip_down", "cursor", "pen",
+            "brush", "eraser", "hand", "flag", "save", "export", "undo", "redo", "search", "add", "close", "back", "forward", "rewind",
+            "fullscreen", "chat", "up", "down", "lock", "sleep", "power", "screenshot", "overlay"});
+
+    /** The modifier keys of a key tile, and its other keys beside letters and digits (those the built-in tiles press, and F1-F12). */
+    public static final java.util.List modifierKeys = CollectionUtils.listOf(new Object[]{"CTRL", "SHIFT", "ALT"});
+    public static final java.util.List specialKeys = CollectionUtils.listOf(new Object[]{"SPACE", "ENTER", "ESC", "TAB", "LEFT", "UP", "DOWN",
+            "HOME", "END", "LBRACKET", "RBRACKET", "F1", "F2", "F3", "F4", "F5", "F6", "F7", "F8", "F9", "F10", "F11", "F12"});
+
+    public static IconSpec iconFor(String name) {
+        return ActionPanels.iconFor(name);
+    }
+
+    public static void b(String icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, Composer2 composer, int changed) {
+        TitledSubtitle(icon, title, subtitle, onClick, composer, changed);
+    }
+
+    /** A full-width card of the tile editor: an icon, a title and a subtitle under it; a tap runs onClick. */
+    public static final void TitledSubtitle(String icon, String title, String subtitle, Action onClick, Composer2 composer, int changed) {
+        composer.startRestartGroup(-601935640);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            ResolvedTheme theme = Theme.current();
+            Combinable cardModifier = Paddings.padding(Buttons.clickable(Buttons.background(DrawModifiers.clip(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
+                    new RoundedShape(14.0f)), theme.cardBackground, null), true, null, onClick, 14), 14.0f);
+            ColumnPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, CoroutineKey.centerVertically, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentOwnerMap localMap = composer.currentLocalMap();
+            AnyModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, rowPolicy);
+            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, localMap);
+            MathUtils.setKeyHash(keyHash, composer, Defaults.SET_KEY_HASH, composer);
+            ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
+            IconView.show(ActionPanels.iconFor(icon), null, ScreenModifiers.size(ModifierCompanion.INSTANCE, 26.0f), theme.accent, composer, 48, 0);
+            Spacers.spacer(composer, ScreenModifiers.size(ModifierCompanion.INSTANCE, 12.0f));
+            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, CoroutineKey.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentOwnerMap columnLocals = composer.currentLocalMap();
+            AnyModifier columnModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
+            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, columnLocals);
+            MathUtils.setKeyHash(columnHash, composer, Defaults.SET_KEY_HASH, composer);
+            ComposerUtils.set(Defaults.SET_MODIFIER, composer, columnModifier);
+            Texts.text(title, null, theme.textPrimary, StateFactory.sp(15), Fonts.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 195842);
+            composer.startReplaceGroup(-1880311204);
+            if (subtitle != null) {
+                Texts.text(subtitle, null, theme.textSecondary, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 195906);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DeckTileRestart(new Object[]{icon, title, subtitle, onClick}, changed, (byte) 2);
         }
     }
 

@@ -3,6 +3,29 @@ package unnamed;
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class Dialogs {
 
+    /** The slider ArrangedLayout replays. */
+    public static void render(float value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, long color, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, Action onValueChangeFinished, Composer2 composer, int changed, int mask) {
+        Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
+    }
+
+    public static CardImage arrowUpIconCache;
+
+    public static CardImage arrowUpIcon() {
+        CardImage icon = arrowUpIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Filled.ArrowUpward", IconShapes.TRIANGLE_UP);
+            arrowUpIconCache = icon;
+        }
+        return icon;
+    }
+
+    /** Material3 Slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished) with its default mask. */
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, long color, boolean enabled,
+            kotlin.ranges.ClosedFloatingPointRange valueRange, kotlin.jvm.functions.Function0 onValueChangeFinished, Composer2 composer, int changed, int mask) {
+        Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
+    }
+
     /** An empty list's message: an icon, a title and a hint, centred in a column. */
     public static void emptyMessage(IconSpec icon, String title, String text, Combinable modifier, Composer2 composer, int changed, int mask) {
         composer.startRestartGroup(-1433507416);
@@ -42,29 +65,12 @@ public final class Dialogs {
         }
     }
 
-    /** The slider ArrangedLayout replays. */
-    public static void render(float value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, long color, boolean enabled,
-            kotlin.ranges.ClosedFloatingPointRange valueRange, Action onValueChangeFinished, Composer2 composer, int changed, int mask) {
-        Sliders.slider(value, onValueChange, modifier, color, enabled, valueRange, onValueChangeFinished, composer, changed, mask);
-    }
-
     public static void infoRow(int changed, int mask, long valueColor, Composer2 composer, String label, String value) {
         ColorUtils.infoRow(changed, mask, valueColor, composer, label, value);
     }
 
     public static void metric(int changed, int mask, long valueColor, Composer2 composer, String label, String value) {
         ColorUtils.infoRow(changed, mask, valueColor, composer, label, value);
-    }
-
-    public static CardImage arrowUpIconCache;
-
-    public static CardImage arrowUpIcon() {
-        CardImage icon = arrowUpIconCache;
-        if (icon == null) {
-            icon = IconShapes.build("Filled.ArrowUpward", IconShapes.TRIANGLE_UP);
-            arrowUpIconCache = icon;
-        }
-        return icon;
     }
 
     /** A small rounded tag: text in color over the same color faded. */

@@ -17,6 +17,11 @@ public final class FloatUtils {
         return MathUtils.joinInt(value, prefix, suffix);
     }
 
+    /** Sets the node's compositeKeyHash under the name CallSettingsScreen uses. */
+    public static void setCompositeKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        applyHash(hash, composer, setter, applyTo);
+    }
+
     /** Compose RowKt.rowMeasurePolicy under this name. */
     public static ColumnPolicy rowPolicy(Arranger horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);

@@ -31,9 +31,17 @@ public final class IconLibrary {
         }
         return ~lo;
     }
+    public static final RectShape defaultShape = RectShape.INSTANCE;
+    public static final RectShape SHAPE = RectShape.INSTANCE;
+
+    public static CardImage plusIcon() {
+        return BlockingContext.addIcon();
+    }
 
     /** The step list's icon-button contents: up, down and remove. */
     public static final ContentHost arrowUp = new ContentHost(-1620839913, false, new StepIcon((byte) 0));
+
     public static final ContentHost arrowDown = new ContentHost(1383024384, false, new StepIcon((byte) 1));
+
     public static final ContentHost delete = new ContentHost(-1851493505, false, new StepIcon((byte) 2));
 }

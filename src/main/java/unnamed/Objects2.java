@@ -20,8 +20,13 @@ public final class Objects2 {
     public static final Arranger ROW_START = Arrangement.Start;
     public static final Arranger ROW_SPACED = Arrangement.Center;
 
+    public static Options dp(float space) {
+        return Arrangement.spacedBy(space);
+    }
+
     /** Arrangement.Start and Arrangement.Top: a Row's and a Column's default arrangement. */
     public static final Arranger DEFAULT_SPACING = Arrangement.Start;
+
     public static final VerticalArrangement COLUMN_SPACING = Arrangement.Top;
 
     /** Material3 Switch(checked, onCheckedChange, modifier, enabled, colors). */
