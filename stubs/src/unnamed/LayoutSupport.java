@@ -15,6 +15,9 @@ public final class LayoutSupport {
     private LayoutSupport() {
     }
 
+    /** ComposeUiNode.Companion, which the layouts touch before they open a node. */
+    public static final Object companion = Constants2.nodeFactory;
+
     /** ComposeUiNode.Companion: the callers only null-check it. */
     public static final Object defaultValue = NodeFactory.nodeConstructor;
 

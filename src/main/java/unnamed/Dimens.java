@@ -19,6 +19,10 @@ public final class Dimens {
     /** RectangleShape. */
     public static final RectShape RECTANGLE = RectShape.INSTANCE;
 
+    public static RoundedShape roundedShape(float dp) {
+        return rounded(dp);
+    }
+
     /** CircleShape, typed as the Shape its callers name Sizing. */
     public static final Sizing DEFAULT = CIRCLE::create;
 }
