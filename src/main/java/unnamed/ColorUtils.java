@@ -93,6 +93,12 @@ public final class ColorUtils {
         }
     }
 
+    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static ImageVector desktopIcon;
+
     /** A number with the given decimals; null is a dash. */
     public static String formatNumber(Double value, int decimals) {
         return value == null ? "—" : formatNumber(value.doubleValue(), decimals);
@@ -300,10 +306,4 @@ public final class ColorUtils {
             };
         }
     }
-
-    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
-        sectionTitle(title, modifier, trailing, composer, changed, defaults);
-    }
-
-    public static ImageVector desktopIcon;
 }
