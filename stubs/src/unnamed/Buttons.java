@@ -29,4 +29,9 @@ public final class Buttons {
             int defaults) {
         ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
+
+    public static void iconButton(Function0 onClick, Combinable modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -13,13 +13,12 @@ public final class FloatUtils {
     public static PathBuilder startPath(float x, float y) {
         return PathBuilder.startPath(x, y);
     }
+    public static String join(int value, String prefix, String suffix) {
+        return MathUtils.joinInt(value, prefix, suffix);
+    }
 
     public static String join(String first, String second, String third) {
         return concat(first, second, third);
-    }
-
-    public static String join(int value, String prefix, String suffix) {
-        return MathUtils.joinInt(value, prefix, suffix);
     }
 
     /** Sets the node's compositeKeyHash under the name CallSettingsScreen uses. */

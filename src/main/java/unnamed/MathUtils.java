@@ -65,6 +65,12 @@ public final class MathUtils extends HashHelper {
         return PathBuilder.startPath(x, y);
     }
 
+    /** produceState(null, key, producer) as the state its callers read. */
+    public static ProducedState produce(Object key, kotlin.jvm.functions.Function2 producer, Composer2 composer, int changed) {
+        BoolState state = Effects.produceState(key, producer, composer, changed);
+        return state::getValue;
+    }
+
     public static void setKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
         KeyHashes.setKeyHash(hash, composer, setter, applyTo);
     }
