@@ -21,6 +21,6 @@ public interface BoxScope {
     }
 
     /** The one instance, under every name callers cast the box scope to. */
-    final class Instance implements BoxLayoutScope {
+    final class Instance implements BoxLayoutScope, BoxReceiver {
     }
 }

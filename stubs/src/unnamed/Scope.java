@@ -21,6 +21,6 @@ public interface Scope {
     }
 
     /** The one instance, under every name callers cast the column scope to. */
-    final class Instance implements ColumnScope, ColumnContent, LayoutScope, MenuScope, CardScope, lq {
+    final class Instance implements ColumnScope, ColumnContent, LayoutScope, MenuScope, CardScope, lq, ContentReceiver {
     }
 }

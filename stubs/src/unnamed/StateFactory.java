@@ -122,4 +122,8 @@ public final class StateFactory {
     public static long textSp(int value) {
         return TextUnit.sp(value);
     }
+
+    public static long spInt(int value) {
+        return TextUnit.sp(value);
+    }
 }

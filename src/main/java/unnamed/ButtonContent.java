@@ -9,4 +9,15 @@ public final class ButtonContent {
     public static CardImage addIcon() {
         return BlockingContext.addIcon();
     }
+
+    /** The «Создать сценарий» card's icon. */
+    public static CardImage defaultIcon() {
+        return BlockingContext.addIcon();
+    }
+
+    /** The video memory as (used, total) under the pair name its caller reads, or null. */
+    public static ld1 videoMemory(GpuStats gpu) {
+        kotlin.Pair usage = IconLibrary.memoryUsage(gpu);
+        return usage == null ? null : new ld1(usage.getFirst(), usage.getSecond());
+    }
 }

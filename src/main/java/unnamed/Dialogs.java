@@ -116,4 +116,8 @@ public final class Dialogs {
                 message == null ? null : new ConfirmDialogContent(message, false, null, (byte) 1), composer);
         composer.endGroup(false);
     }
+
+    public static void sectionTitle(String title, Combinable modifier, Composer2 composer, int changed, int defaults) {
+        ColorUtils.sectionTitle(title, modifier, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,7 @@ public final class j2 {
 
     public static final od f = (od) Arrangement.Start;
     public static final pd h = (pd) Arrangement.Top;
+
+    public static final Arrangement.Fixed i = Arrangement.Center;
+    public static final HorizontalArrangement j = Arrangements.rowSpacing;
 }

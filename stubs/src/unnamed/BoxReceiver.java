@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stands in for Compose BoxScope under the name BoxReceiver.
+public interface BoxReceiver extends BoxScope {
+}
