@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose BiasAlignment (and its Horizontal and Vertical forms): bias -1 start/top, 0 centre, 1 end/bottom.
-public final class AlignmentType implements BottomAlignment, Alignment, HorizontalAlign, VerticalAlign, fh, dh {
+public final class AlignmentType implements BottomAlignment, Alignment, HorizontalAlign, VerticalAlign, fh, dh, VerticalAlignmentType {
     public static final AlignmentType TopStart = new AlignmentType(-1f, -1f);
     public static final AlignmentType TopCenter = new AlignmentType(0f, -1f);
     public static final AlignmentType TopEnd = new AlignmentType(1f, -1f);

@@ -25,4 +25,12 @@ public class ConstraintsScope implements BoxLayoutScope, fj {
     public float a() {
         return maxHeight();
     }
+
+    public float width() {
+        return maxWidth();
+    }
+
+    public float height() {
+        return maxHeight();
+    }
 }

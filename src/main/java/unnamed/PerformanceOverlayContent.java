@@ -460,7 +460,7 @@ public final class PerformanceOverlayContent implements uf0 {
                 ComposeNodeProperty setPolicy = CoroutineKey.POLICY;
                 StatusSnapshot snapshot = (StatusSnapshot) first;
                 UiState state = (UiState) second;
-                SizeConstraints constraints = (SizeConstraints) arg1;
+                ConstraintsScope constraints = (ConstraintsScope) arg1;
                 wg0 composer = (wg0) arg2;
                 int changed = (Integer) arg3;
                 constraints.getClass();
