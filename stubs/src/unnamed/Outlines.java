@@ -10,4 +10,8 @@ public final class Outlines {
     public static void setKeyHash(int hash, Composer2 composer, Function2 setter, Composer2 applyTo) {
         KeyHashes.setKeyHash(hash, composer, setter, applyTo);
     }
+
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

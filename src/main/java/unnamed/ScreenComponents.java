@@ -172,4 +172,80 @@ public final class ScreenComponents {
     public static void infoRow(TextInfo info, Composer2 composer, int changed) {
         ColorUtils.infoRow(changed, 0, info.color, composer, info.label, info.value);
     }
+
+    /** The big readings' text style: the given size and weight. */
+    public static StyleSpec scaledStyle(long fontSize, Fonts weight) {
+        return StyleSpec.create(StyleSpec.DEFAULT, 0L, fontSize, weight, null, 0L, 0L, null, 0x120081);
+    }
+
+    /** A reading under the big FPS: the value at fontSize over its muted label. */
+    public static void statValue(String label, String value, long fontSize, Composer2 composer, int changed) {
+        composer.startRestartGroup(1207617042);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(fontSize) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentType.CenterHorizontally, composer, 0);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Combinable columnMaterialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
+            MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
+            Texts.text(value, null, -4294967296L, 0L, null, 0L, null, 0L, 0, false, 1, 0, scaledStyle(fontSize, Fonts.BOLD), composer, 384, 24576, 114682);
+            Texts.text(label, null, Theme.current().textSecondary, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                statValue(label, value, fontSize, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** A big load reading: the load in % at fontSize, coloured against the limit by temperature, over the name and temperature. */
+    public static void usageGauge(String label, Double load, Double temp, int limit, long fontSize, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1753230806);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(load) ? 32 : 16) | (composer.changed(temp) ? 256 : 128)
+                | (composer.changed(limit) ? 2048 : 1024) | (composer.changed(fontSize) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, AlignmentType.CenterHorizontally, composer, 0);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Combinable columnMaterialized = ModifierMaterializer.materialize(composer, EmptyModifier.INSTANCE);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
+            MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
+            String loadText = load == null ? "—" : ColorUtils.formatNumber(load, 0).concat("%");
+            Texts.text(loadText, null, colorFor(temp, limit), 0L, null, 0L, null, 0L, 0, false, 1, 0, scaledStyle(fontSize, Fonts.BOLD), composer, 0, 24576, 114682);
+            String tempText = temp == null ? label : label + " · " + ColorUtils.formatNumber(temp, 0) + "°";
+            Texts.text(tempText, null, Theme.current().textSecondary, StateFactory.sp(13), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24576, 24576, 245738);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                usageGauge(label, load, temp, limit, fontSize, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }
