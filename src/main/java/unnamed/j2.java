@@ -13,4 +13,12 @@ public final class j2 {
 
     public static final Arrangement.Fixed i = Arrangement.Center;
     public static final HorizontalArrangement j = Arrangements.rowSpacing;
+
+    /** Material3 AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colors…, properties). */
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, Combinable modifier,
+            kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Object shape,
+            long containerColor, long iconContentColor, long titleContentColor, long textContentColor, Object properties, Composer2 composer,
+            int changed, int mask) {
+        AlertDialogs.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
+    }
 }
