@@ -1,5 +1,5 @@
 package unnamed;
 
 // Another name of Sentinel (Compose Composer.Empty marker type).
-public final class EmptyMarker extends EmptySlot {
+public final class EmptyMarker extends EmptySlot implements cl {
 }

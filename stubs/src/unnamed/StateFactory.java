@@ -126,4 +126,9 @@ public final class StateFactory {
     public static long spInt(int value) {
         return TextUnit.sp(value);
     }
+
+    /** rememberUpdatedState(value). */
+    public static BoolState K(Object value, Composer2 composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

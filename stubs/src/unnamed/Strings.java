@@ -35,4 +35,14 @@ public final class Strings {
         }
         return icon;
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void runEffect(kotlin.jvm.functions.Function2 block, Composer2 composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer2 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
 }

@@ -11,6 +11,7 @@ public class TimeEvent {
         this.packedValue = packed;
         this.position = packed;
         this.packedOffset = packed;
+        this.value = packed;
     }
 
     public static float x(long packed) {
@@ -78,4 +79,6 @@ public class TimeEvent {
     }
 
     public final long packedOffset;
+
+    public final long value;
 }
