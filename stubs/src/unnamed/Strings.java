@@ -35,4 +35,9 @@ public final class Strings {
         }
         return icon;
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void observe(Object key, pf0 effect, Composer2 composer) {
+        Effects.disposable(key, effect, composer);
+    }
 }

@@ -142,7 +142,7 @@ public final class AlertSectionContent implements QuadContent {
                   composer.h0(closeHandler_);
                }
 
-               MainScreenKt.TopBar("Диспетчер задач", (Action)closeHandler_, Composables.composableLambda(-1397617952, new ItemLambda(state, vm, stateHolder, (byte)13), composer), composer, 390);
+               MainScreenKt.TopBar("Диспетчер задач", (Action)closeHandler_, Composables.composableLambda(-1397617952, new AlertItemLambda(state, vm, stateHolder, (byte)13), composer), composer, 390);
                composer.q(false);
                break;
             }
