@@ -45,4 +45,9 @@ public final class Strings {
     public static kotlinx.coroutines.CoroutineScope createScope(Composer2 composer) {
         return Effects.rememberCoroutineScope(composer);
     }
+
+    /** DisposableEffect(key, effect). */
+    public static void observe(Object key, pf0 effect, Composer2 composer) {
+        Effects.disposable(key, effect, composer);
+    }
 }

@@ -20,4 +20,6 @@ public final class ButtonContent {
         kotlin.Pair usage = IconLibrary.memoryUsage(gpu);
         return usage == null ? null : new ld1(usage.getFirst(), usage.getSecond());
     }
+
+    public static final RoundedShape ROUNDED = Dimens.roundShape;
 }

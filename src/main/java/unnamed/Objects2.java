@@ -34,4 +34,6 @@ public final class Objects2 {
             Composer2 composer, int changed, int mask) {
         Switches.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
     }
+
+    public static final Combinable DEFAULT = ModifierCompanion.INSTANCE;
 }
