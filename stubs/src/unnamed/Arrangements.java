@@ -85,6 +85,8 @@ public class Arrangements implements ResultContract {
         return null;
     }
 
+    public static final Arranger DEFAULT = Arrangement.Start;
+
     /** The row arrangement of the call settings' rows: the label, then the switch after a 12dp gap. */
     public static final HorizontalArrangement rowSpacing = new HorizontalArrangement(12.0F);
     public static final VerticalArrangement columnSpacing = Arrangement.Top;

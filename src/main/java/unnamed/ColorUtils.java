@@ -2,10 +2,6 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class ColorUtils {
-    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
-        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
-    }
-
     /**
      * The title over a section's card: 13sp semi-bold secondary text. Defaults bit 1 leaves out the
      * modifier, bit 2 the trailing content drawn at the row's end.
@@ -52,6 +48,14 @@ public final class ColorUtils {
         }
     }
 
+    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
+        sectionTitle(title, modifier, trailing, composer, changed, defaults);
+    }
+
+    public static Object runScoped(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     /**
      * A section's card: a full-width column on the theme's card background and border, rounded
      * by the theme's radius, padded 14 with 10 between its rows; content gets the column scope.
@@ -92,12 +96,6 @@ public final class ColorUtils {
             };
         }
     }
-
-    public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
-        sectionTitle(title, modifier, trailing, composer, changed, defaults);
-    }
-
-    public static ImageVector desktopIcon;
 
     /** A number with the given decimals; null is a dash. */
     public static String formatNumber(Double value, int decimals) {
@@ -306,4 +304,6 @@ public final class ColorUtils {
             };
         }
     }
+
+    public static ImageVector desktopIcon;
 }

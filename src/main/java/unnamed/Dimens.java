@@ -23,6 +23,10 @@ public final class Dimens {
         return rounded(dp);
     }
 
+    public static RoundedShape cornerShape(float dp) {
+        return rounded(dp);
+    }
+
     /** CircleShape, typed as the Shape its callers name Sizing. */
     public static final Sizing DEFAULT = CIRCLE::create;
 

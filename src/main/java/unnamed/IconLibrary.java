@@ -3,9 +3,6 @@ package unnamed;
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class IconLibrary {
 
-    /** The card shape the detail screen's background uses. */
-    public static final RectShape defaultShape = RectShape.INSTANCE;
-
     /** A history list as the chart draws it: each reading as a Float, a missing one as null. */
     public static java.util.ArrayList toSeries(java.util.List history) {
         java.util.ArrayList series = new java.util.ArrayList(history.size());
@@ -237,18 +234,13 @@ public final class IconLibrary {
 
     /** The text context menu item keys (Compose TextContextMenuKeys) TextToolbarAction labels its items with. */
     public static final Object cutKey = new Object();
-
     public static final Object copyKey = new Object();
-
     public static final Object pasteKey = new Object();
-
     public static final Object selectAllKey = new Object();
-
     public static final Object autofillKey = new Object();
 
     /** The empty arrays and the key search of the sparse arrays (androidx.collection ContainerHelpers). */
     public static final long[] EMPTY_KEYS = new long[0];
-
     public static final Object[] EMPTY_VALUES = new Object[0];
 
     /** Index of value in the first size sorted keys, else the bitwise complement of where it would go. */
@@ -268,7 +260,7 @@ public final class IconLibrary {
         }
         return ~lo;
     }
-
+    public static final RectShape defaultShape = RectShape.INSTANCE;
     public static final RectShape SHAPE = RectShape.INSTANCE;
 
     public static CardImage plusIcon() {
