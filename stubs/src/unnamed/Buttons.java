@@ -24,15 +24,15 @@ public final class Buttons {
     /** The marker androidx.collection's sparse arrays leave in a deleted slot. */
     public static final Object DELETED = new Object();
 
+    public static void iconButton(Function0 onClick, Combinable modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
+
     /** The app's section title (ColorUtils.sectionTitle) under the holder name some callers use. */
     public static void sectionHeader(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed,
             int defaults) {
         ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
-    }
-
-    public static void iconButton(Function0 onClick, Combinable modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, Composer2 composer, int changed, int mask) {
-        CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
 
     /** Material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */

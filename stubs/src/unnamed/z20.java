@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stands in for Compose Density under the name z20.
-public interface z20 extends Density {
+public interface z20 extends ScreenDensity {
 
     /** Dp.toSp(): the text size that shows as large as dp. */
     default long z(float dp) {
