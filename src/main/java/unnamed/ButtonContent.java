@@ -22,4 +22,9 @@ public final class ButtonContent {
     }
 
     public static final RoundedShape ROUNDED = Dimens.roundShape;
+
+    /** The phone ↔ PC buttons' contents: «Буфер → ПК», «Буфер с ПК», «Файлы на ПК» (ScreenContent2 kinds 20, 16, 17). */
+    public static final ContentHost MIC_ICON = new ContentHost(-1250470163, false, new ScreenContent2((byte) 20));
+    public static final ContentHost SPEAKER_ICON = new ContentHost(-1528547068, false, new ScreenContent2((byte) 16));
+    public static final ContentHost PERMISSION_ICON = new ContentHost(843470203, false, new ScreenContent2((byte) 17));
 }

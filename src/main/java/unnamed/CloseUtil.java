@@ -19,4 +19,10 @@ public final class CloseUtil {
         }
         return icon;
     }
+
+    /** Material3 Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Combinable modifier, boolean enabled, Object shape, ButtonStyle colors, Object border,
+            Object contentPadding, Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -273,4 +273,8 @@ public final class IconLibrary {
     public static final ContentHost arrowDown = new ContentHost(1383024384, false, new StepIcon((byte) 1));
 
     public static final ContentHost delete = new ContentHost(-1851493505, false, new StepIcon((byte) 2));
+
+    /** «Включить ПК» and «+ Действие» button contents (ScreenContent2 kinds 26 and 19). */
+    public static final ContentHost power = new ContentHost(-1359623505, false, new ScreenContent2((byte) 26));
+    public static final ContentHost add = new ContentHost(1792353104, false, new ScreenContent2((byte) 19));
 }
