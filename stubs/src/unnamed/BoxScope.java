@@ -8,7 +8,7 @@ public interface BoxScope {
         return modifier.then(new BoxChildData(alignment, false));
     }
 
-    static Combinable matchParentSize(BoxScope scope, Combinable modifier) {
+    static AnyModifier matchParentSize(BoxScope scope, Combinable modifier) {
         return modifier.then(new BoxChildData(null, true));
     }
 
@@ -21,6 +21,6 @@ public interface BoxScope {
     }
 
     /** The one instance, under every name callers cast the box scope to. */
-    final class Instance implements BoxLayoutScope {
+    final class Instance implements BoxLayoutScope, BoxReceiver {
     }
 }

@@ -17,4 +17,11 @@ public final class LayoutSupport {
 
     /** ComposeUiNode.Companion, which the layouts touch before they open a node. */
     public static final Object companion = Constants2.nodeFactory;
+
+    /** ComposeUiNode.Companion: the callers only null-check it. */
+    public static final Object defaultValue = NodeFactory.nodeConstructor;
+
+    public static AnyModifier materialize(Object composer, Combinable modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

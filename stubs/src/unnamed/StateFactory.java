@@ -119,6 +119,19 @@ public final class StateFactory {
         return TextUnit.sp((float) value);
     }
 
+    public static long textSp(int value) {
+        return TextUnit.sp(value);
+    }
+
+    public static long spInt(int value) {
+        return TextUnit.sp(value);
+    }
+
+    /** rememberUpdatedState(value). */
+    public static BoolState K(Object value, Composer2 composer) {
+        return rememberUpdatedState(value, composer);
+    }
+
     /** Material3 OutlinedTextField (UiKit.textField). */
     public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, boolean readOnly, Object textStyle,
             Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,

@@ -35,4 +35,19 @@ public final class Strings {
         }
         return icon;
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void runEffect(kotlin.jvm.functions.Function2 block, Composer2 composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    /** rememberCoroutineScope(). */
+    public static kotlinx.coroutines.CoroutineScope createScope(Composer2 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void observe(Object key, pf0 effect, Composer2 composer) {
+        Effects.disposable(key, effect, composer);
+    }
 }

@@ -10,6 +10,8 @@ public class TimeEvent {
         this.a = packed;
         this.packedValue = packed;
         this.position = packed;
+        this.packedOffset = packed;
+        this.value = packed;
     }
 
     public static float x(long packed) {
@@ -75,4 +77,8 @@ public class TimeEvent {
     public String toString() {
         return format(a);
     }
+
+    public final long packedOffset;
+
+    public final long value;
 }

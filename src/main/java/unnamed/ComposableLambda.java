@@ -120,7 +120,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                 scopeValue.getClass();
                 if (composerValue.shouldExecute(changedValue1 & 1, (changedValue1 & 0x11) != 16)) {
                     VerticalAlignment value = Defaults.key;
-                    ContentAlignment measurePolicy = Providers.provide(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), value, composerValue, 54);
+                    ColumnPolicy measurePolicy = Providers.provide(new SpacedArrangement(8.0f, true, new SpacingAlignment((byte) 0)), value, composerValue, 54);
                     // The compound key hash is folded to an int with Long.hashCode and stored on
                     // the node below.
                     int hash = Long.hashCode(composerValue.compoundKeyHash);
@@ -330,7 +330,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         copyAction = new CopyVersion(versionText, (byte) 6);
                         composerValue.updateRememberedValue(copyAction);
                     }
-                    CloseUtils.menuItem((ActionCallback) copyAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifier, composerValue, 805306422, 508);
+                    CloseUtils.menuItem((ActionCallback) copyAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13), false, null, null, null, null, AboutItems.whatsNew, composerValue, 805306422, 508);
                     boolean actionsChanged = composerValue.changedInstance(actions);
                     Object onboardingAction = composerValue.rememberedValue();
                     // The onboarding reference is rebuilt only when a different actions instance
@@ -339,7 +339,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         onboardingAction = new MethodReference(0, actions, PanelViewModel.class, "openOnboarding", "openOnboarding()V", 0, (byte) 12);
                         composerValue.updateRememberedValue(onboardingAction);
                     }
-                    CloseUtils.menuItem((ActionCallback) (KFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, Layouts.defaultModifierAlt, composerValue, 805306416, 508);
+                    CloseUtils.menuItem((ActionCallback) (KFunction) onboardingAction, Layouts.padding(ScreenModifiers.fillFraction(ModifierCompanion.companion, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, AboutItems.howToUse, composerValue, 805306416, 508);
                 } else {
                     composerValue.skipToGroupEnd();
                 }
@@ -367,7 +367,7 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                         boolean changed = composerValue.changed(onSelect) | composerValue.changed(appId);
                         Object obj = composerValue.rememberedValue();
                         if (changed || obj == ComposerKeys.emptyValue) {
-                            obj = new SelectProfile(onSelect, appId, (byte) 3);
+                            obj = new SelectAction2(onSelect, appId, (byte) 3);
                             composerValue.updateRememberedValue(obj);
                         }
                         ActionCallback onClickCallback = (ActionCallback) obj;

@@ -69,4 +69,76 @@ public final class Dialogs {
     public static void section(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
         ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
+
+    /** An empty list's message: an icon, a title and a hint, centred in a column. */
+    public static void emptyMessage(IconSpec icon, String title, String text, Combinable modifier, Composer2 composer, int changed, int mask) {
+        composer.startRestartGroup(-1433507416);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(text) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldCompose(dirty & 1, (dirty & 1171) != 1170)) {
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Combinable columnModifier = Paddings.padding(Paddings.fillWidth(modifier == null ? base : modifier, 1.0F), 24.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(8.0F), AlignmentType.CenterHorizontally, composer, 0);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Combinable columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
+            MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
+            long muted = Theme.current().mutedColor;
+            IconView.render(icon, null, Paddings.size(base, 40.0f), muted, composer, 432, 0);
+            Texts.text(title, null, 0L, StateFactory.sp(16), Fonts.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262126);
+            Texts.text(text, null, muted, StateFactory.sp(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        tm1 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, ignored) -> {
+                emptyMessage(icon, title, text, modifier, (Composer2) c, FlagUtils.updateChangedFlags(changed | 1), mask);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    public static void infoRow(int changed, int mask, long valueColor, Composer2 composer, String label, String value) {
+        ColorUtils.infoRow(changed, mask, valueColor, composer, label, value);
+    }
+
+    public static void metric(int changed, int mask, long valueColor, Composer2 composer, String label, String value) {
+        ColorUtils.infoRow(changed, mask, valueColor, composer, label, value);
+    }
+
+    /** A small rounded tag: text in color over the same color faded. */
+    public static void badge(String text, long color, Combinable modifier, Composer2 composer, int changed, int mask) {
+        composer.startRestartGroup(-1895061317);
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            Combinable base = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+            RoundedShape shape = Dimens.rounded(8.0F);
+            Combinable badgeModifier = Paddings.paddingSymmetric(Buttons.background(BlockingContext.clip(base, shape), ColorValue.withAlpha(0.16f, color), shape), 8.0F, 2.0F);
+            Texts.text(text, badgeModifier, color, StateFactory.sp(12), Fonts.emphasized, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                badge(text, color, modifier, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1), mask);
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    public static void sectionTitle(String title, Combinable modifier, Composer2 composer, int changed, int defaults) {
+        ColorUtils.sectionTitle(title, modifier, composer, changed, defaults);
+    }
 }

@@ -26,4 +26,9 @@ public final class FloatUtils {
     public static String join(String first, String second, String third) {
         return concat(first, second, third);
     }
+
+    /** Compose RowKt.rowMeasurePolicy under this name. */
+    public static ColumnPolicy rowPolicy(Arranger horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
+        return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }
