@@ -7,4 +7,9 @@ public final class AnimatedItem {
     public AnimatedItem(AnimatedValue animation) {
         this.animation = animation;
     }
+
+    /** Animatable(initialValue) for a float, held. */
+    public static AnimatedItem of(float initialValue) {
+        return new AnimatedItem(new AnimatedValue(initialValue, AnimationComposablesKt.FloatConverter, 0.01f, 8));
+    }
 }

@@ -41,4 +41,10 @@ public class CompositeKeyBase {
     public static CardImage micOffIcon() {
         return PackUtils.micOffIcon();
     }
+
+    /** A Material3 motion-scheme spec by token (0 default, 1 fast, 2 slow spatial; 3 default, 4 fast, 5 slow effects) of the standard scheme. */
+    public static AnimationCallback tween(int token, Composer2 composer) {
+        float[] stiffness = {700f, 1400f, 300f, 1600f, 3800f, 800f};
+        return new SpringSpec(token < 3 ? 0.9f : 1f, stiffness[token], 0.01f);
+    }
 }

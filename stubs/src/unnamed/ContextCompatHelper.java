@@ -70,4 +70,10 @@ public final class ContextCompatHelper {
                 maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox, composer,
                 changed, changed1, defaults);
     }
+
+    /** graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, shadowElevation, rotationZ, ..., shape, clip) with a default mask. */
+    public static AnyModifier layer(Combinable modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY,
+            float shadowElevation, float rotationZ, SpanLayoutFactory shape, boolean clip, int mask) {
+        return DrawModifiers.graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, rotationZ, shape, clip);
+    }
 }

@@ -98,4 +98,8 @@ public final class Effects {
         }
         composer.endReplaceGroup();
     }
+
+    public static AnyModifier scrollable(Combinable modifier, ScrollValueState state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
 }

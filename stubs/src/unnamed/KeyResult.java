@@ -12,6 +12,7 @@ public class KeyResult {
         this.a = text;
         this.text = text.text;
         this.b = TextRanges.coerce(selection, 0, text.length());
+        this.selection = this.b;
         this.c = composition == null ? null : new TextRanges(TextRanges.coerce(composition.packedValue, 0, text.length()));
     }
 
@@ -60,4 +61,7 @@ public class KeyResult {
     public String toString() {
         return "TextFieldValue(text='" + text + "', selection=" + new TextRanges(b) + ", composition=" + c + ')';
     }
+
+    /** The selection (packed TextRange) under the name the cursor modifier reads. */
+    public final long selection;
 }

@@ -134,4 +134,9 @@ public class Store {
             node.invalidate();
         }
     }
+
+    /** Whether the field has the focus (its cursor may show). */
+    public boolean isReady() {
+        return hasFocus();
+    }
 }

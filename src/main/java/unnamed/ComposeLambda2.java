@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     if (state == sentinel) {
                         // The prefetch state wraps the request remembered just above and is
                         // created once along with it.
-                        state = new PrefetchStateHolder(new Response(slotRequest2));
+                        state = new PrefetchStateHolder(new PrefetchRequestHolder(slotRequest2));
                         composer.updateRememberedValue(state);
                     }
 
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     final boolean actionChanged = composer7.changed(range) | composer7.changedInstance(limits);
                     Object stateAction = composer7.rememberedValue();
                     if (actionChanged || stateAction == sentinel) {
-                        stateAction = new StateAction(range, limits, (byte) 1);
+                        stateAction = new ChoiceAction(range, limits, (byte) 1);
                         composer7.updateRememberedValue(stateAction);
                     }
 
@@ -489,7 +489,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // This is remembered without keys, so only the first composition's equal
                         // sets the start value: 0 when the ranges are equal, 1 otherwise. Later
                         // changes reach the animator only through the effect below.
-                        animatorText = GamePanelUiKt.dpTween(!equal ? 1.0f : 0.0f);
+                        animatorText = AnimatedItem.of(!equal ? 1.0f : 0.0f);
                         composer7.updateRememberedValue(animatorText);
                     }
 
@@ -497,7 +497,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     final boolean alphaChanged = composer7.changedInstance(panelAnimator) | composer7.changed(equal) | composer7.changedInstance(animationCallback) | composer7.changed(text);
                     Object textWrapper = composer7.rememberedValue();
                     if (alphaChanged || textWrapper == sentinel) {
-                        textWrapper = new Wrapper(panelAnimator, equal, animationCallback, text, null);
+                        textWrapper = new Wrapper2(panelAnimator, equal, animationCallback, text, null);
                         composer7.updateRememberedValue(textWrapper);
                     }
 
@@ -509,7 +509,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         // This starts at 0.8 when the ranges are equal and at 1 otherwise. Its
                         // current value drives both scale axes, while the first animator drives
                         // alpha.
-                        errorColor2 = GamePanelUiKt.dpTween(!equal ? 1.0f : 0.8f);
+                        errorColor2 = AnimatedItem.of(!equal ? 1.0f : 0.8f);
                         composer7.updateRememberedValue(errorColor2);
                     }
 
@@ -541,7 +541,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     final int hashCode = Long.hashCode(composer7.compoundKeyHash);
                     final PersistentOwnerMap localMap = composer7.currentCompositionLocalMap();
                     final Combinable materialized = ModifierMaterializer.materialize(composer7, option);
-                    KeyboardHintContent.COMPANION.getClass();
+                    Constants2.NODE_CONSTRUCTOR.getClass();
 
                     composer7.startReusableNode();
                     if (composer7.inserting) {
@@ -583,7 +583,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     final int hashCode = Long.hashCode(composer8.compoundKeyHash);
                     final PersistentOwnerMap localMap = composer8.currentCompositionLocalMap();
                     final Combinable materialized = ModifierMaterializer.materialize(composer8, scrolled);
-                    KeyboardHintContent.COMPANION.getClass();
+                    Constants2.NODE_CONSTRUCTOR.getClass();
 
                     composer8.startReusableNode();
                     if (composer8.inserting) {
@@ -609,7 +609,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer8.updateRememberedValue(dismissAction);
                     }
 
-                    Cards.selectableCard(nullable, (Action) dismissAction, Buttons.NONE_CONTENT, null, false, null, null, null, null, null, null, composer8, 432, 16376);
+                    Cards.selectableCard(nullable, (Action) dismissAction, KeyboardHintContent.NONE_CONTENT, null, false, null, null, null, null, null, null, composer8, 432, 16376);
                     // The profile loop sits in its own replace group, closed by end(false) after
                     // it, so a list that grows or shrinks keeps its remembered slots inside that
                     // group.
@@ -621,7 +621,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         final boolean profileChanged = composer8.changedInstance(profile);
                         Object actionForward = composer8.rememberedValue();
                         if (profileChanged || actionForward == sentinel) {
-                            actionForward = new StateAction(profile, mutableState3, (byte) 2);
+                            actionForward = new ChoiceAction(profile, mutableState3, (byte) 2);
                             composer8.updateRememberedValue(actionForward);
                         }
 
@@ -635,7 +635,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer8.updateRememberedValue(actionMarkLength);
                     }
 
-                    CloseUtil.button((Action) actionMarkLength, null, false, null, null, null, Buttons.ACTION_CONTENT, composer8, 805306374, 510);
+                    CloseUtil.button((Action) actionMarkLength, null, false, null, null, null, KeyboardHintContent.ACTION_CONTENT, composer8, 805306374, 510);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             case 7: {
                 final ToggleState toggleState = (ToggleState) this.first;
                 final PanelViewModel viewModel2 = (PanelViewModel) this.second;
-                final ValueHolder valueState = (MutableValue) this.fourth;
+                final MutableValue valueState = (MutableValue) this.fourth;
                 final MutableValue mutableState5 = (MutableValue) this.third;
                 final ItemScope itemScope = (ItemScope) obj;
                 final Composer2 cardComposer = (Composer2) obj2;
@@ -663,7 +663,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                     if (callback == sentinel) {
                         // The callback is remembered without keys, so it keeps the mutableState5
                         // captured on first composition.
-                        callback = new Function1(mutableState5, (byte) 27);
+                        callback = new StateUpdater(mutableState5, (byte) 27);
                         cardComposer.updateRememberedValue(callback);
                     }
 
@@ -681,7 +681,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
             // store is ready, the selection is collapsed and a color is set; otherwise it is
             // Colors.EMPTY.
             default: {
-                final ColorHolder solidColor = (ColorHolder) this.first;
+                final SolidColor solidColor = (SolidColor) this.first;
                 final Store store = (Store) this.second;
                 final KeyResult keyResult = (KeyResult) this.third;
                 final long selection = keyResult.selection;
@@ -705,14 +705,14 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                 final BooleanFlag flag = (BooleanFlag) flagHolder;
                 // 16L marks a color that is not set.
                 final boolean hasColor = solidColor.value != 16L;
-                if (((ActiveInfoImpl) composer9.consume(CompositionLocals.LocalActiveInfo)).isActive() && store.isReady() && TextSpan.isCollapsed(selection) && hasColor) {
+                if (((ActiveInfoImpl) composer9.consume(CompositionLocals.LocalActiveInfo)).isActive() && store.isReady() && TextRanges.collapsed(selection) && hasColor) {
                     composer9.startReplaceGroup(-707487962);
-                    final Placement placement = keyResult.text;
-                    final TextSpan delayShowMs = new TextSpan(selection);
+                    final String placement = keyResult.text;
+                    final TextRanges delayShowMs = new TextRanges(selection);
                     final boolean delayChanged = composer9.changedInstance(flag);
                     Object delayAction = composer9.rememberedValue();
                     if (delayChanged || delayAction == sentinel) {
-                        delayAction = new Delay(flag, null, (byte) 12);
+                        delayAction = new CursorBlink(flag, null, (byte) 12);
                         composer9.updateRememberedValue(delayAction);
                     }
 

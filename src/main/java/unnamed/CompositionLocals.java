@@ -59,4 +59,10 @@ public abstract class CompositionLocals {
     public static final ProvidableLocal localHaptics = HostLocals.haptics;
     public static final ProvidableLocal HAPTICS = HostLocals.haptics;
     public static final ProvidableLocal localView = HostLocals.view;
+
+    /** Whether a text cursor blinks (Compose LocalCursorBlinkEnabled). */
+    public static final ProvidableLocal LocalFlag = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> Boolean.TRUE, (byte) 1);
+
+    /** The window's info: whether it has the focus (Compose LocalWindowInfo). */
+    public static final ProvidableLocal LocalActiveInfo = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> new ActiveInfoImpl(true), (byte) 1);
 }

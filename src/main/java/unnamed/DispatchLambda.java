@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block picked by kind: runs the composable again with the same arguments (kind 8: ContentHost2.renderContent, 24: AppScreens.showDesignSection). */
+/** Restart block picked by kind: runs the composable again with the same arguments (kind 8: ContentHost2.renderContent, 24: AppScreens.showDesignSection); kind 19 is a lazy layout's measure policy. */
 public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final int changed;
@@ -27,5 +27,10 @@ public final class DispatchLambda implements Function2 {
                 break;
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** Kind 19: the lazy layout's measure policy (the item factory, the caller's policy), run with (measure scope, constraints). */
+    public DispatchLambda(Object first, Object second, byte kind) {
+        this(kind, 0, first, second);
     }
 }

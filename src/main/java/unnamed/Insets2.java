@@ -2,4 +2,9 @@ package unnamed;
 
 /* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class Insets2 {
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a layout whose policy gets the measure scope and the constraints. */
+    public static void layout(PrefetchStateHolder state, Combinable modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer2 composer, int changed) {
+        LayoutKt.layout(modifier, (scope, measurables, constraints) -> (MeasureResult) measurePolicy.invoke(scope, constraints), null, composer);
+    }
 }

@@ -386,4 +386,10 @@ public final class KeyboardHintContent implements Function2 {
                 return new GridItemSpan(Avatar.pack(1));
         }
     }
+
+    /** The deck page selector's chip for the common page (kind 9: «Общие»). */
+    public static final es NONE_CONTENT = new es(-1524713958, false, new KeyboardHintContent((byte) 9));
+
+    /** The deck page selector's button that asks to delete the chosen page (kind 12: the delete icon). */
+    public static final es ACTION_CONTENT = new es(-1524713955, false, new KeyboardHintContent((byte) 12));
 }

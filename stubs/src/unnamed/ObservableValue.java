@@ -1,0 +1,5 @@
+// Stands in for the value a toggle item hands on when switched.
+package unnamed;
+
+public interface ObservableValue {
+}
