@@ -139,6 +139,9 @@ public abstract class ChangelogData {
 		))
 	});
 
+	/** The same list under the name the changelog list content reads. */
+	public static final List entries = changelog;
+
 	/**
 	 * This takes the entry title in str and the block used both by j2.a and by the action slot.
 	 * The caller's bits in i are kept unchanged for the re-run stored at the end.
