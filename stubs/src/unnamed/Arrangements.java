@@ -94,4 +94,9 @@ public class Arrangements implements ResultContract {
             Composer2 composer, int changed, int mask) {
         Switches.switchControl(checked, onCheckedChange, modifier, enabled, colors, composer, changed, mask);
     }
+
+    /** PaddingValues(all) with its default mask: bit 0 leaves all at 0. */
+    public static SpacingValues H(float all, int mask, Object marker) {
+        return new SpacingValues((mask & 1) != 0 ? 0f : all);
+    }
 }
