@@ -1,8 +1,8 @@
-/* the click lambdas of the page chips: kind 12 clears the chosen page, kind 13 raises the flag state. */
 package unnamed;
 
 import kotlin.Unit;
 
+/** The page selector's click lambdas: kind 12 clears the chosen page (the common page), kind 13 raises the flag state that asks to delete the page. */
 public final class Handler implements Action {
     public final MutableState state;
     public final byte kind;

@@ -1,9 +1,9 @@
-/* a page chip's label: the profile's title. */
 package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/** A page chip's label: the profile's title. */
 public final class Response2 implements Function2 {
     public final DeckProfile profile;
     public final byte kind;
