@@ -52,4 +52,19 @@ public final class Buttons {
             Object border, Object contentPadding, Object content, Composer2 composer, int changed, int mask) {
         CloseUtils.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** The labeled clickable item of a button group (Material3). */
+    public static final LabeledContent STYLE = new LabeledContent();
+
+    /** drawWithContent(modifier, block). */
+    public static AnyModifier attachHandler(Combinable modifier, kotlin.jvm.functions.Function1 block) {
+        return DrawModifiers.drawWithContent(modifier, block);
+    }
+
+    /** A toggle item: a switch on when the state is On; switching hands the item's value to onValue. */
+    public static void toggleRow(ToggleState state, ObservableValue value, PanelViewModel viewModel, Combinable modifier,
+            kotlin.jvm.functions.Function1 onValue, Composer2 composer, int changed) {
+        Switches.switchControl(state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onValue.invoke(value), modifier, true, null,
+                composer, 0, 16);
+    }
 }

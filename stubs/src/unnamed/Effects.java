@@ -94,4 +94,8 @@ public final class Effects {
         Function2 body = (c, ignored) -> ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, c, 0);
         AnimatedVisibilities.animatedVisibility(visible, modifier, enter, exit, label, body, composer, changed, mask);
     }
+
+    public static AnyModifier scrollable(Combinable modifier, ScrollValueState state, boolean vertical) {
+        return scroll(modifier, state, vertical);
+    }
 }

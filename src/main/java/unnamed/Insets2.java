@@ -6,4 +6,9 @@ public final class Insets2 {
     public static AnyModifier surface(Combinable modifier, Sizing shape, long color, float alpha, Object unused, int defaults) {
         return ColorSpaces.background(modifier, shape, color, alpha, unused, defaults);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy): a layout whose policy gets the measure scope and the constraints. */
+    public static void layout(PrefetchStateHolder state, Combinable modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer2 composer, int changed) {
+        LayoutKt.layout(modifier, (scope, measurables, constraints) -> (MeasureResult) measurePolicy.invoke(scope, constraints), null, composer);
+    }
 }
