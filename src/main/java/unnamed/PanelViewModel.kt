@@ -64,7 +64,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         return UiState(pc, !prefs.getBoolean("onboardingSeen", false), readTheme(), prefs.getBoolean("keepScreenOn", false),
             prefs.getString("theme", "dark"), prefs.getBoolean("alerts", true), prefs.getBoolean("bgMonitor", false),
             prefs.getBoolean("notifySteam", false), prefs.getBoolean("notifyOffline", false), prefs.getInt("cpuLimit", 85),
-            prefs.getInt("gpuLimit", 85), null, if (deckSize in 3..6) deckSize else 3, prefs.getBoolean("deckEnabled", true),
+            prefs.getInt("gpuLimit", 85), prefs.getString("deck", null)?.let { tiles(JSONArray(it)) }, if (deckSize in 3..6) deckSize else 3, prefs.getBoolean("deckEnabled", true),
             readList("deckProfiles") { DeckProfile(it.getString("id"), it.getString("exe"), it.getString("title"), tiles(it.optJSONArray("tiles"))) },
             if (mac != null && broadcast != null) WolInfo(mac, broadcast, "", false, null, null) else null,
             readList("scenarios") { tile(it) }, prefs.getFloat("touchSensitivity", 1.6f), 0, 0)
@@ -399,6 +399,17 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             } }).toString())
         }
         uiState.update { it.copy(deckProfiles = profiles) }
+    }
+
+    // The tiles of a deck page: the general page when profile is null, else the page of that program.
+    fun saveDeck(profile: DeckProfile?, tiles: List<*>) {
+        if (profile == null) {
+            prefs.edit { putString("deck", JSONArray(tiles.map { (it as DeckTile).toJson() }).toString()) }
+            uiState.update { it.copy(deck = tiles) }
+        } else {
+            saveDeckProfiles(ArrayList(uiState.value.deckProfiles.map { p ->
+                if ((p as DeckProfile).id == profile.id) DeckProfile(p.id, p.exe, p.title, tiles) else p }))
+        }
     }
 
     fun saveScenarios(scenarios: ArrayList<*>) {
