@@ -9,6 +9,24 @@ import java.util.List;
  */
 public final class CompactControlScreenKt {
 
+    /** The settings icon «Настроить стримдек» (ActionRouter kind 27). */
+    public static final ContentHost settingsContent = new ContentHost(-1283518203, false, new ActionRouter((byte) 27));
+
+    /** The settings icon's click: opens the editor, or closes it when open. */
+    public static final class EditorToggle implements Action {
+        public final BoolState editing;
+
+        public EditorToggle(BoolState editing) {
+            this.editing = editing;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.editing.setValue(!(Boolean) this.editing.getValue());
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     public static final void compactControlScreen(UiState state, PanelViewModel viewModel, boolean active, UiComposer composer, int changed) {
         composer.startRestartGroup(-1512904436);
         int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(active) ? 256 : 128);
@@ -41,8 +59,41 @@ public final class CompactControlScreenKt {
             if (tiles == null) {
                 tiles = Defaults3.emptyList;
             }
-            Combinable gridModifier = Paddings.padding(ScreenModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f), 12.0f);
-            BoxWithConstraints.boxWithConstraints(gridModifier, new GridRowsContent(state.deckSize, tiles, page, state, viewModel, pending), composer, 0);
+            // The only header of the full-screen deck: «Настроить стримдек», which swaps the grid for the editor and back.
+            Object editingSlot = composer.rememberedValue();
+            if (editingSlot == empty) {
+                editingSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(editingSlot);
+            }
+            BoolState editing = (BoolState) editingSlot;
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            PersistentOwnerMap localMap = composer.currentLocalMap();
+            AnyModifier materialized = ModifierMaterializer.materialize(composer, ScreenModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f));
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(NodeConstructors.DEFAULT);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, ColumnLayout.columnPolicy(Arrangements.top, AlignmentType.End, composer, 48));
+            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, localMap);
+            MathUtils.setKeyHash(keyHash, composer, Defaults.SET_KEY_HASH, composer);
+            ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
+            Object toggleEditor = composer.rememberedValue();
+            if (toggleEditor == empty) {
+                toggleEditor = new EditorToggle(editing);
+                composer.updateRememberedValue(toggleEditor);
+            }
+            CloseUtils.iconButton((Action) toggleEditor, null, true, null, null, settingsContent, composer, 196608, 0);
+            composer.startReplaceGroup(-1512892154);
+            if ((Boolean) editing.getValue()) {
+                DeckEditor.deckEditor(state, viewModel, composer, 0);
+            } else {
+                Combinable gridModifier = Paddings.padding(ScreenModifiers.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f), 12.0f);
+                BoxWithConstraints.boxWithConstraints(gridModifier, new GridRowsContent(state.deckSize, tiles, page, state, viewModel, pending), composer, 0);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
             DeckButton button = (DeckButton) pending.getValue();
             composer.startReplaceGroup(-1512880062);
             if (button != null) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart blocks of the stream deck composables: run the one of this kind again with the same
  * arguments (kind 0 ActionIcons.tile, 1 ActionIcons.pageButton, 2 ActionIcons.TitledSubtitle,
- * 3 CompactControlScreenKt.compactControlScreen, 4 ActionIcons.SectionHeader, 5 ActionIcons.ActionItem).
+ * 3 CompactControlScreenKt.compactControlScreen, 4 ActionIcons.SectionHeader, 5 ActionIcons.ActionItem, 6 DeckEditor.deckEditor).
  */
 public final class DeckTileRestart implements Function2 {
     public final Object[] args;
@@ -39,6 +39,9 @@ public final class DeckTileRestart implements Function2 {
                 break;
             case 5:
                 ActionIcons.ActionItem((DeckTile) a[0], (DisplayItem) a[1], (PanelViewModel) a[2], (Combinable) a[3], (Float) a[4], a[5], (Float) a[6], c, flags, (Integer) a[7]);
+                break;
+            case 6:
+                DeckEditor.deckEditor((UiState) a[0], (PanelViewModel) a[1], c, flags);
                 break;
             default:
                 CompactControlScreenKt.compactControlScreen((UiState) a[0], (PanelViewModel) a[1], (Boolean) a[2], (UiComposer) c, flags);
