@@ -25,4 +25,12 @@ public final class UiHelpers {
     public static AnyModifier clip(Combinable modifier, SpanLayoutFactory shape) {
         return Modifiers.clip(modifier, shape);
     }
+
+    /** The app's timer label (not a library call): 15 → «15 мин», 120 → «2 ч», as the changelog writes «через 15 мин – 2 ч». */
+    public static String formatMinutes(int minutes) {
+        if (minutes < 60) {
+            return minutes + " мин";
+        }
+        return minutes % 60 == 0 ? minutes / 60 + " ч" : minutes / 60 + " ч " + minutes % 60 + " мин";
+    }
 }

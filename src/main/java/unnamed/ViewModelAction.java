@@ -109,7 +109,7 @@ public final class ViewModelAction implements Action {
                     }
                     String info = minutes == null
                             ? label.concat(" после закрытия игры")
-                            : StringUtil.concat(label, " через ", UiHelpers.formatMinutes(minutes.intValue()));
+                            : MathUtils.concat(label, " через ", UiHelpers.formatMinutes(minutes.intValue()));
                     ButtonApi c2 = vm.client;
                     if (c2 != null) {
                         CoroutineLauncher.launch(LifecycleScopes.scopeOf(vm), null,
@@ -146,18 +146,18 @@ public final class ViewModelAction implements Action {
                     }
                     // The callback runs whether or not a client exists, and before the launched
                     // request completes.
-                    callback2.run();
+                    callback2.invoke();
                     break;
                 }
                 case 5: {
                     PanelViewModel panelViewModel2 = (PanelViewModel) model;
                     MutableState dialogState = (MutableState) first;
-                    Delay h = (Delay) second;
+                    MutableLongState h = (MutableLongState) second;
                     FloatState g = (FloatState) callback;
                     dialogState.setValue(Boolean.FALSE);
                     // The deadline is 2500 ms ahead on the uptime clock, which does not advance
                     // during deep sleep.
-                    h.update(SystemClock.uptimeMillis() + 2500L);
+                    h.setLongValue(SystemClock.uptimeMillis() + 2500L);
                     double volumePercent = g.doubleValue();
                     panelViewModel2.getClass();
                     panelViewModel2.runOnBuffer("Перемотка", new SeekTask(volumePercent, null));
