@@ -54,4 +54,11 @@ public final class CoroutineKey {
 
     /** The writer of PropertyMerger's default kind; what it wrote to is not in the first commit, so it goes to the log. */
     public static final Sink SINK = value -> android.util.Log.d("Sink", String.valueOf(value));
+
+    /** Material3 BottomSheetDefaults.DragHandle(modifier, width, height, shape, color): a rounded bar (defaults 32×4 dp, onSurfaceVariant) 22 dp below and above; 0 and null take the defaults. */
+    public void render(Combinable modifier, float width, float height, Object shape, long color, Composer2 composer, int changed) {
+        Combinable padded = Paddings.padding(modifier == null ? ModifierCompanion.INSTANCE : modifier, 0.0F, 22.0F, 0.0F, 22.0F, 0);
+        Combinable sized = Paddings.height(Paddings.width(padded, width == 0.0F ? 32.0F : width), height == 0.0F ? 4.0F : height);
+        Resources2.box(Buttons.background(sized, color == 0L ? ColorValue.fromArgb(0xFF49454F) : color, shape == null ? new RoundedShape(28.0F) : shape), composer, 0);
+    }
 }

@@ -213,7 +213,7 @@ public final class ActionRouter implements tf0 {
                     List palette = ThemeDefaults.entries;
                     // The tint is read from mc2.current() each time this runs, so it follows the
                     // current palette. Other icon cases pass 0L.
-                    IconView.icon(icon, "убрать", null, mc2.current().errorTint, composer, 48, 4);
+                    IconView.icon(icon, "убрать", null, Theme.current().errorTint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -267,7 +267,7 @@ public final class ActionRouter implements tf0 {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = SettingsIcons.settings();
                     List palette = ThemeDefaults.entries;
-                    IconView.icon(icon, "Выбрать программы для закрытия", null, mc2.current().primaryTint, composer, 48, 4);
+                    IconView.icon(icon, "Выбрать программы для закрытия", null, Theme.current().primaryTint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
                 }
@@ -291,10 +291,10 @@ public final class ActionRouter implements tf0 {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = IntConfig.previousIcon();
                     List palette = ThemeDefaults.entries;
-                    long tint = mc2.current().iconTint;
+                    long tint = Theme.current().iconTint;
                     // The previous and next icons are sized to 24 through the modifier and use 432
                     // and 0 as their trailing arguments.
-                    IconView.icon(icon, "Предыдущий", Paddings.size(BlankElement.INSTANCE, 24.0f), tint, composer, 432, 0);
+                    IconView.icon(icon, "Предыдущий", Paddings.size(ModifierCompanion.INSTANCE, 24.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -306,8 +306,8 @@ public final class ActionRouter implements tf0 {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = ew0.nextIcon();
                     List palette = ThemeDefaults.entries;
-                    long tint = mc2.current().iconTint;
-                    IconView.icon(icon, "Следующий", Paddings.size(BlankElement.INSTANCE, 24.0f), tint, composer, 432, 0);
+                    long tint = Theme.current().iconTint;
+                    IconView.icon(icon, "Следующий", Paddings.size(ModifierCompanion.INSTANCE, 24.0f), tint, composer, 432, 0);
                 } else {
                     composer.skipGroup();
                 }
@@ -319,7 +319,7 @@ public final class ActionRouter implements tf0 {
                 if (composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     IconImage icon = SettingsIcons.settings();
                     List palette = ThemeDefaults.entries;
-                    IconView.icon(icon, "Настроить стримдек", null, mc2.current().accentTint, composer, 48, 4);
+                    IconView.icon(icon, "Настроить стримдек", null, Theme.current().accentTint, composer, 48, 4);
                 } else {
                     composer.skipGroup();
                 }

@@ -41,4 +41,8 @@ public final class Dialogs {
     public static void indicator(Combinable modifier, Combinable fallback, Composer2 composer, int changed, int defaults) {
         ProgressBars.circular((defaults & 1) != 0 || modifier == null ? fallback : modifier, 0L, 0.0F, 0, 0.0F, composer, 0, 6);
     }
+
+    public static CardImage upIcon() {
+        return arrowUpIcon();
+    }
 }

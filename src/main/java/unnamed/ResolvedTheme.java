@@ -19,7 +19,7 @@ public final class ResolvedTheme {
     public final long outline;
     public final long border, track;
     public final long accent;
-    public final long accentColor, primary, primaryColor, highlight, accentText, accentTint, iconTint, loadAccent, cpu;
+    public final long accentColor, primary, primaryColor, highlight, accentText, accentTint, iconTint, loadAccent, cpu, primaryTint;
     public final long accentVariant;
     public final long tertiary, gpu, frequencyAccent;
     public final long success;
@@ -27,7 +27,7 @@ public final class ResolvedTheme {
     public final long warning;
     public final long warn, fair;
     public final long error;
-    public final long errorColor, danger, negative, bad, critical, alert, poor, pulseDuration;
+    public final long errorColor, danger, negative, bad, critical, alert, poor, pulseDuration, errorTint;
     public final long info;
     public final long memory, netDown;
     public final long cardBackground;
@@ -69,12 +69,12 @@ public final class ResolvedTheme {
         this.blurRadius = blurRadius;
         this.text = this.textColor = this.primaryText = this.content = this.onCard = this.onSurface = textPrimary;
         this.muted = this.mutedColor = this.mutedText = this.textMuted = this.subtext = this.secondaryText = this.hintColor = this.neutral = this.idle = this.secondaryColor = textSecondary;
-        this.accentColor = this.primary = this.primaryColor = this.highlight = this.accentText = this.accentTint = this.iconTint = this.loadAccent = this.cpu = accent;
+        this.accentColor = this.primary = this.primaryColor = this.highlight = this.accentText = this.accentTint = this.iconTint = this.loadAccent = this.cpu = this.primaryTint = accent;
         this.tertiary = this.gpu = this.frequencyAccent = accentVariant;
         this.memory = this.netDown = info;
         this.positive = this.good = this.netUp = success;
         this.warn = this.fair = warning;
-        this.errorColor = this.danger = this.negative = this.bad = this.critical = this.alert = this.poor = this.pulseDuration = error;
+        this.errorColor = this.danger = this.negative = this.bad = this.critical = this.alert = this.poor = this.pulseDuration = this.errorTint = error;
         this.border = this.track = outline;
         this.dialogBackground = surface;
         this.defaultCorner = cornerRadius;
