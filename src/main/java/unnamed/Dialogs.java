@@ -141,4 +141,8 @@ public final class Dialogs {
     public static void sectionTitle(String title, Combinable modifier, Composer2 composer, int changed, int defaults) {
         ColorUtils.sectionTitle(title, modifier, composer, changed, defaults);
     }
+
+    public static CardImage upIcon() {
+        return arrowUpIcon();
+    }
 }
