@@ -67,4 +67,19 @@ public final class Buttons {
         Switches.switchControl(state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onValue.invoke(value), modifier, true, null,
                 composer, 0, 16);
     }
+
+    /** The tile editor's plain text field: an outlined one-line field with only its value, change callback and modifier. */
+    public static void k(String value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, Composer2 composer, int changed,
+            int mask) {
+        StateFactory.textField(value, onValueChange, modifier, false, null, null, null, null, null, null, false, null, null, null, true, 0,
+                0, null, null, composer, changed, 0, 0);
+    }
+
+    public static AnyModifier u(Combinable modifier, long color, Object shape) {
+        return BackgroundKt.background(modifier, color, shape);
+    }
+
+    public static AnyModifier x(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

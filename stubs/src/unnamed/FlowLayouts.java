@@ -120,7 +120,7 @@ public class FlowLayouts {
      * FlowRow's scope: a row scope its callers also cast to the column-scope names (the settings'
      * chip and swatch contents).
      */
-    static final class FlowScope implements RowLayoutScope, RowScopeInstance, RowWeights, sq1, RowScope, ColumnScope, ColumnContent, LayoutScope, zc0 {
+    static final class FlowScope implements RowLayoutScope, RowScopeInstance, RowWeights, sq1, RowScope, ColumnScope, ColumnContent, LayoutScope, zc0, FlowItemsScope {
         static final FlowScope INSTANCE = new FlowScope();
 
         @Override

@@ -24,4 +24,7 @@ public final class LayoutSupport {
     public static AnyModifier materialize(Object composer, Combinable modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Composer.Empty: what rememberedValue answers where nothing is remembered yet. */
+    public static final EmptyMarker a = Sentinels.EMPTY;
 }

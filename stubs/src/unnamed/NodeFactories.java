@@ -11,4 +11,7 @@ public final class NodeFactories {
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Composer2 composer, int changed) {
         return RowLayout.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    /** ComposeUiNode.Constructor, the factory createNode gets. */
+    public static final LayoutNodeFactory T = Constants2.nodeFactory;
 }

@@ -156,4 +156,18 @@ public final class StateFactory {
             return kotlin.Unit.INSTANCE;
         }), composer, 0, 14);
     }
+
+    public static long w(int value) {
+        return TextUnit.sp(value);
+    }
+
+    /** OutlinedTextField as textField, under the name some callers use. */
+    public static void f(String value, kotlin.jvm.functions.Function1 onValueChange, Combinable modifier, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+            int minLines, Object shape, Object colors, Composer2 composer, int changed, int changed1, int mask) {
+        textField(value, onValueChange, modifier, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText,
+                isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
+                changed, changed1, mask);
+    }
 }

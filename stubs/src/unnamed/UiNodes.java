@@ -17,4 +17,7 @@ public final class UiNodes {
     }
     public static final AlignmentType centerHorizontally = AlignmentType.CenterHorizontally;
     public static final AlignmentType top = AlignmentType.Top;
+
+    /** ComposeUiNode.Companion: the callers only null-check it. */
+    public static final Object c = Constants2.nodeFactory;
 }

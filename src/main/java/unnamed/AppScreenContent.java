@@ -29,7 +29,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
         switch (this.kind) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                wg0 composer = (wg0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When neither bit 1 nor bit 2 of the flags is set, one is filled in from
                 // composer.g(boxScope): 4 if it returns true, else 2. Flags 0 become 4 or 2, and
@@ -57,7 +57,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 1:
                 FlowItemsScope itemsScope = (FlowItemsScope) obj;
-                Composer composer2 = (Composer) obj2;
+                wg0 composer2 = (wg0) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // Mask 17 keeps bits 0 and 4. The check is false only when bit 4 is set and bit 0
                 // is clear, e.g. flags 16.
@@ -82,7 +82,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                         // the accent swatch counts as selected when the state holds 0.
                         if (longValue == ((Number) this.state.getValue()).longValue()) {
                             List selectedPalette = Colors.palette;
-                            border = Borders.f(ModifierCompanion.a, 3.0f, AppColors.current().muted, Dimens.a);
+                            border = ListFactory.border(ModifierCompanion.a, 3.0f, AppColors.current().muted, Dimens.a);
                         } else {
                             border = ModifierCompanion.a;
                         }
@@ -95,7 +95,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                             onClick = new ItemClickLambda(longValue, this.state);
                             composer2.h0(onClick);
                         }
-                        CloseUtils.a(Buttons.x(bordered, false, null, (ActionCallback) onClick, 15), composer2, 0);
+                        Resources2.box(Buttons.x(bordered, false, null, (ActionCallback) onClick, 15), composer2, 0);
                     }
                 } else {
                     composer2.S();
@@ -103,7 +103,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 2:
                 FlowItemsScope itemsScope2 = (FlowItemsScope) obj;
-                Composer composer3 = (Composer) obj2;
+                wg0 composer3 = (wg0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                     for (String str : (List<String>) ActionIcons.iconNames) {
@@ -127,7 +127,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                         ContentComposable clickable = Buttons.x(tile, false, null, (ActionCallback) onClick, 15);
                         // b0 here pairs with composer3.q(true) after the icon, once per loop
                         // iteration. Keep both inside the loop.
-                        BoxLayoutPolicy boxPolicy = CloseUtils.c(Defaults.j, false);
+                        BoxPolicy boxPolicy = Resources2.boxPolicy(Defaults.j, false);
                         // The hash is read from composer3.U before b0 opens the node, and it is
                         // written later through Defaults.K.
                         int hashCode = Long.hashCode(composer3.U);
@@ -147,7 +147,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                         ComposerUtils.p(Defaults.K, composer3, Integer.valueOf(hashCode));
                         ComposerUtils.n(composer3);
                         ComposerUtils.p(Defaults.H, composer3, materialized);
-                        IconGraphic icon = ActionIcons.iconFor(str);
+                        IconSpec icon = ActionIcons.iconFor(str);
                         long tint;
                         // Selection is checked again for the tint: accent when selected, muted
                         // otherwise.
@@ -167,7 +167,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 3:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                wg0 composer4 = (wg0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if (composer4.P(intValue4 & 1, (intValue4 & 17) != 16)) {
                     List list3 = (List) this.state.getValue();
@@ -182,7 +182,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                             // If the count wraps past Integer.MAX_VALUE, Borders.S() is called and
                             // then throw null raises a NullPointerException.
                             if (Arrangements.i((String) it2.next(), "flashbang") && ++i < 0) {
-                                Borders.S();
+                                ListFactory.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -196,7 +196,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 4:
                 FlowItemsScope itemsScope3 = (FlowItemsScope) obj;
-                Composer composer5 = (Composer) obj2;
+                wg0 composer5 = (wg0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 if (composer5.P(intValue5 & 1, (intValue5 & 17) != 16)) {
                     for (String str2 : (List<String>) ActionIcons.modifierKeys) {
@@ -209,7 +209,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                             onToggle = new AppScreenItemLambda(str2, this.state, (byte) 3);
                             composer5.h0(onToggle);
                         }
-                        SelectableChip.b(contains, (ActionCallback) onToggle, Composables.H(-1204217957, new TitleLambda(str2, (byte) 8), composer5), null, false, null, null, null, null, null, null, composer5, 384, 16376);
+                        Tabs.chip(contains, (ActionCallback) onToggle, Composables.H(-1204217957, new TitleLambda(str2, (byte) 8), composer5), null, false, null, null, null, null, null, null, composer5, 384, 16376);
                     }
                 } else {
                     composer5.S();
@@ -217,7 +217,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 5:
                 FlowItemsScope itemsScope4 = (FlowItemsScope) obj;
-                Composer composer6 = (Composer) obj2;
+                wg0 composer6 = (wg0) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 if (composer6.P(intValue6 & 1, (intValue6 & 17) != 16)) {
                     for (String str3 : (List<String>) ActionIcons.specialKeys) {
@@ -230,7 +230,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                             onSelect = new AppScreenItemLambda(str3, this.state, (byte) 2);
                             composer6.h0(onSelect);
                         }
-                        SelectableChip.b(selected, (ActionCallback) onSelect, Composables.H(-1397349180, new TitleLambda(str3, (byte) 7), composer6), null, false, null, null, null, null, null, null, composer6, 384, 16376);
+                        Tabs.chip(selected, (ActionCallback) onSelect, Composables.H(-1397349180, new TitleLambda(str3, (byte) 7), composer6), null, false, null, null, null, null, null, null, composer6, 384, 16376);
                     }
                 } else {
                     composer6.S();
@@ -238,7 +238,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 6:
                 BoxScope boxScope2 = (BoxScope) obj;
-                Composer composer7 = (Composer) obj2;
+                wg0 composer7 = (wg0) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer7.P(intValue7 & 1, (intValue7 & 17) != 16)) {
                     LayoutPolicy columnPolicy = RowLayout.a(Arrangements.h, Defaults.r, composer7, 0);
@@ -298,7 +298,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                             onClick = new ClickAction(this.state, (byte) 16);
                             composer7.h0(onClick);
                         }
-                        TextButtons.f((ActionCallback) onClick, null, false, null, null, null, Composables.H(-1578730531, new AppScreenContent(this.state, (byte) 3), composer7), composer7, 805306374, 510);
+                        CloseUtils.textButton((ActionCallback) onClick, null, false, null, null, null, Composables.H(-1578730531, new AppScreenContent(this.state, (byte) 3), composer7), composer7, 805306374, 510);
                         composer7.q(false);
                     } else {
                         composer7.Y(1379996877);
@@ -312,7 +312,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 7:
                 BoxScope boxScope3 = (BoxScope) obj;
-                Composer composer8 = (Composer) obj2;
+                wg0 composer8 = (wg0) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 if (composer8.P(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String value = (String) this.state.getValue();
@@ -327,14 +327,14 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                     // Kinds 7 and 8 share this field call. They differ in modifiers, the Buttons
                     // slot values and one boolean argument, so keep their flag arguments in sync
                     // with those differences.
-                    StateFactory.f(value, (Function1) onValueChange, fieldModifier, false, null, Buttons.O, null, null, null, Buttons.P, false, null, null, null, false, 0, 0, null, null, composer8, 1573296, 384, 8384440);
+                    StateFactory.f(value, (Function1) onValueChange, fieldModifier, false, null, TileEditorLabels.TEXT_LABEL, null, null, null, TileEditorLabels.TEXT_HINT, false, null, null, null, false, 0, 0, null, null, composer8, 1573296, 384, 8384440);
                 } else {
                     composer8.S();
                 }
                 return Unit.INSTANCE;
             case 8:
                 BoxScope boxScope4 = (BoxScope) obj;
-                Composer composer9 = (Composer) obj2;
+                wg0 composer9 = (wg0) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 if (composer9.P(intValue9 & 1, (intValue9 & 17) != 16)) {
                     String value = (String) this.state.getValue();
@@ -344,14 +344,14 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                         onValueChange = new StateLambda(this.state, (byte) 25);
                         composer9.h0(onValueChange);
                     }
-                    StateFactory.f(value, (Function1) onValueChange, fieldModifier, false, null, Buttons.Q, null, null, null, Buttons.R, false, null, null, null, true, 0, 0, null, null, composer9, 1573296, 12583296, 8253368);
+                    StateFactory.f(value, (Function1) onValueChange, fieldModifier, false, null, TileEditorLabels.URL_LABEL, null, null, null, TileEditorLabels.URL_HINT, false, null, null, null, true, 0, 0, null, null, composer9, 1573296, 12583296, 8253368);
                 } else {
                     composer9.S();
                 }
                 return Unit.INSTANCE;
             case 9:
                 BoxScope boxScope5 = (BoxScope) obj;
-                Composer composer10 = (Composer) obj2;
+                wg0 composer10 = (wg0) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 if (composer10.P(intValue10 & 1, (intValue10 & 17) != 16)) {
                     LayoutPolicy columnPolicy = RowLayout.a(Arrangements.h, Defaults.r, composer10, 0);
@@ -382,7 +382,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                 return Unit.INSTANCE;
             case 10:
                 BoxScope boxScope6 = (BoxScope) obj;
-                Composer composer11 = (Composer) obj2;
+                wg0 composer11 = (wg0) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 if (composer11.P(intValue11 & 1, (intValue11 & 17) != 16)) {
                     LayoutPolicy columnPolicy = RowLayout.a(Arrangements.h, Defaults.r, composer11, 0);
@@ -404,7 +404,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                     ComposerUtils.p(Defaults.H, composer11, modifier);
                     // A row nested inside the column. It has its own hash, local map and modifier,
                     // taken after the column's properties are written.
-                    HorizontalPolicy rowPolicy = ColumnLayout.a(Arrangements.f, Defaults.p, composer11, 48);
+                    ColumnPolicy rowPolicy = RowLayout.row(Arrangements.f, Defaults.p, composer11, 48);
                     int rowHashCode = Long.hashCode(composer11.U);
                     CompositionLocalMap rowLocalMap = composer11.m();
                     ContentComposable rowModifier = BlockingContext.H(composer11, modifierCompanion3);
@@ -418,7 +418,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                     ComposerUtils.p(Defaults.I, composer11, rowLocalMap);
                     // This takes the place of the ComposerUtils.p call for Defaults.K that the
                     // outer column uses, followed by ComposerUtils.n.
-                    NodeSetup.r(rowHashCode, composer11, Defaults.K, composer11);
+                    KeyHashes.setCompositeKeyHash(rowHashCode, composer11, Defaults.K, composer11);
                     ComposerUtils.p(Defaults.H, composer11, rowModifier);
                     TextComposables.b("Значок", new LayoutWeight(1.0f, true), 0, 0, FontStyles.i, 0, null, 0, 0, false, 0, 0, null, composer11, 1572870, 0, 262076);
                     // The clear button is shown only when StringUtils.Z returns false for the
@@ -432,7 +432,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
                             onClear = new ClickAction(this.state, (byte) 14);
                             composer11.h0(onClear);
                         }
-                        TextButtons.f((ActionCallback) onClear, null, false, null, null, null, Buttons.S, composer11, 805306374, 510);
+                        CloseUtils.textButton((ActionCallback) onClear, null, false, null, null, null, TileEditorLabels.RESET_ICON, composer11, 805306374, 510);
                     } else {
                         composer11.Y(-1795043447);
                     }
@@ -451,7 +451,7 @@ public final class AppScreenContent implements kotlin.jvm.functions.Function3 {
             default:
                 // This branch handles kind 11 and every other value not matched above.
                 BoxScope boxScope7 = (BoxScope) obj;
-                Composer composer12 = (Composer) obj2;
+                wg0 composer12 = (wg0) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 if (composer12.P(intValue12 & 1, (intValue12 & 17) != 16)) {
                     Object onClick = composer12.M();

@@ -33,4 +33,12 @@ public final class Dimens {
     /** The colour bar rows' vertical padding and height (ScreenContent2 case 8). */
     public static final float ITEM_PADDING = 4.0F;
     public static final float ITEM_HEIGHT = 40.0F;
+
+    /** RoundedCornerShape(dp). */
+    public static RoundedShape cornerRadius(float dp) {
+        return rounded(dp);
+    }
+
+    /** CircleShape. */
+    public static final RoundedShape a = CIRCLE;
 }

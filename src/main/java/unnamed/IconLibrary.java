@@ -277,4 +277,7 @@ public final class IconLibrary {
     /** «Включить ПК» and «+ Действие» button contents (ScreenContent2 kinds 26 and 19). */
     public static final ContentHost power = new ContentHost(-1359623505, false, new ScreenContent2((byte) 26));
     public static final ContentHost add = new ContentHost(1792353104, false, new ScreenContent2((byte) 19));
+
+    /** RectangleShape, the shape a background takes by default. */
+    public static final RectShape B = RectShape.INSTANCE;
 }
