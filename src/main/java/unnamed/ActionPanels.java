@@ -921,7 +921,7 @@ public abstract class ActionPanels {
             Sequence preview = IntConfig.produce(key, (Function2) loader, composer, dirty << 3 & 0x70 | 6);
             List layoutItems = DefaultLists.items;
             ContentAlignment background = Buttons.background(modifier, AppColors.current().surface, IconLibrary.defaultShape);
-            Painter boxPolicy = Resources2.boxPolicy(Defaults.alignTopStart, false);
+            BoxPolicy boxPolicy = Resources2.boxPolicy(Defaults.alignTopStart, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             ContentAlignment materialized = BlockingContext.materialize(composer, background);
@@ -964,7 +964,7 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void drawMonitorSettings(int changed, Composer composer, PanelViewModel service, ConnectionState state) {
+    public static final void drawMonitorSettings(int changed, Composer composer, PanelViewModel service, UiState state) {
         ComposeNodeProperty setMeasured = Defaults.setModifier;
         ComposeNodeProperty setHash = Defaults.setHash;
         ComposeNodeProperty setLocals = Defaults.setLocals;
@@ -1121,7 +1121,7 @@ public abstract class ActionPanels {
             FloatUtils.applyHash(hashCode2, composer, setHash, composer);
             ComposerUtils.set(setMeasured, composer, contentAlignmentH2);
             ContentAlignment contentAlignmentU = Buttons.background(BlockingContext.clip(ScreenModifiers.size(companion, 38.0F), Dimens.roundShape), ColorValue.withAlpha(0.12F, AppColors.current().accent), IconLibrary.defaultShape);
-            Painter painterC2 = Resources2.boxPolicy(Defaults.alignCenter, false);
+            BoxPolicy painterC2 = Resources2.boxPolicy(Defaults.alignCenter, false);
             int hashCode3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM3 = composer.currentLocals();
             ContentAlignment contentAlignmentH3 = BlockingContext.materialize(composer, contentAlignmentU);

@@ -69,4 +69,10 @@ public final class Dialogs {
     public static void section(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
         ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
+
+    /** Compose Dialog under the name the program and command pickers call it by. */
+    public static void show(kotlin.jvm.functions.Function0 onDismissRequest, ArrangementSpec properties, kotlin.jvm.functions.Function2 content,
+            Composer2 composer, int changed) {
+        DialogWindows.dialog(onDismissRequest, properties, content, composer, changed);
+    }
 }

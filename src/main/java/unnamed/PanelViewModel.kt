@@ -461,4 +461,16 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         @JvmField val STATE_MAP: Map<String, String> = DEFAULT_STATUS_LABELS
         @JvmField val ACTIONS: Map<String, String> = DEFAULT_STATUS_LABELS
     }
+
+    // The OBS WebSocket password, kept by the agent (POST /api/obs/config).
+    fun setObsPassword(password: String) {
+        val api = obsClient.takeIf { client != null } ?: return
+        scope.launch {
+            try {
+                call<Any?>(ObsConfigRequest(api, password, null, 1))
+            } catch (e: IOException) {
+                say("OBS: ${e.message ?: "ошибка"}")
+            }
+        }
+    }
 }

@@ -42,7 +42,7 @@ public final class SwitchLambda implements Function2 {
             case 2: {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ActionPanels.drawMonitorSettings(0, composer, this.repo, (ConnectionState) this.uiState);
+                    ActionPanels.drawMonitorSettings(0, composer, this.repo, (UiState) this.uiState);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class SwitchLambda implements Function2 {
             }
             case 3:
             case 4:
-                ActionPanels.drawMonitorSettings(restartFlags, composer, this.repo, (ConnectionState) this.uiState);
+                ActionPanels.drawMonitorSettings(restartFlags, composer, this.repo, (UiState) this.uiState);
                 break;
             case 7:
                 AppScreens.showCallSettings(restartFlags, composer, this.repo, (UiState) this.uiState);
