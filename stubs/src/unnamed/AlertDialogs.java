@@ -42,7 +42,7 @@ public final class AlertDialogs {
         }, composer, 0, 0);
     }
 
-    private static void node(Object policy, Combinable modifier, Composer2 composer, Runnable content) {
+    static void node(Object policy, Combinable modifier, Composer2 composer, Runnable content) {
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(Constants2.nodeFactory);

@@ -13,25 +13,13 @@ public final class DialogWindows {
             Composer2 inner = (Composer2) c;
             Combinable scrim = Buttons.clickable(Buttons.background(ScreenModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),
                     0x99000000_00000000L, null), true, null, onDismissRequest, 14);
-            node(BoxPolicies.create(AlignmentType.Center, false), scrim, inner, () -> {
+            AlertDialogs.node(BoxPolicies.create(AlignmentType.Center, false), scrim, inner, () -> {
                 // The content takes the taps on it, so they don't reach the scrim.
-                node(BoxPolicies.create(AlignmentType.TopStart, true), Buttons.clickable(ModifierCompanion.INSTANCE, true, null, new Anchor((byte) 29), 14),
+                AlertDialogs.node(BoxPolicies.create(AlignmentType.TopStart, true), Buttons.clickable(ModifierCompanion.INSTANCE, true, null, new Anchor((byte) 29), 14),
                         inner, () -> content.invoke(inner, 0));
             });
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
-    private static void node(Object policy, Combinable modifier, Composer2 composer, Runnable content) {
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(Constants2.nodeFactory);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(NodeSetters.setMeasurePolicy, composer, policy);
-        Updater.set(NodeSetters.setModifier, composer, ModifierMaterializer.materialize(composer, modifier));
-        content.run();
-        composer.endNode();
-    }
 }
