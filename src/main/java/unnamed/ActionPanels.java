@@ -1668,8 +1668,8 @@ public abstract class ActionPanels {
             }
             // The OBS block fades and expands in when obsStatus becomes non-null, and fades and
             // shrinks out when it turns null.
-            Effects.animatedVisibility(obsStatus != null, null, SizeSpec.fadeIn(null, 0.0F, 3).plus(SizeSpec.expandVertically()),
-                    SizeSpec.fadeOut(null, 0.0F, 3).plus(SizeSpec.shrinkVertically()), null,
+            Effects.animatedVisibility(obsStatus != null, null, Transitions.fadeIn(null, 0.0F, 3).plus(Transitions.expandVertically()),
+                    Transitions.fadeOut(null, 0.0F, 3).plus(Transitions.shrinkVertically()), null,
                     Composables.lambda(1025051227, new ObsContent(obsStatus, vm, (byte) 0), composer), composer, 1600518, 18);
             // Both branches open a replace group with a different key, and the shared endGroup
             // below closes whichever one was opened.
