@@ -918,7 +918,7 @@ public abstract class ActionPanels {
                 composer.updateRememberedValue(loader);
             }
             // Loads the preview bitmap whenever the key changes.
-            Sequence preview = IntConfig.produce(key, (Function2) loader, composer, dirty << 3 & 0x70 | 6);
+            ObservableState preview = RuntimeUtils.produceState(key, (Function2) loader, composer, dirty << 3 & 0x70 | 6);
             List layoutItems = DefaultLists.items;
             ContentAlignment background = Buttons.background(modifier, AppColors.current().surface, IconLibrary.defaultShape);
             BoxPolicy boxPolicy = Resources2.boxPolicy(Defaults.alignTopStart, false);
@@ -2119,7 +2119,7 @@ public abstract class ActionPanels {
 
          // The painter state is produced from button.icon with the remembered lambda. The label's
          // icon slot reads its current value on each composition.
-         ObservableState painterState = IntConfig.produceState(icon, (Function2)iconLambda, composer, 6);
+         ObservableState painterState = RuntimeUtils.produceState(icon, (Function2)iconLambda, composer, 6);
          float cardHeight = ActionPanels.cardHeight;
          Combinable padded = Paddings.padding(modifier, cardHeight);
          AlignmentType rowAlignment = CoroutineKey.ROW_VERTICAL_ALIGNMENT;

@@ -75,4 +75,10 @@ public final class Dialogs {
             Composer2 composer, int changed) {
         DialogWindows.dialog(onDismissRequest, properties, content, composer, changed);
     }
+
+    /** An app's icon (TextInputs.iconSlot) under the name the program rows call it by. */
+    public static void appIcon(BitmapWrapper image, String contentDescription, Combinable modifier, float size, Composer2 composer, int changed,
+            int mask) {
+        TextInputs.iconSlot(image, contentDescription, modifier, size, composer, changed, mask);
+    }
 }
