@@ -10,9 +10,9 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The icon of a program (kinds 0 and 1: an ItemRecord, by its id) or of a sound app (kind 16: an
- * AudioApp, by its name), loaded from the PC off the main thread into the produced state; no PC
- * or no icon gives null.
+ * The icon of a program (kinds 0 and 1: an ItemRecord, by its id), of a sound app (kind 16: an
+ * AudioApp, by its name) or of a PC button's tile (a DeckButton, by its icon name), loaded from the
+ * PC off the main thread into the produced state; no PC, no icon name or no icon gives null.
  */
 public class IconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PanelViewModel viewModel;
@@ -45,10 +45,10 @@ public class IconLoader extends SuspendLambda implements Function2<Object, Objec
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             ButtonApi api = viewModel.client;
-            if (api == null) {
+            String name = item instanceof DeckButton ? ((DeckButton) item).icon : kind == 16 ? ((AudioApp) item).name : ((ItemRecord) item).id;
+            if (api == null || name == null) {
                 return Unit.INSTANCE;
             }
-            String name = kind == 16 ? ((AudioApp) item).name : ((ItemRecord) item).id;
             label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new ApiRequest(api, name, null, (byte) 1), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
