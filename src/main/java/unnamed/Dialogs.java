@@ -145,4 +145,16 @@ public final class Dialogs {
     public static CardImage upIcon() {
         return arrowUpIcon();
     }
+
+    /** Compose Dialog under the name the program and command pickers call it by. */
+    public static void show(kotlin.jvm.functions.Function0 onDismissRequest, ArrangementSpec properties, kotlin.jvm.functions.Function2 content,
+            Composer2 composer, int changed) {
+        DialogWindows.dialog(onDismissRequest, properties, content, composer, changed);
+    }
+
+    /** An app's icon (TextInputs.iconSlot) under the name the program rows call it by. */
+    public static void appIcon(BitmapWrapper image, String contentDescription, Combinable modifier, float size, Composer2 composer, int changed,
+            int mask) {
+        TextInputs.iconSlot(image, contentDescription, modifier, size, composer, changed, mask);
+    }
 }
