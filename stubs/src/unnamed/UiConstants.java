@@ -35,4 +35,8 @@ public final class UiConstants {
     public static Combinable onHoverChanged(Combinable modifier, kotlin.jvm.functions.Function1 callback) {
         return modifier;
     }
+
+    /** HandleReferencePoint of a selection handle's popup: a handle pointing right sits on its top left, one pointing left on its top right. */
+    public static final HandleAnchor startAnchor = HandleAnchor.TopLeft;
+    public static final HandleAnchor endAnchor = HandleAnchor.TopRight;
 }

@@ -124,19 +124,19 @@ public abstract class GamePanelUiKt {
         defaultAlignment = new AlignmentRule((byte) 1);
         defaultDirection = new Direction((byte) 0);
         SizeGetter smallGetter = new SizeGetter((byte) 14);
-        SizeSetter smallSetter = new SizeSetter((byte) 11);
+        SizeFromVector smallSetter = new SizeFromVector((byte) 11);
         iconSizeSmall = new IconSize(smallGetter, smallSetter, (byte) 5);
         SizeGetter mediumGetter = new SizeGetter((byte) 15);
-        SizeSetter mediumSetter = new SizeSetter((byte) 12);
+        SizeFromVector mediumSetter = new SizeFromVector((byte) 12);
         iconSizeMedium = new IconSize(mediumGetter, mediumSetter, (byte) 5);
         SizeGetter largeGetter = new SizeGetter((byte) 16);
-        SizeSetter largeSetter = new SizeSetter((byte) 13);
+        SizeFromVector largeSetter = new SizeFromVector((byte) 13);
         iconSizeLarge = new IconSize(largeGetter, largeSetter, (byte) 5);
         SizeGetter xLargeGetter = new SizeGetter((byte) 17);
-        SizeSetter xLargeSetter = new SizeSetter((byte) 14);
+        SizeFromVector xLargeSetter = new SizeFromVector((byte) 14);
         iconSizeXLarge = new IconSize(xLargeGetter, xLargeSetter, (byte) 5);
         SizeGetter xxLargeGetter = new SizeGetter((byte) 18);
-        SizeSetter xxLargeSetter = new SizeSetter((byte) 15);
+        SizeFromVector xxLargeSetter = new SizeFromVector((byte) 15);
         iconSizeXXLarge = new IconSize(xxLargeGetter, xxLargeSetter, (byte) 5);
         // Left and top are +infinity and right and bottom are -infinity, so no point satisfies
         // containsPoint for this rectangle.
@@ -165,7 +165,7 @@ public abstract class GamePanelUiKt {
                 ModifierNodeRef coordinates = item.coordinates();
                 if (coordinates != null) {
                     int offset = position.offset;
-                    TextLayout layout = (TextLayout) layoutRef.invoke();
+                    ci1 layout = (ci1) layoutRef.invoke();
                     // An offset beyond the last visible character has no line to snap to.
                     if (offset <= (layout == null ? 0 : item.lastVisibleOffset(layout))) {
                         TimeEvent drag = (TimeEvent) selectionContainer.dragPosition.getValue();
@@ -173,7 +173,7 @@ public abstract class GamePanelUiKt {
                         // position is stored.
                         drag.getClass();
                         float dragX = Float.intBitsToFloat((int) (coordinates.localPositionOf(container, drag.position) >> 32));
-                        TextLayout rangeLayout = (TextLayout) layoutRef.invoke();
+                        ci1 rangeLayout = (ci1) layoutRef.invoke();
                         long lineRange;
                         if (rangeLayout == null) {
                             lineRange = TextRanges.ZERO;
@@ -196,7 +196,7 @@ public abstract class GamePanelUiKt {
                         // An empty range has no characters to bound x, so x becomes the left edge
                         // of the offset's line.
                         if (TextRanges.collapsed(lineRange)) {
-                            TextLayout leftLayout = (TextLayout) layoutRef.invoke();
+                            ci1 leftLayout = (ci1) layoutRef.invoke();
                             if (leftLayout != null) {
                                 ParagraphSet paragraphs = leftLayout.multiParagraph;
                                 int line = paragraphs.lineForOffset(offset);
@@ -212,7 +212,7 @@ public abstract class GamePanelUiKt {
                             }
                         } else {
                             int rangeStart = (int) (lineRange >> 32);
-                            TextLayout leftLayout = (TextLayout) layoutRef.invoke();
+                            ci1 leftLayout = (ci1) layoutRef.invoke();
                             float left;
                             if (leftLayout != null) {
                                 ParagraphSet paragraphs = leftLayout.multiParagraph;
@@ -228,7 +228,7 @@ public abstract class GamePanelUiKt {
                             // The packed range end is exclusive, so one is subtracted to find the
                             // line of the range's last character.
                             int rangeEnd = (int) (lineRange & 0xffffffffL) - 1;
-                            TextLayout rightLayout = (TextLayout) layoutRef.invoke();
+                            ci1 rightLayout = (ci1) layoutRef.invoke();
                             float right;
                             if (rightLayout != null) {
                                 ParagraphSet paragraphs = rightLayout.multiParagraph;
@@ -250,7 +250,7 @@ public abstract class GamePanelUiKt {
                         // width of 40 allows up to 20, and a width of 41 also allows 20 because of
                         // integer division.
                         if (x != -1.0F && (SizeUtils.sizesEqual(size, 0L) || !(Math.abs(dragX - x) > (int) (size >> 32) / 2))) {
-                            TextLayout centerLayout = (TextLayout) layoutRef.invoke();
+                            ci1 centerLayout = (ci1) layoutRef.invoke();
                             float y;
                             if (centerLayout != null) {
                                 ParagraphSet paragraphs = centerLayout.multiParagraph;
@@ -516,7 +516,7 @@ public abstract class GamePanelUiKt {
     }
 
     /** Writes the bundled baseline profile for this app and records the outcome. */
-    public static void doInstallProfile(Context context, Executor executor, Listener2 diagnostics, boolean forceWrite) {
+    public static void doInstallProfile(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean forceWrite) {
         Context applicationContext = context.getApplicationContext();
         String packageName = applicationContext.getPackageName();
         ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
@@ -658,7 +658,7 @@ public abstract class GamePanelUiKt {
                     diagnostics.onResult(8, e);
                 }
             }
-            Listener2 writerDiagnostics = (Listener2) writer.diagnostics;
+            DiagnosticsCallback writerDiagnostics = (DiagnosticsCallback) writer.diagnostics;
             DexProfile[] toWrite = (DexProfile[]) writer.profile;
             byte[] version = (byte[]) writer.desiredVersion;
             if (toWrite != null && version != null) {
@@ -1075,7 +1075,7 @@ public abstract class GamePanelUiKt {
                 (converter = ScaleConverters.forScale(fontScale)) == null ? new LinearFontScaleConverter(fontScale) : converter);
     }
 
-    public static final void ChipRow(HandleState handle, ContentModifierInfo anchor, ContentHost content, Composer2 composer,
+    public static final void ChipRow(PositionSource handle, HandleAnchor anchor, ContentHost content, Composer2 composer,
             int changed) {
         composer.startRestartGroup(-1090171650);
         int dirty;
@@ -1977,7 +1977,7 @@ public abstract class GamePanelUiKt {
         }
     }
 
-    public static final void ThemedSurface(HandleState handle, boolean isStartHandle, LayoutDir direction, boolean handlesCrossed,
+    public static final void ThemedSurface(PositionSource handle, boolean isStartHandle, LayoutDir direction, boolean handlesCrossed,
             long size, float lineHeight, Combinable modifier, Composer2 composer, int changed) {
         composer.startRestartGroup(-466280168);
         int dirty = changed | (composer.changed(handle) ? 4 : 2);
@@ -2003,12 +2003,12 @@ public abstract class GamePanelUiKt {
             LayoutDir ltr = LayoutDir.Ltr;
             boolean pointsLeft;
             if (isStartHandle) {
-                CartesianPoint handleKey = SelectionKeys.handle;
+                CartesianPoint handleKey = SelectionHandleKeys.HandleInfo;
                 // A start handle points left in LTR text unless the handles have crossed, and in
                 // RTL text only when they have. An end handle points the opposite way.
                 pointsLeft = direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed;
             } else {
-                CartesianPoint handleKey = SelectionKeys.handle;
+                CartesianPoint handleKey = SelectionHandleKeys.HandleInfo;
                 if (direction == ltr && !handlesCrossed || direction == rtl && handlesCrossed) {
                     pointsLeft = false;
                 } else {
@@ -2021,7 +2021,7 @@ public abstract class GamePanelUiKt {
                     | composer.changedBoolean(pointsLeft);
             Object semantics = composer.rememberedValue();
             if (semanticsChanged || semantics == SlotDefaults.empty) {
-                semantics = new HandleSemantics(handle, isStartHandle, pointsLeft);
+                semantics = new SelectionHandleSemantics(handle, isStartHandle, pointsLeft);
                 composer.updateRememberedValue(semantics);
             }
             Combinable handleModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semantics);
@@ -2049,7 +2049,7 @@ public abstract class GamePanelUiKt {
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed)
                 | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(isStartHandle) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            CartesianPoint handleKey = SelectionKeys.handle;
+            CartesianPoint handleKey = SelectionHandleKeys.HandleInfo;
             // This is a fixed 25 by 25 target with the handle shape drawn behind it.
             Spacers.spacer(composer, Modifiers.drawBehind(Sizes.sizeWH(modifier, 25.0F, 25.0F),
                     new DrawHandleLambda(onClick, isStartHandle, (byte) 0)));
