@@ -32,7 +32,8 @@ public final class ToggleLambda implements Function2 {
         this.label = null;
         this.checked = pointsLeft;
         this.activeColor = size;
-        this.onClick = () -> Boolean.TRUE;
+        // the handle icon shows while the handle's position is specified
+        this.onClick = () -> (((PositionSource) handleState).getPosition() & 0x7FFFFFFF7FFFFFFFL) != 0x7FC000007FC00000L;
         this.changed = 0;
         this.handleModifier = modifier;
         this.handle = true;
