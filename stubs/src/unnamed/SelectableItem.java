@@ -1,18 +1,19 @@
-// Stand-in for Compose foundation MultiWidgetSelectionDelegate: a selectable text with its layout and coordinates.
+// Stands in for Compose foundation text Selectable: one selectable text with its id.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public final class SelectableItem {
+public abstract class SelectableItem {
     public final long id;
-    public final Function0 coordinatesRef;
-    public final Function0 layoutRef;
 
-    public SelectableItem(long id, Function0 coordinatesRef, Function0 layoutRef) {
+    protected SelectableItem(long id) {
         this.id = id;
-        this.coordinatesRef = coordinatesRef;
-        this.layoutRef = layoutRef;
     }
+
+    public abstract KeyResult getText();
+
+    /** The text's layout (a ci1), null until it is laid out; set by the text that registers this selectable. */
+    public kotlin.jvm.functions.Function0 layoutRef = () -> null;
+    /** The text's coordinates (a ModifierNodeRef), null until it is placed. */
+    public kotlin.jvm.functions.Function0 coordinatesRef = () -> null;
 
     /** The text's coordinates while attached, else null. */
     public ModifierNodeRef coordinates() {

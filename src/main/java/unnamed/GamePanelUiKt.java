@@ -156,7 +156,7 @@ public abstract class GamePanelUiKt {
      * bits, each as raw float bits. A missing item, coordinates or layout, or an offset past the
      * last visible character, yields the unspecified value at the end.
      */
-    public static final long nearestCursorOffset(SelectionContainer selectionContainer, long size, TextLayoutInfo position) {
+    public static final long nearestCursorOffset(SelectionContainer selectionContainer, long size, SelectionAnchor position) {
         SelectableItem item = selectionContainer.selectableFor(position);
         if (item != null) {
             Function0 layoutRef = item.layoutRef;
