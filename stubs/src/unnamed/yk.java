@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Stands in for Compose CacheDrawScope (drawWithCache): e holds the size and direction; b(block) = onDrawBehind.
-public final class yk implements Density {
+public final class yk implements ScreenDensity {
     public final Params e;
     private Function1 behind;
     private Function1 content;

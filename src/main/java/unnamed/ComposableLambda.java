@@ -452,13 +452,13 @@ public final class ComposableLambda implements kotlin.jvm.functions.Function3 {
                     // The list and reset handlers are remembered without keys. They keep the
                     // itemsState and resetState captured on the first composition.
                     if (listHandler == ComposerKeys.emptyValue) {
-                        listHandler = new ListStateHandler(itemsState, (byte) 24);
+                        listHandler = new StateUpdater(itemsState, (byte) 24);
                         composerValue.updateRememberedValue(listHandler);
                     }
                     Function1 onListItem = (Function1) listHandler;
                     Object resetAction = composerValue.rememberedValue();
                     if (resetAction == ComposerKeys.emptyValue) {
-                        resetAction = new StateReset(resetState, (byte) 4);
+                        resetAction = new DismissAction(resetState, (byte) 4);
                         composerValue.updateRememberedValue(resetAction);
                     }
                     SelectionList.show(items, onStateItem, onListItem, (ActionCallback) resetAction, composerValue, 3456);

@@ -52,4 +52,15 @@ public final class IntConfig {
         }
         return icon;
     }
+
+    /** drawOutline: fills the outline with a brush or a packed colour. */
+    public static void drawLayout(CanvasDrawer scope, LayoutResult outline, Object fill) {
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        if (fill instanceof Brush) {
+            ((Brush) fill).applyTo(scope.getSize(), paint, 1.0f);
+        } else {
+            paint.setColor(ColorValue.toArgb((Long) fill));
+        }
+        outline.draw(scope.getNativeCanvas(), paint);
+    }
 }

@@ -75,7 +75,7 @@ public final class LambdaDispatch implements pf0 {
                     EntryListOwner entryListOwner = (EntryListOwner) obj;
                     entryListOwner.getClass();
                     List list = entitlements.items;
-                    entryListOwner.addEntry(list.size(), null, new TypeAdapter(list, (byte) 5), new ContentHost(802480018, true, new ItemContent(list, mutableState, (byte) 1)));
+                    entryListOwner.addEntry(list.size(), null, new TypeAdapter(list, (byte) 5), new ContentHost(802480018, true, new EntryItemContent(list, mutableState, (byte) 1)));
                     return yg2.a;
                 case 2:
                     BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.first;
@@ -125,9 +125,9 @@ public final class LambdaDispatch implements pf0 {
                     String str = (String) this.first;
                     Action action = (Action) this.second;
                     Builder builder = (Builder) obj;
-                    Property[] propertyArr = SemanticsUtils.properties;
-                    AccessibilityKey accessibilityKey = SemanticsKeys.valueKey;
-                    Property property = SemanticsUtils.properties[13];
+                    Object[] propertyArr = SemanticsUtils.properties;
+                    SemanticsKey accessibilityKey = SemanticsKeys.valueKey;
+                    Object property = SemanticsUtils.properties[13];
                     Float f2 = 1.0f;
                     accessibilityKey.getClass();
                     builder.set(accessibilityKey, f2);
@@ -139,7 +139,7 @@ public final class LambdaDispatch implements pf0 {
                     return yg2.a;
                 case 6:
                     ScopeArgument scopeArgument = (ScopeArgument) this.first;
-                    SampleOwner sampleOwner = (SampleOwner) this.second;
+                    ScrollableNode sampleOwner = (ScrollableNode) this.second;
                     g60 dragEvent = (g60) obj;
                     // The b flag picks a factor of -1 or 1. Orientation picks which copy variant
                     // of the delta is scaled.
@@ -172,7 +172,7 @@ public final class LambdaDispatch implements pf0 {
                     return new WindowRestore(window2, (byte) 11);
                 case 9:
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    Runner runner = (Runner) this.second;
+                    kotlin.jvm.functions.Function2 runner = (kotlin.jvm.functions.Function2) this.second;
                     KeyResult textValue = (KeyResult) obj;
                     xh.F(coroutineScope, null, new RunnerTask(runner, textValue, null, (byte) 25), 1);
                     return yg2.a;
@@ -306,7 +306,7 @@ public final class LambdaDispatch implements pf0 {
                     entryListOwner2.addEntry(arrayList.size(), itemKeyFactory, new TypeAdapter(arrayList, (byte) 11), new ContentHost(802480018, true, new EntryItemContent(arrayList, function14, (byte) 3)));
                     return yg2.a;
                 case 21:
-                    ew0 resultKt = (ew0) this.first;
+                    LayoutResult resultKt = (LayoutResult) this.first;
                     Function0 valueProvider = (Function0) this.second;
                     IntConfig.drawLayout((CanvasDrawer) obj, resultKt, valueProvider.invoke());
                     return yg2.a;
@@ -332,7 +332,7 @@ public final class LambdaDispatch implements pf0 {
                     yk drawScope = (yk) obj;
                     // The layout is rebuilt on every draw from the scope's current size and layout
                     // direction.
-                    ew0 resultKt2 = spanLayoutFactory.create(drawScope.e.d(), drawScope.e.getLayoutDirection(), drawScope);
+                    LayoutResult resultKt2 = spanLayoutFactory.create(drawScope.e.d(), drawScope.e.getLayoutDirection(), drawScope);
                     LambdaDispatch lambdaDispatch3 = new LambdaDispatch(resultKt2, valueProvider2, (byte) 21);
                     DrawAction drawAction = new DrawAction(lambdaDispatch3, (byte) 9);
                     return drawScope.b(drawAction);
