@@ -81,4 +81,9 @@ public final class SelectionContainer {
         }
         return null;
     }
+
+    /** The coordinates the selectables are sorted against. */
+    public ModifierNodeRef currentSelection() {
+        return containerCoordinates;
+    }
 }
