@@ -20,10 +20,6 @@ public final class SelectionContainer {
     }
 
     /** The coordinates the selectables are sorted against. */
-    public Object currentSelection() {
-        return containerCoordinates;
-    }
-
     /** Whether some text is selected (the selection is not collapsed). */
     public boolean canCopy() {
         SelectionInfo s = selection;
