@@ -101,4 +101,9 @@ public class Arrangements implements ResultContract {
     public static SpacingValues H(float all, int mask, Object marker) {
         return new SpacingValues((mask & 1) != 0 ? 0f : all);
     }
+
+    /** kotlinx.coroutines' defaultAreEquivalent { old, new -> old == new } under this name. */
+    public static boolean arrange(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
 }

@@ -36,4 +36,14 @@ public final class Avatar {
         }
         return icon;
     }
+
+    /** Takes the last node off a node stack, or null when there is none. */
+    public static ModifierNodeBase pop(NodeVector stack) {
+        return stack == null || stack.isEmpty() ? null : (ModifierNodeBase) stack.removeAt(stack.size - 1);
+    }
+
+    /** GridItemSpan(currentLineSpan): the span packed as GridItemSpan's long. */
+    public static long pack(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

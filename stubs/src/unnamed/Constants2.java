@@ -225,6 +225,7 @@ public class Constants2 implements UiNode, AppliedNode {
         elements.addAll(newElements);
         chain.clear();
         chain.addAll(newChain);
+        nodes.link(chain);
         buildCoordinators();
         if (owner != null) {
             for (ModifierNodeBase node : added) {
@@ -332,5 +333,30 @@ public class Constants2 implements UiNode, AppliedNode {
     @Override
     public String toString() {
         return "LayoutNode@" + Integer.toHexString(hashCode()) + "(" + children.size() + " children)";
+    }
+
+    // ---- the modifier node chain, linked head to tail (LayoutNode.nodes) ----
+
+    public final NodeChain nodes = new NodeChain();
+    /** The view configuration read from the composition locals. */
+    public SizeProvider sizeProvider;
+
+    public void setSizeProvider(SizeProvider value) {
+        sizeProvider = value;
+    }
+
+    /** invalidateMeasurements: a new measure and placement. */
+    public void invalidateTheme$ui_release() {
+        invalidate();
+    }
+
+    /** A child's layout direction changed: this node lays out and draws again. */
+    public void onThemeUpdated$ui_release() {
+        invalidate();
+    }
+
+    /** onDensityOrLayoutDirectionChanged: drawing again with the new values. */
+    public void refreshTheme$ui_release() {
+        invalidate();
     }
 }

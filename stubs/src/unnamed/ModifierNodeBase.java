@@ -68,4 +68,15 @@ public abstract class ModifierNodeBase {
             layoutNode.invalidate();
         }
     }
+
+    /** The next node toward the tail of the layout node's chain (NodeChain links it), or a ChildHost's next delegate. */
+    public ModifierNodeBase next;
+    /** This node's kinds (Compose NodeKind bits; NodeChain sets 32768, composition-local consumer). */
+    public int kindSet;
+    /** The kinds of this node and of every node after it toward the tail. */
+    public int aggregateMask;
+
+    /** Called when the layout node's density or layout direction changes (onDensityOrLayoutDirectionChanged). */
+    public void onLocalsChanged() {
+    }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
 
 /**
  * One Function2 whose body is chosen by variant. Cases 0 to 18 take a Composer2 and Integer flags,
@@ -234,8 +235,8 @@ public final class KeyboardHintContent implements Function2 {
                 Constants2 lookahead = (Constants2) $this$ComposeUiNode2;
                 // The local map is stored first; density, layout direction and size provider below
                 // are all read from it.
-                lookahead.localMap = it;
-                Owner2 effectiveOwner$ui_release = lookahead.effectiveOwner;
+                lookahead.locals = it;
+                NodeChain effectiveOwner$ui_release = lookahead.nodes;
                 CompositionLocalMap compositionLocalMap = (CompositionLocalMap) it;
                 lookahead.setDensity((Density) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.densityKey));
                 LayoutDir newDirection = (LayoutDir) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.themeKey);
@@ -250,30 +251,30 @@ public final class KeyboardHintContent implements Function2 {
                     if (p != null) {
                         p.onThemeUpdated$ui_release();
                     } else {
-                        View view = lookahead.view;
+                        View view = lookahead.owner;
                         if (view != null) {
                             view.invalidate();
                         }
                     }
                     lookahead.refreshTheme$ui_release();
                     // Every node in the chain gets onLocalsChanged after the refresh.
-                    for (MappedValue mod = (MappedValue) effectiveOwner$ui_release.head; mod != null; mod = mod.next) {
+                    for (ModifierNodeBase mod = effectiveOwner$ui_release.head; mod != null; mod = mod.next) {
                         mod.onLocalsChanged();
                     }
                 }
                 lookahead.setSizeProvider((SizeProvider) LightnessAdjustment.findLocal(compositionLocalMap, CompositionLocals.sizeProviderKey));
                 // walk the node chain and update every node that reads composition locals
-                MappedValue mVar = (MappedValue) effectiveOwner$ui_release.head;
+                ModifierNodeBase mVar = effectiveOwner$ui_release.head;
                 // The head's aggregate mask covers the whole chain, so if bit 32768 is clear
                 // there, no node needs the walk.
                 if ((mVar.aggregateMask & 32768) != 0) {
-                    for (MappedValue mVar2 = mVar; mVar2 != null; mVar2 = mVar2.next) {
+                    for (ModifierNodeBase mVar2 = mVar; mVar2 != null; mVar2 = mVar2.next) {
                         if ((mVar2.kindSet & 32768) != 0) {
-                            MappedValue node = mVar2;
+                            ModifierNodeBase node = mVar2;
                             NodeVector pending = null;
                             while (node != null) {
                                 if (node instanceof LocalsConsumer) {
-                                    MappedValue delegate = ((MappedValue) (LocalsConsumer) node).node;
+                                    ModifierNodeBase delegate = ((ModifierNodeBase) (LocalsConsumer) node).node;
                                     // Attached delegates are passed to NodeChain.attach. Detached
                                     // ones are only flagged with needsUpdate.
                                     if (delegate.attached) {
@@ -286,7 +287,7 @@ public final class KeyboardHintContent implements Function2 {
                                     // place with no allocation. Two or more matching children go
                                     // onto the pending stack instead.
                                     int count = 0;
-                                    for (MappedValue e = ((ChildHost) node).firstChild; e != null; e = e.next) {
+                                    for (ModifierNodeBase e = ((ChildHost) node).firstChild; e != null; e = e.next) {
                                         if ((e.kindSet & 32768) != 0) {
                                             count++;
                                             if (count == 1) {
@@ -295,7 +296,7 @@ public final class KeyboardHintContent implements Function2 {
                                                 if (pending == null) {
                                                     // The stack is allocated only once a second matching
                                                     // child appears, starting with 16 slots.
-                                                    pending = new NodeVector(new MappedValue[16]);
+                                                    pending = new NodeVector(new ModifierNodeBase[16]);
                                                 }
                                                 // The first matching child, still held in node, is
                                                 // moved onto the stack so it is not lost when node
@@ -344,20 +345,20 @@ public final class KeyboardHintContent implements Function2 {
                 if (minusKey == emptyContext) {
                     return element;
                 }
-                CoroutineKey key = CoroutineKey.KEY;
-                CoroutineDispatcherBase cd = (CoroutineDispatcherBase) minusKey.get(key);
-                // With no dispatcher under CoroutineKey.KEY, element is simply combined with what
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor cd = minusKey.get(key);
+                // With no dispatcher under ContinuationInterceptor.Key, element is simply combined with what
                 // is left.
                 if (cd == null) {
-                    return new CombinedContext(element, minusKey);
+                    return new CombinedContext(minusKey, element);
                 }
-                // A dispatcher is pulled out and placed first. For example, acc holding only
-                // dispatcher cd plus a new element e gives CombinedContext(cd, e).
+                // A dispatcher is pulled out and placed last, where it is found first. For example, acc
+                // holding only dispatcher cd plus a new element e gives CombinedContext(e, cd).
                 CoroutineContext minusKey2 = minusKey.minusKey(key);
                 if (minusKey2 == emptyContext) {
-                    return new CombinedContext(cd, element);
+                    return new CombinedContext(element, cd);
                 }
-                return new CombinedContext(cd, new CombinedContext(element, minusKey2));
+                return new CombinedContext(new CombinedContext(minusKey2, element), cd);
             case 24:
                 // The accumulator passes through unchanged and the element is ignored.
                 boolean b = ((Boolean) obj).booleanValue();
