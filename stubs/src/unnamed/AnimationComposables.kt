@@ -59,6 +59,8 @@ object ColorAnimations {
 class InfiniteTransition(@JvmField val label: String?) {
     @JvmField val animations = ArrayList<AnimatedFloat>()
     internal var startTime = Long.MIN_VALUE
+    /** Set when an animation (re)starts, so the transition runs again. */
+    @JvmField val running: MutableState = StateFactory.mutableStateOf(false)
 
     internal suspend fun run() {
         while (true) {

@@ -55,7 +55,7 @@ public final class ViewModelAction implements Action {
                         break;
                     }
                     CoroutineLauncher.launch(scope, null, new SheetTransition(sheet, null, (byte) 1), 3)
-                            .onCompletion(new SheetCompletion(sheet, onHidden, (byte) 1));
+                            .invokeOnCompletion(new SheetCompletion(sheet, onHidden, (byte) 1));
                     break;
                 }
                 case 1: {
@@ -74,7 +74,7 @@ public final class ViewModelAction implements Action {
                     Float f = (Float) model;
                     TargetAnimation animation = (TargetAnimation) first;
                     Float f2 = (Float) second;
-                    AnimSpec spec = (AnimSpec) callback;
+                    AnimationCallback spec = (AnimationCallback) callback;
                     // Float.equals treats NaN as equal to NaN and 0.0 as different from -0.0. An
                     // unchanged pair leaves the running animation untouched.
                     if (f.equals(animation.initialValue) && f2.equals(animation.targetValue)) {
@@ -82,7 +82,7 @@ public final class ViewModelAction implements Action {
                     }
                     animation.initialValue = f;
                     animation.targetValue = f2;
-                    animation.animation = new ValueAnimation(spec, Converters.FLOAT, f, f2, null);
+                    animation.animation = new ValueAnimation(spec, UiConstants.floatConverter, f, f2, null);
                     // Restarting requires all three writes: running set, finished cleared,
                     // needsStart set.
                     animation.owner.running.setValue(Boolean.TRUE);
