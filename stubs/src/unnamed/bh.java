@@ -8,4 +8,9 @@ public final class bh {
     public static Object S(CompositionLocalMap locals, LocalKey key) {
         return key.readFrom(locals);
     }
+
+    /** kotlin.io.closeFinally: closes the resource; a failure to close is added to cause when there is one. */
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -465,4 +465,10 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         @JvmField val STATE_MAP: Map<String, String> = DEFAULT_STATUS_LABELS
         @JvmField val ACTIONS: Map<String, String> = DEFAULT_STATUS_LABELS
     }
+
+    /** Reads the CS2 setup again (the stream deck shows a cs2.exe page); a failed read keeps the last one. */
+    suspend fun loadCs2(api: ButtonApi) {
+        val cs2 = runCatching { call<Stats?>(ApiRequestLambda(api, null, 4)) }.getOrNull() ?: return
+        uiState.update { it.copy(cs2 = cs2) }
+    }
 }

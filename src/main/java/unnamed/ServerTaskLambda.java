@@ -22,6 +22,7 @@ import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlin.ResultKt;
 import kotlin.Result;
 
@@ -135,7 +136,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                 return task;
             }
             case 9: {
-                ServerTaskLambda task = new ServerTaskLambda((PlayerState) payload, completion, (byte) 9);
+                ServerTaskLambda task = new ServerTaskLambda((TimelineOwner) payload, completion, (byte) 9);
                 task.receiver = value;
                 return task;
             }
@@ -155,7 +156,6 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     ew0.f0(result);
                     Boolean expected = (Boolean) this.receiver;
                     o51 mutableState = (o51) this.payload;
-                    List unusedItems = SharedLists.items;
                     // Clears the state only while it still holds the expected value, so a newer
                     // value set in the meantime is kept.
                     if (j2.i(expected, (Boolean) mutableState.getValue())) {
@@ -169,8 +169,8 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     JobSlot jobSlot = (JobSlot) this.payload;
                     AtomicReference jobRef = jobSlot.jobRef;
                     // Takes the old job out of the slot first and hands it to the new launcher.
-                    no0 previousJob = (no0) jobRef.getAndSet(null);
-                    s32 launched = xh.F(coroutineScope, null, new Launcher(previousJob, jobSlot, null, (byte) 2), 3);
+                    Job previousJob = (Job) jobRef.getAndSet(null);
+                    Job launched = xh.F(coroutineScope, null, new Launcher(previousJob, jobSlot, null, (byte) 2), 3);
                     boolean stored = false;
                     // A failed compareAndSet on a slot that reads null again is retried. If
                     // another job is already stored, the loop stops and returns false, leaving
@@ -232,7 +232,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                         JSONObject body = (JSONObject) this.payload;
                         try {
                             String json = body.toString();
-                            byte[] bytes = json.getBytes(vn.a);
+                            byte[] bytes = json.getBytes(kotlin.text.Charsets.UTF_8);
                             outputStream.write(bytes);
                         } catch (Throwable th) {
                             bh.m(outputStream, th);
@@ -266,17 +266,16 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
                         lifecycle.addObserver(lifecycleScope);
                     } else {
-                        no0 job = (no0) coroutineScope3.f().l(n3.c0);
+                        Job job = (Job) coroutineScope3.getCoroutineContext().get(Job.Key);
                         if (job != null) {
-                            job.a(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                     }
                     return unit;
                 }
                 case 5: {
                     ew0.f0(result);
-                    x32 state = (o51) this.payload;
-                    int unusedStability = MainActivity.stability;
+                    o51 state = (o51) this.payload;
                     boolean keepScreenOn = ((UiState) state.getValue()).keepScreenOn;
                     Activity activity = (MainActivity) this.receiver;
                     if (keepScreenOn) {
@@ -344,7 +343,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                 case 9: {
                     CoroutineScope coroutineScope5 = (CoroutineScope) this.receiver;
                     ew0.f0(result);
-                    PlayerState playerState = (PlayerState) this.payload;
+                    TimelineOwner playerState = (TimelineOwner) this.payload;
                     TimelineSpec timelineSpec = playerState.timeline;
                     TimelineSpec currentSpec = playerState.timeline;
                     // Each condition starts its own coroutine, so several actions can run at once
@@ -372,11 +371,11 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     DeckProfile deckProfile = (DeckProfile) this.receiver;
                     // A null profile is compared as null. The panel is refreshed only when the
                     // check against that name passes and the view model has a client.
-                    if (y52.O(deckProfile != null ? deckProfile.exe : null, "cs2.exe")) {
+                    if (j2.i(deckProfile != null ? deckProfile.exe : null, "cs2.exe")) {
                         PanelViewModel panelViewModel2 = (PanelViewModel) this.payload;
                         ButtonApi buttonApi3 = panelViewModel2.client;
                         if (buttonApi3 != null) {
-                            xh.F(vz.M(panelViewModel2), null, new LoadStateUpdater(buttonApi3, panelViewModel2, null, (byte) 4), 3);
+                            xh.F(LifecycleScopes.scopeOf(panelViewModel2), null, new LoadStateUpdater(buttonApi3, panelViewModel2, null, (byte) 4), 3);
                         }
                     }
                     return unit;
