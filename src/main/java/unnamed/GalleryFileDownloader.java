@@ -61,15 +61,15 @@ public final class GalleryFileDownloader extends SuspendLambda implements Functi
         try {
             switch ($state) {
                 case 0:
-                    ResultSupport.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     // Both children are launched without waiting, so variant 0 returns as soon as
                     // they are scheduled.
-                    LaunchSupport.launch(scope, null, new ConcurrentStarter((PipelineModel) this.client, (MediaSettings) this.name, null, (byte) 0), 1);
-                    LaunchSupport.launch(scope, null, new CollectLambda((PipelineModel) this.client, (PreferenceStore) this.listener, null, (byte) 12), 1);
+                    CoroutineLauncher.launch(scope, null, new ConcurrentStarter((PipelineModel) this.client, (MediaSettings) this.name, null, (byte) 0), 1);
+                    CoroutineLauncher.launch(scope, null, new CollectLambda((PipelineModel) this.client, (PreferenceStore) this.listener, null, (byte) 12), 1);
                     return Unit.INSTANCE;
                 default:
-                    ResultSupport.throwOnFailure(result);
+                    kotlin.ResultKt.throwOnFailure(result);
                     File target = (File) this.payload;
                     // An existing non-empty target skips the download. An existing empty file is
                     // downloaded again.
