@@ -22,4 +22,7 @@ public final class ButtonStyles {
     static ButtonStyle text() {
         return new ButtonStyle(TRANSPARENT, PRIMARY, TRANSPARENT, ColorValue.withAlpha(0.38f, ON_SURFACE));
     }
+
+    /** ButtonDefaults.ContentPadding: 24 dp at the sides, 8 dp above and below. */
+    public static final CardMetrics metrics = new CardMetrics(24.0F, 8.0F, 24.0F, 8.0F);
 }

@@ -67,4 +67,18 @@ public final class Buttons {
         Switches.switchControl(state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onValue.invoke(value), modifier, true, null,
                 composer, 0, 16);
     }
+
+    /** The process tile and icon of the task manager: app composables under this name. */
+    public static void metricTile(String label, String value, double fraction, long color, Combinable modifier, Composer2 composer, int changed) {
+        IconLibrary.metricTile(label, value, fraction, color, modifier, composer, changed);
+    }
+
+    public static void processIcon(ServerEntry info, PanelViewModel viewModel, float size, Composer2 composer, int changed) {
+        IconLibrary.processIcon(info, viewModel, size, composer, changed);
+    }
+
+    /** A percentage with one decimal, like "12.5". */
+    public static String formatPercent(double percent) {
+        return ColorUtils.format(percent, 1);
+    }
 }

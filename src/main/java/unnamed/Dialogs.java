@@ -145,4 +145,9 @@ public final class Dialogs {
     public static CardImage upIcon() {
         return arrowUpIcon();
     }
+
+    /** A status chip: the small rounded tag (badge) under the name the process details call it by. */
+    public static void chip(String text, long color, Combinable modifier, Composer2 composer, int changed, int mask) {
+        badge(text, color, modifier, composer, changed, mask);
+    }
 }

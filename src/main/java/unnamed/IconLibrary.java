@@ -277,4 +277,81 @@ public final class IconLibrary {
     /** «Включить ПК» and «+ Действие» button contents (ScreenContent2 kinds 26 and 19). */
     public static final ContentHost power = new ContentHost(-1359623505, false, new ScreenContent2((byte) 26));
     public static final ContentHost add = new ContentHost(1792353104, false, new ScreenContent2((byte) 19));
+
+    public static final RectShape rectangleShape = RectShape.INSTANCE;
+
+    /** The end-task button's content: the close icon in the button's content colour. */
+    public static final kotlin.jvm.functions.Function3 closeButtonContent = (scope, composer, changed) -> {
+        Composer2 c = (Composer2) composer;
+        int flags = (Integer) changed;
+        if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
+            IconView.icon(Composables.closeIcon(), null, null, 0L, c, 48, 12);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** A process's tile of one load: the label, the value in color and a bar at fraction (0 to 1). */
+    public static void metricTile(String label, String value, double fraction, long color, Combinable modifier, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1263716871);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(fraction) ? 256 : 128)
+                | (composer.changed(color) ? 2048 : 1024) | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            ResolvedTheme theme = AppColors.current();
+            RoundedShape shape = Dimens.rounded(12.0F);
+            Combinable tileModifier = Paddings.padding(Buttons.background(BlockingContext.clip(modifier, shape), theme.cardBackground, shape), 10.0F);
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(4.0F), UiNodes.start, composer, 0);
+            int columnHash = Long.hashCode(composer.compositeKeyHash);
+            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            Combinable columnMaterialized = ModifierMaterializer.materialize(composer, tileModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(NodeFactory.nodeConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposerUtils.setValue(UiNodes.setMeasurePolicy, composer, columnPolicy);
+            ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
+            MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
+            ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
+            TextComposables.text(label, null, theme.textMuted, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179522);
+            TextComposables.text(value, null, color, StateFactory.sp(16), FontStyles.SEMI_BOLD, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 179458);
+            ColorUtils.progress((float) IntConfig.coerceIn((float) fraction, 0.0F, 1.0F), color, null, 4.0F, composer, 0, 4);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                metricTile(label, value, fraction, color, modifier, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
+
+    /** A process's icon from the PC (by its file name) at size dp; an empty place while it loads or when there is none. */
+    public static void processIcon(ServerEntry info, PanelViewModel viewModel, float size, Composer2 composer, int changed) {
+        composer.startRestartGroup(1350254446);
+        int dirty = changed | (composer.changedInstance(info) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+            Object loader = composer.rememberedValue();
+            if ((dirty & 0x36) != 0x12 || loader == ComposerCompanion.EMPTY) {
+                loader = new IconLoader(viewModel, info, null, (byte) 2);
+                composer.updateRememberedValue(loader);
+            }
+            BitmapWrapper icon = (BitmapWrapper) RuntimeUtils.produceState(info.name, (kotlin.jvm.functions.Function2) loader, composer, 0).getValue();
+            TextInputs.iconSlot(icon, info.title, null, size, composer, 0, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (restartComposer, ignored) -> {
+                processIcon(info, viewModel, size, (Composer2) restartComposer, FlagUtils.updateChangedFlags(changed | 1));
+                return UnitValue.INSTANCE;
+            };
+        }
+    }
 }

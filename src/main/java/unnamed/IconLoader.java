@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The icon of a program (kinds 0 and 1: an ItemRecord, by its id) or of a sound app (kind 16: an
- * AudioApp, by its name), loaded from the PC off the main thread into the produced state; no PC
+ * AudioApp, by its name; kind 2: a process, by its file name), loaded from the PC off the main thread into the produced state; no PC
  * or no icon gives null.
  */
 public class IconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -48,7 +48,7 @@ public class IconLoader extends SuspendLambda implements Function2<Object, Objec
             if (api == null) {
                 return Unit.INSTANCE;
             }
-            String name = kind == 16 ? ((AudioApp) item).name : ((ItemRecord) item).id;
+            String name = kind == 16 ? ((AudioApp) item).name : kind == 2 ? ((ServerEntry) item).name : ((ItemRecord) item).id;
             label = 1;
             result = BuildersKt.withContext(Dispatchers.getIO(), new ApiRequest(api, name, null, (byte) 1), this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -52,4 +52,16 @@ public final class IntConfig {
         }
         return icon;
     }
+
+    public static CardImage infoIconCache;
+
+    /** The info icon of the task manager's system-process notice. */
+    public static CardImage create() {
+        CardImage icon = infoIconCache;
+        if (icon == null) {
+            icon = IconShapes.build("Outlined.Info", IconShapes.RING);
+            infoIconCache = icon;
+        }
+        return icon;
+    }
 }

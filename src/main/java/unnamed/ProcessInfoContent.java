@@ -78,7 +78,7 @@ public final class ProcessInfoContent implements Function3 {
             Buttons.processIcon(info, this.memoryUsage, 48.0F, comp, 448);
             LerpUtils.spacer(comp, SizeKt.width(modifier, 14.0F));
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier weighted = rowScope.weight(modifier, 1.0F, true);
+            Combinable weighted = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangements.top, Defaults.start, comp, 0);
             int hashCode3 = Long.hashCode(comp.compoundKeyHash);
             PersistentCompositionLocalMap state3 = comp.currentCompositionLocalMap();
@@ -170,7 +170,7 @@ public final class ProcessInfoContent implements Function3 {
             // expects.
             Buttons.metricTile("Процессор", Buttons.formatPercent(cpuPercent).concat("%"), cpuPercent / 100.0d, AppColors.current().cpu,
                     rowScope.weight(modifier, 1.0F, true), comp, 6);
-            String b0 = Buttons.formatBytes(memoryBytes);
+            String b0 = ActionPanels.formatBytes(memoryBytes);
             long total = this.totalMemory;
             // Share of total memory, with the total clamped to at least 1 so that zero or a
             // negative value cannot divide by zero. For example, 512 MiB of 8 GiB gives 0.0625.
@@ -216,7 +216,7 @@ public final class ProcessInfoContent implements Function3 {
                 }
                 ActionCallback close = (ActionCallback) currentScope;
                 Modifier bar = SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0F), 48.0F);
-                BrushStyle shape = Dimens.roundedShape(14.0F);
+                RoundedShape shape = Dimens.roundedShape(14.0F);
                 CardMetrics metrics = ButtonStyles.metrics;
                 FilledButtons.button(close, bar, false, shape,
                         ButtonStyles.colors(ColorValue.withAlpha(0.14F, AppColors.current().danger), AppColors.current().danger, comp), null, null, null,

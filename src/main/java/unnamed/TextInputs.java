@@ -9,4 +9,15 @@ public final class TextInputs {
             int defaults) {
         ColorUtils.sectionTitle(title, modifier, trailing, composer, changed, defaults);
     }
+
+    /** An app's icon at size dp (the modifier left at its default with mask bit 4); an empty place while it loads. */
+    public static void iconSlot(BitmapWrapper image, String contentDescription, Combinable modifier, float size, Composer2 composer, int changed,
+            int mask) {
+        Combinable sized = ScreenModifiers.size((mask & 4) != 0 ? ModifierCompanion.INSTANCE : modifier, size);
+        if (image == null) {
+            Spacers.spacer(composer, sized);
+        } else {
+            Images.bitmap(image, sized, null, composer, 0, 0);
+        }
+    }
 }
