@@ -82,4 +82,18 @@ public final class Buttons {
     public static AnyModifier x(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** The process tile and icon of the task manager: app composables under this name. */
+    public static void metricTile(String label, String value, double fraction, long color, Combinable modifier, Composer2 composer, int changed) {
+        IconLibrary.metricTile(label, value, fraction, color, modifier, composer, changed);
+    }
+
+    public static void processIcon(ServerEntry info, PanelViewModel viewModel, float size, Composer2 composer, int changed) {
+        IconLibrary.processIcon(info, viewModel, size, composer, changed);
+    }
+
+    /** A percentage with one decimal, like "12.5". */
+    public static String formatPercent(double percent) {
+        return ColorUtils.format(percent, 1);
+    }
 }

@@ -157,4 +157,9 @@ public final class Dialogs {
             int mask) {
         TextInputs.iconSlot(image, contentDescription, modifier, size, composer, changed, mask);
     }
+
+    /** A status chip: the small rounded tag (badge) under the name the process details call it by. */
+    public static void chip(String text, long color, Combinable modifier, Composer2 composer, int changed, int mask) {
+        badge(text, color, modifier, composer, changed, mask);
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 
 /**
  * The icon of a program (kinds 0 and 1: an ItemRecord, by its id), of a sound app (kind 16: an
- * AudioApp, by its name) or of a PC button's tile (a DeckButton, by its icon name), loaded from the
+ * AudioApp, by its name; kind 2: a process, by its file name) or of a PC button's tile (a DeckButton, by its icon name), loaded from the
  * PC off the main thread into the produced state; no PC, no icon name or no icon gives null.
  */
 public class IconLoader extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -45,7 +45,7 @@ public class IconLoader extends SuspendLambda implements Function2<Object, Objec
         if (label == 0) {
             ResultKt.throwOnFailure(result);
             ButtonApi api = viewModel.client;
-            String name = item instanceof DeckButton ? ((DeckButton) item).icon : kind == 16 ? ((AudioApp) item).name : ((ItemRecord) item).id;
+            String name = item instanceof DeckButton ? ((DeckButton) item).icon : kind == 16 ? ((AudioApp) item).name : kind == 2 ? ((ServerEntry) item).name : ((ItemRecord) item).id;
             if (api == null || name == null) {
                 return Unit.INSTANCE;
             }

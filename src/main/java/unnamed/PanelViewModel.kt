@@ -477,4 +477,10 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             }
         }
     }
+
+    /** Reads the CS2 setup again (the stream deck shows a cs2.exe page); a failed read keeps the last one. */
+    suspend fun loadCs2(api: ButtonApi) {
+        val cs2 = runCatching { call<Stats?>(ApiRequestLambda(api, null, 4)) }.getOrNull() ?: return
+        uiState.update { it.copy(cs2 = cs2) }
+    }
 }
