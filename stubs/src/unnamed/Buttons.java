@@ -67,4 +67,20 @@ public final class Buttons {
         Switches.switchControl(state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onValue.invoke(value), modifier, true, null,
                 composer, 0, 16);
     }
+
+    /** A button's content: the icon alone, in the content colour. */
+    private static ContentHost iconContent(int key, String name, int shape) {
+        IconSpec[] icon = {null};
+        return new ContentHost(key, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            if (icon[0] == null) {
+                icon[0] = IconShapes.build(name, shape);
+            }
+            IconView.icon(icon[0], null, null, 0L, (Composer2) composer, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final ContentHost OPEN_ICON = iconContent(-1531146000, "Filled.OpenInNew", IconShapes.TRIANGLE_RIGHT);
+    public static final ContentHost CLOSE_ICON = iconContent(-1531146001, "Filled.Close", IconShapes.FRAME);
+    public static final ContentHost HELP_ICON = iconContent(-1531146002, "Filled.Help", IconShapes.RING);
 }

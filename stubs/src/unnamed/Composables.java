@@ -46,4 +46,14 @@ public final class Composables {
         }
         return icon;
     }
+
+    /** Modifier.composed(factory) after modifier: the factory (modifier, composer, changed) runs where the modifier is used. */
+    public static AnyModifier chain(Combinable modifier, kotlin.jvm.functions.Function3 factory) {
+        return modifier.then(new ModifierMaterializer.ComposedElement(factory));
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void content(ProvidedEntry value, kotlin.jvm.functions.Function2 content, Composer2 composer, int changed) {
+        ComposeSupport.provideLocals(new ProvidedEntry[] {value}, content, composer, changed);
+    }
 }

@@ -28,4 +28,13 @@ public class SelectionManager {
             state.handleState.setValue(CursorMode.None);
         }
     }
+
+    /** Packed offset of the selection handle being dragged (the magnifier's centre), or Offset.Unspecified when none is. */
+    public long dragPosition = 0x7FC000007FC00000L;
+
+    /** enterSelectionMode(showFloatingToolbar): the selection becomes active and shows its handles. */
+    public void select(boolean showFloatingToolbar) {
+        setActive(true);
+        setHandleMode(CursorMode.Selection);
+    }
 }

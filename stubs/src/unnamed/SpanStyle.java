@@ -131,4 +131,7 @@ public final class SpanStyle {
         return ((Long.hashCode(fontSize) * 31 + Long.hashCode(textForegroundStyle.getColor())) * 31
                 + (fontWeight == null ? 0 : fontWeight.hashCode())) * 31 + Long.hashCode(letterSpacing);
     }
+
+    /** Which font attributes may be synthesized (null: unspecified). */
+    public FontSynthesis fontSynthesis;
 }

@@ -50,4 +50,9 @@ public final class Strings {
     public static void observe(Object key, pf0 effect, Composer2 composer) {
         Effects.disposable(key, effect, composer);
     }
+
+    /** DisposableEffect(key, effect) as some callers name it. */
+    public static void keyedEffect(Object key, pf0 effect, Composer2 composer) {
+        Effects.disposable(key, effect, composer);
+    }
 }

@@ -9,4 +9,9 @@ public class StyleResolver {
     public Typeface resolve(FontFamily family, Fonts weight, int style) {
         return (family != null ? family : FontFamily.Default).typeface(weight, style == 1);
     }
+
+    /** resolve(family, weight, style, synthesis) as the paragraph's span lambda asks it; the typeface at once. */
+    public ResolvedFont resolve(FontFamily family, Fonts weight, int style, int synthesis) {
+        return new ResolvedFont(resolve(family, weight, style));
+    }
 }

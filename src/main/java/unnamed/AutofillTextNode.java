@@ -12,7 +12,7 @@ import kotlin.Unit;
 public final class AutofillTextNode
 extends NodeBase
 implements SemanticsModifier {
-    public Preferences focusRequester;
+    public SelectionManager focusRequester;
     public Dispatcher2 imeState;
     public Resource textTransform;
     public TransformedText selection;

@@ -25,4 +25,10 @@ public final class CloseUtil {
             Object contentPadding, Object content, Composer2 composer, int changed, int mask) {
         CloseUtils.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content): a button that reads as a link. */
+    public static void linkButton(kotlin.jvm.functions.Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, mask);
+    }
 }

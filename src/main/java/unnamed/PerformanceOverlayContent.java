@@ -73,14 +73,14 @@ public final class PerformanceOverlayContent implements uf0 {
             }
             case 1: {
                 pf0 predicate = (pf0) first;
-                StateHolderBase holder = (StateHolder) second;
+                TimelineTrack holder = (TimelineTrack) second;
                 SizedLayoutFactory scope = (SizedLayoutFactory) arg1;
-                TextLayout placeable = ((l01) arg2).e(((nu) arg3).a);
+                TextLayout placeable = ((MeasurableItem) arg2).measure(((LayoutConstraints) arg3).value);
                 long size;
                 // When scope is enabled and predicate rejects the holder's current state, the
                 // layout reports 0 x 0. The placeable is still obtained and handed to the block
                 // either way.
-                if (scope.isEnabled() && !(Boolean) predicate.h(holder.state.getValue())) {
+                if (scope.isLookingAhead() && !(Boolean) predicate.h(holder.getTargetState())) {
                     size = 0L;
                 } else {
                     // Width sits in the high 32 bits and height in the low 32. Masking the height
@@ -91,12 +91,12 @@ public final class PerformanceOverlayContent implements uf0 {
                 }
                 int width = (int) (size >> 32);
                 int height = (int) (size & 0xffffffffL);
-                LayoutBlock block = new LayoutBlock(placeable, (byte) 1);
+                Placer block = new Placer(placeable, (byte) 1);
                 return scope.newLayoutWithMap(width, height, Placement.EMPTY_MAP, block);
             }
             case 2: {
                 pf0 builder = (pf0) first;
-                ContentEntry entry = (ContentEntry) second;
+                ev entry = (ev) second;
                 ContentReceiver receiver = (ContentReceiver) arg1;
                 wg0 composer = (wg0) arg2;
                 int changed = (Integer) arg3;
@@ -430,7 +430,6 @@ public final class PerformanceOverlayContent implements uf0 {
                     } else {
                         float absOffset = Math.abs(offset);
                         z20 thresholdDensity = state.density;
-                        v0 defaults = fd1.a;
                         // The comparison binds tighter than the conditional, so this reads
                         // (absOffset >= threshold) ? forward : (|lowerBound| < |upperBound|). The
                         // threshold is min(density.D(56.0F), viewportSize / 2) / viewportSize.
@@ -603,7 +602,7 @@ public final class PerformanceOverlayContent implements uf0 {
                 composer.Y(759876635);
                 Object rememberedTarget = composer.M();
                 if (rememberedTarget == empty) {
-                    rememberedTarget = ActionStateFactory.create(targetProvider);
+                    rememberedTarget = g22.a(targetProvider);
                     composer.h0(rememberedTarget);
                 }
                 ObservableState target = (ObservableState) rememberedTarget;
@@ -613,7 +612,7 @@ public final class PerformanceOverlayContent implements uf0 {
                 if (rememberedAnimator == empty) {
                     TimeEvent initial = (TimeEvent) target.getValue();
                     long packed = initial.value;
-                    uf2 converter = j2.D;
+                    IconSize converter = j2.D;
                     TimeEvent threshold = new TimeEvent(4333543705419175690L);
                     rememberedAnimator = new PanelAnimator(initial, converter, threshold, 8);
                     composer.h0(rememberedAnimator);
@@ -628,11 +627,11 @@ public final class PerformanceOverlayContent implements uf0 {
                     composer.h0(rememberedEffect);
                 }
                 Strings.runEffect((tf0) rememberedEffect, composer, unit);
-                BindingHolder binding = animator.binding;
+                MutableState binding = animator.valueState;
                 boolean bindingChanged = composer.g(binding);
                 Object rememberedAction = composer.M();
                 if (bindingChanged || rememberedAction == empty) {
-                    rememberedAction = new BindingAction(binding, (byte) 0);
+                    rememberedAction = (Action) binding::getValue;
                     composer.h0(rememberedAction);
                 }
                 Combinable result = (Combinable) modifierFactory.h((Action) rememberedAction);
@@ -673,20 +672,20 @@ public final class PerformanceOverlayContent implements uf0 {
             case 12: {
                 Spannable spannable = (Spannable) first;
                 Shell shell = (Shell) second;
-                SpanRequest span = (SpanRequest) arg1;
+                SpanStyle span = (SpanStyle) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
-                FontFamilyRef family = span.fontFamily;
+                FontFamily family = span.fontFamily;
                 Fonts weight = span.fontWeight;
                 // Missing span attributes fall back before the resolver is asked: weight to
                 // Fonts.NORMAL, style to 0 and synthesis to 65535.
                 Fonts resolvedWeight = weight == null ? Fonts.NORMAL : weight;
-                WeightSpec style = span.fontStyle;
+                FontStyle style = span.fontStyle;
                 int styleValue = style != null ? style.value : 0;
-                StyleSpec synthesis = span.fontSynthesis;
+                FontSynthesis synthesis = span.fontSynthesis;
                 int synthesisValue = synthesis != null ? synthesis.value : 65535;
                 FontCache cache = (FontCache) shell.fontCache;
-                ResolvedFont result = ((FontResolverHolder) cache.resolver).resolve(family, resolvedWeight,
+                ResolvedFont result = ((StyleResolver) cache.resolver).resolve(family, resolvedWeight,
                         styleValue, synthesisValue);
                 Typeface typeface;
                 if (!(result instanceof ResolvedFont)) {
@@ -800,7 +799,7 @@ public final class PerformanceOverlayContent implements uf0 {
             }
             default: {
                 ActionHandler handler = (ActionHandler) first;
-                SuspendCallable key = (SuspendCallable) second;
+                FlowCollector2 key = (FlowCollector2) second;
                 Combinable base = (Combinable) arg1;
                 wg0 composer = (wg0) arg2;
                 ((Integer) arg3).getClass();
@@ -835,7 +834,7 @@ public final class PerformanceOverlayContent implements uf0 {
                 boolean inputsChanged = composer.i(scope) | composer.g(key) | composer.g(currentHandler);
                 Object rememberedHandler = composer.M();
                 if (inputsChanged || rememberedHandler == empty) {
-                    rememberedHandler = new PointerHandler(scope, pressState, key, currentHandler);
+                    rememberedHandler = new DragPointerHandler(scope, pressState, key, currentHandler);
                     composer.h0(rememberedHandler);
                 }
                 Combinable result = PointerModifiers.b(modifier, key, (PointerInputEventHandler) rememberedHandler);

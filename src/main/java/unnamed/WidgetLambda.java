@@ -50,7 +50,7 @@ public final class WidgetLambda implements ComposableFunction3 {
                 final float width = ((FloatCompare) callback.invoke()).value;
                 final long constraintsValue = constraints.value;
                 // An unspecified (NaN) width leaves the maximum width at zero
-                final int maxWidth = ConstraintMath.constrainWidth(!FloatCompare.equal(width, Float.NaN) ? factory.toPx(width) : 0, constraintsValue);
+                final int maxWidth = ConstraintMath.constrainWidth(!FloatCompare.equal(width, Float.NaN) ? factory.roundToPx(width) : 0, constraintsValue);
                 final TextLayout placeable = measurable.measure(LayoutConstraints.copy(constraints.value, 0, 0, maxWidth, 0, 11));
                 final int layoutWidth = placeable.width;
                 final int layoutHeight = placeable.height;
@@ -107,24 +107,24 @@ public final class WidgetLambda implements ComposableFunction3 {
                     }
                 }
                 else {
-                    alignment = factory.toPx(Float.NaN);
+                    alignment = factory.roundToPx(Float.NaN);
                 }
                 final int layoutWidth = placeable.width;
                 final int layoutHeight = placeable.height;
                 // This is a single alignment-line entry, and the map cannot be modified
                 // afterwards.
-                final Map lines = Collections.singletonMap(Renderer.firstLine, alignment);
+                final Map lines = Collections.singletonMap(AlignmentLines.firstLine, alignment);
                 lines.getClass();
                 return factory.layout(layoutWidth, layoutHeight, lines, new Placer(placeable, (byte)11));
             }
             case 13: {
-                final CompletionTarget target = (CompletionTarget)captured;
+                final kotlinx.coroutines.sync.Semaphore target = (kotlinx.coroutines.sync.Semaphore)captured;
                 final Throwable cause = (Throwable)o;
                 final Unit result = (Unit)o2;
                 final CoroutineContext context = (CoroutineContext)o3;
                 // The cause is ignored, so the target completes whether the task succeeded or
                 // failed.
-                target.complete();
+                target.release();
                 return unit;
             }
             case 12: {
@@ -340,13 +340,13 @@ public final class WidgetLambda implements ComposableFunction3 {
                 return unit;
             }
             case 5: {
-                final PointerHandler handler = (PointerHandler)captured;
+                final DragPointerHandler handler = (DragPointerHandler)captured;
                 final ResultItem previous = (ResultItem)o;
                 final ResultItem current = (ResultItem)o2;
                 final TimeEvent event = (TimeEvent)o3;
                 // Only the current position is recorded. The previous item and the event are
                 // ignored.
-                handler.tracker.add(current.position, WidgetController.defaultKind);
+                handler.tracker.add(current.position, DragPointerHandler.defaultKind);
                 return unit;
             }
             case 4: {
@@ -470,12 +470,12 @@ public final class WidgetLambda implements ComposableFunction3 {
                 // Untransformed offsets are mapped through offsetMapping first. Transformed
                 // offsets are used as given.
                 if (!transformed) {
-                    start = node.offsetMapping.map(start);
-                    end = node.offsetMapping.map(end);
+                    start = node.inputFilter.r(start);
+                    end = node.inputFilter.r(end);
                 }
                 // Returns whether a new selection was applied
-                if (node.enabled) {
-                    final long selection = node.value.selection;
+                if (node.isSingleLine) {
+                    final long selection = node.textValue.selection;
                     final int marker = TextRanges.marker;
                     // The selection packs start in the high 32 bits and end in the low 32 bits.
                     // For example, 3 to 7 is 0x0000000300000007. An unchanged range returns false.
@@ -485,21 +485,21 @@ public final class WidgetLambda implements ComposableFunction3 {
                         // Both ends must lie within 0 and the text length. Out of range, the
                         // selection is deactivated, the value is left as it is, and false is
                         // returned.
-                        if (min >= 0 && Math.max(start, end) <= node.value.text.content.length()) {
+                        if (min >= 0 && Math.max(start, end) <= node.textValue.text.length()) {
                             // Selection mode starts only for an untransformed range whose ends
                             // differ. Every other in-range request deactivates it.
                             if (!transformed && start != end) {
-                                node.selectionManager.select(true);
+                                node.focusRequester.select(true);
                             }
                             else {
-                                final SelectionManager manager = node.selectionManager;
+                                final SelectionManager manager = node.focusRequester;
                                 manager.setActive(false);
                                 manager.setHandleMode(none);
                             }
-                            node.state.onValueChange.invoke(new KeyResult(node.value.text, RangePacking.pack(start, end), null));
+                            node.session.v.invoke(new KeyResult(node.textValue.text, RangePacking.pack(start, end), null));
                         }
                         else {
-                            final SelectionManager manager = node.selectionManager;
+                            final SelectionManager manager = node.focusRequester;
                             manager.setActive(false);
                             manager.setHandleMode(none);
                             changed = false;

@@ -22,4 +22,14 @@ public final class ew0 {
     public static CardImage pauseIcon() {
         return PauseIcon.get();
     }
+
+    /** Whether a pager fling of this velocity goes forward (towards the next page). */
+    public static boolean Q(PageState state, float velocity) {
+        return velocity > 0f;
+    }
+
+    /** How far the pager is dragged from its current page, in pixels. */
+    public static float z(PageState state) {
+        return state.position - state.currentPage() * (float) state.pageSize;
+    }
 }

@@ -21,4 +21,9 @@ public final class j2 {
             int changed, int mask) {
         AlertDialogs.alertDialog(onDismissRequest, confirmButton, dismissButton, title, text, composer);
     }
+
+    /** Offset.VectorConverter: a packed offset (boxed) to a two-value animation vector and back. */
+    public static final IconSize D = new IconSize(
+            (kotlin.jvm.functions.Function1) v -> new CornerSize(TimeEvent.x(((TimeEvent) v).value), TimeEvent.y(((TimeEvent) v).value)),
+            (kotlin.jvm.functions.Function1) v -> new TimeEvent(TimeEvent.pack(((CornerSize) v).v1, ((CornerSize) v).v2)), (byte) 5);
 }
