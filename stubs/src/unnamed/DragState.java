@@ -11,8 +11,9 @@ public class DragState extends PageState {
         this.density = density;
     }
 
+    /** The snapping divides the drag offset by itemCount to get a fraction of a page: it holds the page size in pixels. */
     public LayoutInfo layoutInfo() {
-        return new LayoutInfo(Orientation.Horizontal, getPageCount());
+        return new LayoutInfo(Orientation.Horizontal, pageSize);
     }
 
     /** The pager's viewport along its orientation: one page. */
