@@ -36,4 +36,9 @@ public final class Avatar {
         }
         return icon;
     }
+
+    /** invalidateSemantics(node): the node is laid out and drawn again, and its semantics read anew. */
+    public static void refresh(Object node) {
+        ((ModifierNodeBase) node).invalidate();
+    }
 }

@@ -67,4 +67,9 @@ public final class Buttons {
         Switches.switchControl(state == ToggleState.On, (kotlin.jvm.functions.Function1) checked -> onValue.invoke(value), modifier, true, null,
                 composer, 0, 16);
     }
+
+    /** The plain text of an annotated text. */
+    public static String i0(AnnotatedText text) {
+        return text.text;
+    }
 }

@@ -65,4 +65,7 @@ public final class CoroutineKey {
     public Combinable applyPadding(Combinable modifier, Object alignment) {
         return BoxScope.INSTANCE.align(modifier, alignment);
     }
+
+    /** ContentDataType.Text: the data type of a text field's autofill value. */
+    public static final Object N = android.view.View.AUTOFILL_TYPE_TEXT;
 }

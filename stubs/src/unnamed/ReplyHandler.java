@@ -35,4 +35,15 @@ public final class ReplyHandler {
     public void dispose() {
         service.stopInput(this);
     }
+
+    /** Shows the soft keyboard for this session while it runs. */
+    public void showSoftwareKeyboard() {
+        if (isOpen()) {
+            android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager)
+                    service.view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+            if (imm != null) {
+                imm.showSoftInput(service.view, 0);
+            }
+        }
+    }
 }

@@ -39,24 +39,24 @@ public final class ActionLambda implements Action {
             node.focusRequester.selectAll();
             break;
          case 6:
-            ImeSession imeSession = node.session.imeSession;
-            // Performs the IME action recorded in imeState through the session's owner.
-            int imeAction = node.imeState.imeAction;
-            imeSession.owner.actions.perform(imeAction);
+            Store imeSession = node.session;
+            // Performs the IME action recorded in imeState through the field's state.
+            int imeAction = node.imeState.e;
+            imeSession.onImeAction(imeAction);
             break;
          default:
-            // When the session is detached, only the transform is released. Otherwise any pending
-            // request is closed and the transform is left alone.
-            BasicTextInputSessionNode session = node.session;
-            Resource transform = node.textTransform;
-            if (!session.isAttached()) {
-               Resource.release(transform);
+            // Without the focus, the field asks for it. Otherwise the running input session
+            // shows the keyboard.
+            Store session = node.session;
+            Preferences transform = node.textTransform;
+            if (!session.hasFocus()) {
+               transform.requestFocus();
                break;
             }
 
-            Callback pending = session.pendingRequest;
+            ReplyHandler pending = session.e;
             if (pending != null) {
-               ((Closeable2) pending).close();
+               pending.showSoftwareKeyboard();
             }
             break;
       }

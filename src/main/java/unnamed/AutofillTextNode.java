@@ -4,6 +4,7 @@ import android.view.autofill.AutofillValue;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Publishes the field's text, selection, range, input options and editing actions to the semantics
@@ -12,9 +13,9 @@ import kotlin.Unit;
 public final class AutofillTextNode
 extends NodeBase
 implements SemanticsModifier {
-    public Preferences focusRequester;
+    public SelectionManager focusRequester;
     public Dispatcher2 imeState;
-    public Resource textTransform;
+    public Preferences textTransform;
     public TransformedText selection;
     public KeyResult textValue;
     public Store session;
@@ -32,17 +33,17 @@ implements SemanticsModifier {
             return;
         }
         ReplyHandler replyHandler = store.e;
-        Sink sink = store.v;
+        Function1 sink = store.v;
         if (replyHandler != null) {
-            Object object = Checks.B(new Segment[]{new Marker(), new TextInput(1, string2)});
+            Object object = Checks.B(new Segment[]{new EditCommands.DeleteAll(), new TextInput(1, string2)});
             KeyResult keyResult = store.d.B((List)object);
             replyHandler.a(null, keyResult);
-            sink.h(keyResult);
+            sink.invoke(keyResult);
             return;
         }
         int n = string2.length();
-        long l = CompositeKeyBase.e(n, n);
-        sink.h(new KeyResult(string2, l, 4));
+        long l = TextRanges.of(n, n);
+        sink.invoke(new KeyResult(string2, l, 4));
     }
 
     @Override
@@ -119,7 +120,7 @@ implements SemanticsModifier {
     }
 
     @Override
-    public final boolean shouldShowPanel() {
+    public final boolean getShouldMergeDescendantSemantics() {
         return true;
     }
 }
