@@ -918,10 +918,10 @@ public abstract class ActionPanels {
                 composer.updateRememberedValue(loader);
             }
             // Loads the preview bitmap whenever the key changes.
-            Sequence preview = IntConfig.produce(key, (Function2) loader, composer, dirty << 3 & 0x70 | 6);
+            ObservableState preview = RuntimeUtils.produceState(key, (Function2) loader, composer, dirty << 3 & 0x70 | 6);
             List layoutItems = DefaultLists.items;
             ContentAlignment background = Buttons.background(modifier, AppColors.current().surface, IconLibrary.defaultShape);
-            Painter boxPolicy = Resources2.boxPolicy(Defaults.alignTopStart, false);
+            BoxPolicy boxPolicy = Resources2.boxPolicy(Defaults.alignTopStart, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             CompositionLocalMap locals = composer.currentLocals();
             ContentAlignment materialized = BlockingContext.materialize(composer, background);
@@ -964,7 +964,7 @@ public abstract class ActionPanels {
         }
     }
 
-    public static final void drawMonitorSettings(int changed, Composer composer, PanelViewModel service, ConnectionState state) {
+    public static final void drawMonitorSettings(int changed, Composer composer, PanelViewModel service, UiState state) {
         ComposeNodeProperty setMeasured = Defaults.setModifier;
         ComposeNodeProperty setHash = Defaults.setHash;
         ComposeNodeProperty setLocals = Defaults.setLocals;
@@ -1121,7 +1121,7 @@ public abstract class ActionPanels {
             FloatUtils.applyHash(hashCode2, composer, setHash, composer);
             ComposerUtils.set(setMeasured, composer, contentAlignmentH2);
             ContentAlignment contentAlignmentU = Buttons.background(BlockingContext.clip(ScreenModifiers.size(companion, 38.0F), Dimens.roundShape), ColorValue.withAlpha(0.12F, AppColors.current().accent), IconLibrary.defaultShape);
-            Painter painterC2 = Resources2.boxPolicy(Defaults.alignCenter, false);
+            BoxPolicy painterC2 = Resources2.boxPolicy(Defaults.alignCenter, false);
             int hashCode3 = Long.hashCode(composer.compoundKey);
             CompositionLocalMap compositionLocalMapM3 = composer.currentLocals();
             ContentAlignment contentAlignmentH3 = BlockingContext.materialize(composer, contentAlignmentU);
@@ -1668,8 +1668,8 @@ public abstract class ActionPanels {
             }
             // The OBS block fades and expands in when obsStatus becomes non-null, and fades and
             // shrinks out when it turns null.
-            Effects.animatedVisibility(obsStatus != null, null, SizeSpec.fadeIn(null, 0.0F, 3).plus(SizeSpec.expandVertically()),
-                    SizeSpec.fadeOut(null, 0.0F, 3).plus(SizeSpec.shrinkVertically()), null,
+            Effects.animatedVisibility(obsStatus != null, null, Transitions.fadeIn(null, 0.0F, 3).plus(Transitions.expandVertically()),
+                    Transitions.fadeOut(null, 0.0F, 3).plus(Transitions.shrinkVertically()), null,
                     Composables.lambda(1025051227, new ObsContent(obsStatus, vm, (byte) 0), composer), composer, 1600518, 18);
             // Both branches open a replace group with a different key, and the shared endGroup
             // below closes whichever one was opened.
@@ -2119,7 +2119,7 @@ public abstract class ActionPanels {
 
          // The painter state is produced from button.icon with the remembered lambda. The label's
          // icon slot reads its current value on each composition.
-         ObservableState painterState = IntConfig.produceState(icon, (Function2)iconLambda, composer, 6);
+         ObservableState painterState = RuntimeUtils.produceState(icon, (Function2)iconLambda, composer, 6);
          float cardHeight = ActionPanels.cardHeight;
          Combinable padded = Paddings.padding(modifier, cardHeight);
          AlignmentType rowAlignment = CoroutineKey.ROW_VERTICAL_ALIGNMENT;
