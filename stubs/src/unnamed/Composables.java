@@ -46,4 +46,24 @@ public final class Composables {
         }
         return icon;
     }
+
+    /** startInputSession(textInputService, state, value, imeOptions, offsetMapping): the IME's edits and actions reach the field's state. */
+    public static void launchSession(SessionPresenter service, Store state, KeyResult value, Dispatcher2 imeOptions, Measurer offsetMapping) {
+        state.d.reset(value);
+        state.e = service.startInput(value, imeOptions, commands -> {
+            state.onEditCommands((java.util.List<Segment>) commands);
+            return kotlin.Unit.INSTANCE;
+        }, action -> {
+            state.onImeAction(((IntBox) action).value);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** endInputSession(state): the field's input session ends. */
+    public static void stop(Store state) {
+        if (state.e != null) {
+            state.e.dispose();
+            state.e = null;
+        }
+    }
 }
