@@ -46,4 +46,9 @@ public final class Avatar {
     public static long pack(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** invalidateSemantics(node): the node is laid out and drawn again, and its semantics read anew. */
+    public static void refresh(Object node) {
+        ((ModifierNodeBase) node).invalidate();
+    }
 }

@@ -112,4 +112,9 @@ public final class Buttons {
     public static final ContentHost OPEN_ICON = iconContent(-1531146000, "Filled.OpenInNew", IconShapes.TRIANGLE_RIGHT);
     public static final ContentHost CLOSE_ICON = iconContent(-1531146001, "Filled.Close", IconShapes.FRAME);
     public static final ContentHost HELP_ICON = iconContent(-1531146002, "Filled.Help", IconShapes.RING);
+
+    /** The plain text of an annotated text. */
+    public static String i0(AnnotatedText text) {
+        return text.text;
+    }
 }

@@ -72,4 +72,7 @@ public final class CoroutineKey {
         Combinable sized = Paddings.height(Paddings.width(padded, width == 0.0F ? 32.0F : width), height == 0.0F ? 4.0F : height);
         Resources2.box(Buttons.background(sized, color == 0L ? ColorValue.fromArgb(0xFF49454F) : color, shape == null ? new RoundedShape(28.0F) : shape), composer, 0);
     }
+
+    /** ContentDataType.Text: the data type of a text field's autofill value. */
+    public static final Object N = android.view.View.AUTOFILL_TYPE_TEXT;
 }

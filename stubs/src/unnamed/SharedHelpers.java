@@ -16,4 +16,12 @@ public final class SharedHelpers {
         ((Function2) content).invoke(composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** kotlinx.coroutines launch(scope, context, start, block) with its default mask: bit 1 no context, bit 2 the default start. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

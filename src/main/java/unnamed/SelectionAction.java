@@ -10,9 +10,9 @@ import java.util.ListIterator;
 public final class SelectionAction implements pf0 {
     public final byte kind;
     public final pv1 state;
-    public final fv1 container;
+    public final SelectionContainer container;
 
-    public SelectionAction(pv1 state, fv1 container, byte kind) {
+    public SelectionAction(pv1 state, SelectionContainer container, byte kind) {
         this.kind = kind;
         this.state = state;
         this.container = container;
@@ -21,30 +21,30 @@ public final class SelectionAction implements pf0 {
     @Override
     public final Object h(Object obj) {
         byte kind = this.kind;
-        fv1 container = this.container;
+        SelectionContainer container = this.container;
         pv1 state = this.state;
         switch (kind) {
             case 0: {
-                eu1 selectionInfo = (eu1) obj;
+                SelectionInfo selectionInfo = (SelectionInfo) obj;
                 state.a.setValue(selectionInfo);
-                nv1 selectionManager = container.e;
+                nv1 selectionManager = container.selectionManager;
                 Object texts;
                 // Texts are gathered only when container.i() is non-null and the manager's e count
                 // is non-zero; otherwise the state gets p90.e.
-                if (container.i() != null && selectionManager.a().e != 0) {
+                if (container.containerCoordinates != null && selectionManager.a().e != 0) {
                     ArrayList arrayList2 = new ArrayList<>();
                     texts = arrayList2;
-                    ArrayList selectables = selectionManager.e(container.m());
+                    ArrayList selectables = selectionManager.e(container.currentSelection());
                     ListIterator listIterator = selectables.listIterator(selectables.size());
                     // Look for any selectable with a non-collapsed selection, scanning from the end
                     while (true) {
                         int nextIndex;
                         if (listIterator.hasPrevious()) {
-                            k41 selectable = (k41) listIterator.previous();
-                            eu1 selectionInfo2 = (eu1) selectionManager.a().e(selectable.a);
+                            SelectableItem selectable = (SelectableItem) listIterator.previous();
+                            SelectionInfo selectionInfo2 = (SelectionInfo) selectionManager.a().e(selectable.id);
                             // Missing info and collapsed selections (start offset equal to end
                             // offset) do not count as a selection.
-                            if (selectionInfo2 == null || selectionInfo2.a.b == selectionInfo2.b.b) {
+                            if (selectionInfo2 == null || selectionInfo2.start.offset == selectionInfo2.end.offset) {
                                 continue;
                             }
                             nextIndex = listIterator.nextIndex();
@@ -57,11 +57,11 @@ public final class SelectionAction implements pf0 {
                         if (nextIndex != -1) {
                             int size = selectables.size();
                             for (int i2 = 0; i2 < size; i2++) {
-                                k41 selectable2 = (k41) selectables.get(i2);
-                                eu1 selectionInfo3 = (eu1) selectionManager.a().e(selectable2.a);
+                                SelectableItem selectable2 = (SelectableItem) selectables.get(i2);
+                                SelectionInfo selectionInfo3 = (SelectionInfo) selectionManager.a().e(selectable2.id);
                                 if (selectionInfo3 != null) {
-                                    AnnotatedText text = selectable2.e();
-                                    long range = kv0.e(selectionInfo3.a.b, selectionInfo3.b.b);
+                                    AnnotatedText text = selectable2.getText().a;
+                                    long range = kv0.e(selectionInfo3.start.offset, selectionInfo3.end.offset);
                                     arrayList2.add(text.subSequence(xb2.f(range), xb2.e(range)));
                                 }
                             }
@@ -77,7 +77,7 @@ public final class SelectionAction implements pf0 {
                 return yg2.a;
             }
             default: {
-                fv1 selectionContainer = state.b;
+                SelectionContainer selectionContainer = state.b;
                 pf result = null;
                 // A state already bound to another container is refused and the result stays null.
                 // Binding again to the same container is allowed.
