@@ -50,4 +50,7 @@ public final class Strings {
     public static void observe(Object key, pf0 effect, Composer2 composer) {
         Effects.disposable(key, effect, composer);
     }
+
+    /** KeyboardOptions(keyboardType = Password, imeAction = Done). */
+    public static final InputOptions KEYBOARD_OPTIONS = new InputOptions(0, false, 7, 7);
 }

@@ -643,15 +643,15 @@ public abstract class ActionPanels {
             es programSection = ah.H(45839349, new ProgramSection(hasButtons, groups, processes, viewModel, onSelect,
                     buttonToRemove, programPickerOpen), composer);
             es panelSection = ah.H(949604528, new PanelSection(groups, state, onSelect), composer);
-            // muted stays null unless status has a voice state and it is connected.
+            // muted stays null unless status has an active media session; it then holds whether it plays.
             if (status != null) {
-                VoiceState voice = status.voice;
+                MediaState voice = status.media;
                 if (voice != null) {
-                    if (!voice.connected) {
+                    if (!voice.active) {
                         voice = null;
                     }
                     if (voice != null) {
-                        muted = voice.muted;
+                        muted = voice.playing;
                     }
                 }
             }
@@ -2086,7 +2086,7 @@ public abstract class ActionPanels {
          // Shifting by 3 lines parameters up for showPowerStatus. online's 128/256 become 16/32
          // (mask 112), and viewModel's 1024/2048 become 128/256 (mask 896).
          int shifted = dirty >> 3;
-         StateFactory.showPowerStatus(power, online, viewModel, null, composer, 512 | shifted & 112 | shifted & 896);
+         PowerStatusRow.show(power, online, viewModel, null, composer, 512 | shifted & 112 | shifted & 896);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -2702,11 +2702,11 @@ public abstract class ActionPanels {
             ComposerUtils.set(setModifier, composer, modifier);
             Buttons.sectionHeader("Быстрые действия", null,
                     null, composer, 6, 6);
-            StatusInfo status = uiState.status;
+            PowerInfo status = uiState.stats != null ? uiState.stats.power : null;
             Map statusLabels = PanelViewModel.DEFAULT_STATUS_LABELS;
             // Shifting right by 3 moves panelViewModel's slot (bits 7–9) into the second argument
             // slot (bits 4–6) of statusPanel.
-            StateFactory.statusPanel(status, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
+            PowerStatusRow.show(status, uiState.online, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
             composer.startReplaceGroup(2080301388);
             for (Pair groupEntry : (List<Pair>) shortcuts) {
                 String title = (String) groupEntry.getFirst();
