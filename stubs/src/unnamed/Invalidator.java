@@ -19,4 +19,9 @@ public final class Invalidator {
     public static void refresh(ModifierNodeBase node) {
         node.invalidate();
     }
+
+    /** Image(painter, modifier, contentScale): the painter's bitmap drawn by the Image stand-in. */
+    public static void image(BitmapWrapper painter, Combinable modifier, Object contentScale, Composer2 composer, int changed, int mask) {
+        Images.bitmap(painter, modifier, contentScale, composer, changed, mask);
+    }
 }

@@ -919,7 +919,7 @@ public abstract class ActionPanels {
             }
             // Loads the preview bitmap whenever the key changes.
             ObservableState preview = RuntimeUtils.produceState(key, (Function2) loader, composer, dirty << 3 & 0x70 | 6);
-            List layoutItems = DefaultLists.items;
+            List layoutItems = Colors.palette;
             ContentAlignment background = Buttons.background(modifier, AppColors.current().surface, IconLibrary.defaultShape);
             BoxPolicy boxPolicy = Resources2.boxPolicy(Defaults.alignTopStart, false);
             int hashCode = Long.hashCode(composer.compoundKey);
@@ -947,7 +947,7 @@ public abstract class ActionPanels {
                 composer.startReplaceGroup(-109265395);
             } else {
                 composer.startReplaceGroup(-109265394);
-                Invalidator.image(bitmapPainter, ScreenModifiers.fillSize, ScaleModes.defaultMode, composer, 25008, 232);
+                Invalidator.image(bitmapPainter, ScreenModifiers.fillSize, ContentScales.crop, composer, 25008, 232);
             }
             // The first call closes the replace group; the second, with true, closes the box node
             // started above.
