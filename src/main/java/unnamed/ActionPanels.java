@@ -2856,7 +2856,7 @@ public abstract class ActionPanels {
                     | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object content = composer.rememberedValue();
             if (invalid || content == Sentinels.empty) {
-                content = new Listener(scenarios, uiState, onRemoveShortcut, onPinScenario, action, (byte) 2);
+                content = new ScenarioListContent(scenarios, uiState, onRemoveShortcut, onPinScenario, action);
                 composer.updateRememberedValue(content);
             }
             ComposeHelpers.lazyColumn(null, null, contentPadding, options, null, null, false, null, null, (Function1) content, composer, 24576);
@@ -2893,7 +2893,7 @@ public abstract class ActionPanels {
             // This remembered text holds the custom command typed in the dialog and keeps it
             // across recompositions.
             o51 customCmd = (o51) remembered;
-            Dialogs.show(action, new ArrangementSpec(3), LambdaFactory.composableLambda(1148412724, new ListLambda(uiState, panelViewModel, action, customCmd), composer), composer, dirty >> 6 & 0xe | 0x1b0);
+            Dialogs.show(action, new ArrangementSpec(3), LambdaFactory.composableLambda(1148412724, new SteamPickerContent(uiState, panelViewModel, action, customCmd), composer), composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
