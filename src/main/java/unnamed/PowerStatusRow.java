@@ -21,7 +21,7 @@ public final class PowerStatusRow {
                     label = label + " · " + Math.round(power.minutes) + " мин";
                 }
                 Texts.text(label, modifier, Theme.current().accent, StateFactory.sp(13), null, 0L, null, 0L, 2, false, 1, 0, null,
-                        composer, 0, 0, 0x1fff0);
+                        composer, 0, 0, modifier == null ? 142658 : 142656);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1523377021);
