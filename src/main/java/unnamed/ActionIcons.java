@@ -355,4 +355,50 @@ public final class ActionIcons {
             scope.block = new DeckTileRestart(new Object[]{tile, display, viewModel, modifier, iconSize, shape, alpha, mask}, changed, (byte) 5);
         }
     }
+
+    /**
+     * A scenario's editor (ActionPanels.ProcessCard): a dialog with its title in a text field;
+     * «Сохранить» hands the tile with that title to onSave, «Отмена» and a tap outside call onDismiss.
+     */
+    public static final void ActionRow(DeckTile tile, UiState state, PanelViewModel viewModel, boolean isNew, pf0 onSave, ef0 onDismiss,
+            Composer2 composer, int changed) {
+        composer.startRestartGroup(-1031526316);
+        int dirty = changed | (composer.changedInstance(tile) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Sentinels.EMPTY) {
+                remembered = StateFactory.mutableStateOf(tile.title == null ? "" : tile.title);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState title = (MutableState) remembered;
+            kotlin.jvm.functions.Function0 save = () -> {
+                onSave.invoke(DeckTile.copy(tile, null, (String) title.getValue(), null, 0L, null, null, null, null, null,
+                        1 | 8 | 16 | 64 | 128 | 256 | 2048 | 65536));
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
+                Buttons.textButton(save, null, true, null, null, null, new ActionHandlerLambda((byte) 2), (Composer2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
+                Buttons.textButton(onDismiss, null, true, null, null, null, new ActionHandlerLambda((byte) 3), (Composer2) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function2 text = (c, ch) -> {
+                StateFactory.textField((String) title.getValue(), new Cache(title, (byte) 9), ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                        false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer2) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            j2.a(onDismiss, confirm, null, dismiss, null, text, null, Theme.current().dialogBackground, 0L, 0L, 0L, null, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, i) -> {
+                ActionRow(tile, state, viewModel, isNew, onSave, onDismiss, (Composer2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
