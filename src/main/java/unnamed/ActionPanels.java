@@ -2389,7 +2389,7 @@ public abstract class ActionPanels {
                LerpUtils.spacerHash(hashCode2, composer, hashKey, composer);
                ComposerUtils.set(modifierKey, composer, modifier3);
                String password = (String)pwInput.getValue();
-               InteractionSourceImpl interactionSource = new InteractionSourceImpl();
+               TextTransform interactionSource = TextTransform.password('\u2022');
                Sizing fieldShape = Dimens.dimension(14.0F);
                if (!(1.0F > 0.0)) {
                   Requirements.fail("invalid weight; must be greater than zero");
