@@ -643,15 +643,15 @@ public abstract class ActionPanels {
             es programSection = ah.H(45839349, new ProgramSection(hasButtons, groups, processes, viewModel, onSelect,
                     buttonToRemove, programPickerOpen), composer);
             es panelSection = ah.H(949604528, new PanelSection(groups, state, onSelect), composer);
-            // muted stays null unless status has a voice state and it is connected.
+            // muted stays null unless status has an active media session; it then holds whether it plays.
             if (status != null) {
-                VoiceState voice = status.voice;
+                MediaState voice = status.media;
                 if (voice != null) {
-                    if (!voice.connected) {
+                    if (!voice.active) {
                         voice = null;
                     }
                     if (voice != null) {
-                        muted = voice.muted;
+                        muted = voice.playing;
                     }
                 }
             }
@@ -919,7 +919,7 @@ public abstract class ActionPanels {
             }
             // Loads the preview bitmap whenever the key changes.
             ObservableState preview = RuntimeUtils.produceState(key, (Function2) loader, composer, dirty << 3 & 0x70 | 6);
-            List layoutItems = DefaultLists.items;
+            List layoutItems = Colors.palette;
             ContentAlignment background = Buttons.background(modifier, AppColors.current().surface, IconLibrary.defaultShape);
             BoxPolicy boxPolicy = Resources2.boxPolicy(Defaults.alignTopStart, false);
             int hashCode = Long.hashCode(composer.compoundKey);
@@ -947,7 +947,7 @@ public abstract class ActionPanels {
                 composer.startReplaceGroup(-109265395);
             } else {
                 composer.startReplaceGroup(-109265394);
-                Invalidator.image(bitmapPainter, ScreenModifiers.fillSize, ScaleModes.defaultMode, composer, 25008, 232);
+                Invalidator.image(bitmapPainter, ScreenModifiers.fillSize, ContentScales.crop, composer, 25008, 232);
             }
             // The first call closes the replace group; the second, with true, closes the box node
             // started above.
@@ -2086,7 +2086,7 @@ public abstract class ActionPanels {
          // Shifting by 3 lines parameters up for showPowerStatus. online's 128/256 become 16/32
          // (mask 112), and viewModel's 1024/2048 become 128/256 (mask 896).
          int shifted = dirty >> 3;
-         StateFactory.showPowerStatus(power, online, viewModel, null, composer, 512 | shifted & 112 | shifted & 896);
+         PowerStatusRow.show(power, online, viewModel, null, composer, 512 | shifted & 112 | shifted & 896);
          composer.endGroup(true);
       } else {
          composer.skipToGroupEnd();
@@ -2389,7 +2389,7 @@ public abstract class ActionPanels {
                LerpUtils.spacerHash(hashCode2, composer, hashKey, composer);
                ComposerUtils.set(modifierKey, composer, modifier3);
                String password = (String)pwInput.getValue();
-               InteractionSourceImpl interactionSource = new InteractionSourceImpl();
+               TextTransform interactionSource = TextTransform.password('\u2022');
                Sizing fieldShape = Dimens.dimension(14.0F);
                if (!(1.0F > 0.0)) {
                   Requirements.fail("invalid weight; must be greater than zero");
@@ -2702,11 +2702,11 @@ public abstract class ActionPanels {
             ComposerUtils.set(setModifier, composer, modifier);
             Buttons.sectionHeader("Быстрые действия", null,
                     null, composer, 6, 6);
-            StatusInfo status = uiState.status;
+            PowerInfo status = uiState.stats != null ? uiState.stats.power : null;
             Map statusLabels = PanelViewModel.DEFAULT_STATUS_LABELS;
             // Shifting right by 3 moves panelViewModel's slot (bits 7–9) into the second argument
             // slot (bits 4–6) of statusPanel.
-            StateFactory.statusPanel(status, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
+            PowerStatusRow.show(status, uiState.online, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
             composer.startReplaceGroup(2080301388);
             for (Pair groupEntry : (List<Pair>) shortcuts) {
                 String title = (String) groupEntry.getFirst();
@@ -2856,7 +2856,7 @@ public abstract class ActionPanels {
                     | (dirty & 0x380) == 256 | (dirty & 0xe000) == 16384;
             Object content = composer.rememberedValue();
             if (invalid || content == Sentinels.empty) {
-                content = new Listener(scenarios, uiState, onRemoveShortcut, onPinScenario, action, (byte) 2);
+                content = new ScenarioListContent(scenarios, uiState, onRemoveShortcut, onPinScenario, action);
                 composer.updateRememberedValue(content);
             }
             ComposeHelpers.lazyColumn(null, null, contentPadding, options, null, null, false, null, null, (Function1) content, composer, 24576);
@@ -2893,7 +2893,7 @@ public abstract class ActionPanels {
             // This remembered text holds the custom command typed in the dialog and keeps it
             // across recompositions.
             o51 customCmd = (o51) remembered;
-            Dialogs.show(action, new ArrangementSpec(3), LambdaFactory.composableLambda(1148412724, new ListLambda(uiState, panelViewModel, action, customCmd), composer), composer, dirty >> 6 & 0xe | 0x1b0);
+            Dialogs.show(action, new ArrangementSpec(3), LambdaFactory.composableLambda(1148412724, new SteamPickerContent(uiState, panelViewModel, action, customCmd), composer), composer, dirty >> 6 & 0xe | 0x1b0);
         } else {
             composer.skipToGroupEnd();
         }
