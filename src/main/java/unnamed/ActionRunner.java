@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 
 public final class ActionRunner implements ef0 {
   public final byte mode;
@@ -32,7 +33,7 @@ public final class ActionRunner implements ef0 {
         // With no client the item action is dropped; nothing is queued for later.
         if (buttonApi != null) {
           xh.F(
-              vz.M(viewModel),
+              LifecycleScopes.scopeOf(viewModel),
               null,
               new AppCoroutineLambda(buttonApi, item, viewModel, null, (byte) 7),
               3);
@@ -46,7 +47,7 @@ public final class ActionRunner implements ef0 {
         // Same rule as mode 0: a missing client means the update is dropped.
         if (buttonApi2 != null) {
           xh.F(
-              vz.M(viewModel2),
+              LifecycleScopes.scopeOf(viewModel2),
               null,
               new AppCoroutineLambda(buttonApi2, update, viewModel2, null, (byte) 8),
               3);
@@ -55,7 +56,7 @@ public final class ActionRunner implements ef0 {
       case 2:
         pf0 onTile = (pf0) first;
         String scene = (String) second;
-        List list0 = PerfOverlayPanels.items;
+        List list0 = PerfOverlayPanels.metricLabels;
         // Wraps the scene name in a new DeckTile and hands it to the callback.
         onTile.h(
             new DeckTile(null, "obs", scene, "scene", 4280468952L, null, null, null, null, null, null, "scene", scene, 0, 106465));
@@ -80,8 +81,8 @@ public final class ActionRunner implements ef0 {
         // value.
         mutableState2.setValue(
             set.contains(str)
-                ? ww1.N((Set) mutableState2.getValue(), str)
-                : ww1.O((Set) mutableState2.getValue(), str));
+                ? SetsKt.minus((Set) mutableState2.getValue(), str)
+                : SetsKt.plus((Set) mutableState2.getValue(), str));
         break;
       case 6:
         ((pf0) first).h((ItemRecord) second);
@@ -93,7 +94,7 @@ public final class ActionRunner implements ef0 {
         mutableState3.setValue(deckTile);
         break;
       case 8:
-        ((pf0) first).h((SelectedItem) second);
+        ((pf0) first).h(second);
         break;
       default:
         ((o51) second).setValue((ServerEntry) first);

@@ -477,4 +477,11 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             }
         }
     }
+
+    // A program or a Steam game added on the PC (AppCoroutineLambda kinds 7 and 8): the new buttons, the game marked as added.
+    @JvmOverloads
+    fun showButtons(buttons: List<*>?, game: SteamGame? = null) = uiState.update {
+        it.copy(buttons = buttons ?: it.buttons, steamGames = it.steamGames?.map { g ->
+            if (game != null && g is SteamGame && g.appId == game.appId) SteamGame(g.appId, g.name, true) else g })
+    }
 }
