@@ -41,4 +41,9 @@ public final class Dimens {
 
     /** CircleShape. */
     public static final RoundedShape a = CIRCLE;
+
+    /** RoundedCornerShape(dp) under the name ListContentLambda uses. */
+    public static RoundedShape dp(float dp) {
+        return rounded(dp);
+    }
 }

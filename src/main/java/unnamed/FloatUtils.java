@@ -31,4 +31,9 @@ public final class FloatUtils {
     public static ColumnPolicy rowPolicy(Arranger horizontalArrangement, Object verticalAlignment, Composer2 composer, int changed) {
         return RowPolicies.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** Sets the node's compositeKeyHash under the name ListContentLambda uses. */
+    public static void updateCompoundKeyHash(int hash, Composer2 composer, kotlin.jvm.functions.Function2 setter, Composer2 applyTo) {
+        applyHash(hash, composer, setter, applyTo);
+    }
 }

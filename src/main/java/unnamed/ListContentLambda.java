@@ -100,7 +100,7 @@ public final class ListContentLambda implements Combiner {
                     int id = programItem.appId;
                     ContentAlignment clipped = BlockingContext.clip(ScreenModifiers.height(ScreenModifiers.width(theme, 96.0f), 45.0f), Dimens.dp(8.0f));
                     Map map = PanelViewModel.DEFAULT_STATUS_LABELS;
-                    Composables.drawStatusRow(id, repo, clipped, composer, 64);
+                    ActionPanels.drawStatusRow(id, repo, clipped, composer, 64);
                     LerpUtils.Spacer(composer, ScreenModifiers.width(theme, 12.0f));
                     String name = programItem.name;
                     long fontSize = StateFactory.sp(15);

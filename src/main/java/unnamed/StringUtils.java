@@ -39,4 +39,9 @@ public final class StringUtils {
     public static String normalize(String text) {
         return StringsKt.removeSuffix(text, ".exe");
     }
+
+    /** A name as a list row shows it: its first letter capitalized (ListContentLambda kind 1). */
+    public static String displayName(String name) {
+        return name.isEmpty() ? name : Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
 }
