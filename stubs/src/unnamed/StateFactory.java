@@ -170,4 +170,28 @@ public final class StateFactory {
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer,
                 changed, changed1, mask);
     }
+
+    /**
+     * The app's OBS control button (RecordingControlsContent): (label, subtitle, active, disabled, activeColor, icon,
+     * onClick), a chip filled with activeColor (the theme accent when unset) while active; defaults bit 2 no subtitle,
+     * bit 4 not active, bit 8 enabled, bit 16 the accent, bit 32 no icon.
+     */
+    public static void drawButton(String label, String subtitle, boolean active, boolean disabled, long activeColor, IconSpec icon,
+            Function0 onClick, Composer2 composer, int changed, int mask) {
+        ResolvedTheme theme = Theme.current();
+        long fill = (mask & 16) != 0 || activeColor == 0L ? theme.accent : activeColor;
+        long content = active ? 0xFFFFFFFF00000000L : theme.textPrimary;
+        IconSpec shownIcon = (mask & 32) != 0 ? null : icon;
+        String shownSubtitle = (mask & 2) != 0 ? null : subtitle;
+        kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            if (shownIcon != null) {
+                IconView.show(shownIcon, null, ScreenModifiers.size(ModifierCompanion.INSTANCE, 18.0f), content, (Composer2) c, 48, 0);
+            }
+            Texts.text(shownSubtitle == null ? label : label + "\n" + shownSubtitle, null, content, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (Composer2) c, 0, 0, 262136);
+            return kotlin.Unit.INSTANCE;
+        };
+        Tabs.chip((mask & 4) == 0 && active, onClick, text, null, (mask & 8) != 0 || !disabled, null, CardDefaults.colors(fill, content, composer),
+                null, null, null, null, composer, 0, 8);
+    }
 }

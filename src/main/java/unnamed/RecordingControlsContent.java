@@ -29,7 +29,7 @@ public final class RecordingControlsContent implements ComposableFunction3 {
       ObsState state = this.state;
       switch (kind) {
          case 0: {
-            tb rowScope = (tb)column;
+            AnimatedVisibilityScope rowScope = (AnimatedVisibilityScope)column;
             wg0 composer = (wg0)composer_;
             int $dirty = (Integer)changed_;
             rowScope.getClass();
@@ -47,7 +47,7 @@ public final class RecordingControlsContent implements ComposableFunction3 {
             } else {
                composer.Y(83648591);
                Map labels = PanelViewModel.DEFAULT_STATUS_LABELS;
-               ActionPanels.obsPanel(state, vm, composer, 64);
+               ActionPanels.drawObsStatus(state, vm, composer, 64);
             }
 
             composer.q(false);
@@ -66,7 +66,7 @@ public final class RecordingControlsContent implements ComposableFunction3 {
             boolean recording = state.recording;
             String captureLabel = recording?"Остановить запись":"Запись";
             List palette_ = Colors.palette;
-            ThemeSettings theme_ = Theme.current();
+            ResolvedTheme theme_ = Theme.current();
             long pulseDuration = theme_.pulseDuration;
             IconSpec captureIcon = recording?IntConfig.stopIcon():xh.recordIcon();
             boolean captureChanged = composer.i(vm);
