@@ -25,4 +25,10 @@ public final class CloseUtil {
             Object contentPadding, Object content, Composer2 composer, int changed, int mask) {
         CloseUtils.button(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** Material IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Combinable modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -392,4 +392,9 @@ public final class KeyboardHintContent implements Function2 {
 
     /** The deck page selector's button that asks to delete the chosen page (kind 12: the delete icon). */
     public static final es ACTION_CONTENT = new es(-1524713955, false, new KeyboardHintContent((byte) 12));
+
+    /** The deck editor's move-up and move-down buttons (kinds 10 and 11: the arrow icons). */
+    public static final es MOVE_UP_CONTENT = new es(-1524713957, false, new KeyboardHintContent((byte) 10));
+
+    public static final es MOVE_DOWN_CONTENT = new es(-1524713956, false, new KeyboardHintContent((byte) 11));
 }

@@ -103,7 +103,7 @@ public final class ListItemLambda implements QuadContent {
                Action thirdHandler = (Action) thirdAction;
                Combinable modifier = ItemScope.itemModifier(scope, base);
                Map labels = PanelViewModel.DEFAULT_STATUS_LABELS;
-               ActionPanels.drawLaunchCard(button, this.viewModel, selected, firstHandler, secondHandler, thirdHandler, modifier, composer, 64);
+               ActionPanels.drawLaunchCard(button, this.viewModel, selected, firstHandler, secondHandler, thirdHandler, (UiModifier) modifier, (UiComposer) composer, 64);
                composer.endGroup(false);
             } else {
                composer.skipToGroupEnd();
@@ -133,7 +133,7 @@ public final class ListItemLambda implements QuadContent {
                DeckTile tile = (DeckTile) items.get(index);
                composer.startGroup(-2133686732);
                // The display data comes from the tile together with the current UiState snapshot.
-               DisplayItem display = ActionIcons.toDisplayItem(tile, ((UiState) selection).snapshot);
+               DisplayItem display = ActionIcons.toDisplayItem(tile, ((UiState) selection).buttons);
                Combinable cardModifier = xh.l(Paddings.fillWidth(base, 1.0F), Dimens.roundedShape(12.0F));
                boolean tileChanged = composer.changedInstance(tile);
                Object runAction = composer.rememberedValue();
@@ -145,8 +145,8 @@ public final class ListItemLambda implements QuadContent {
                }
 
                Combinable clickModifier = ContextCompatHelper.padding(Buttons.clickable(cardModifier, false, null, (Action) runAction, 15), 4.0F);
-               AxisAlign rowAlign = CoroutineKey.rowAlignment;
-               LineLayoutPolicy linePolicy = LineLayout.linePolicy(Objects2.lineArrangement, rowAlign, composer, 48);
+               AlignmentType rowAlign = CoroutineKey.rowAlignment;
+               RowLayoutPolicy linePolicy = RowLayout.rowPolicy(Objects2.ROW_START, rowAlign, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentOwnerMap locals = composer.currentLocals();
                Combinable rowModifier = xh.H(composer, clickModifier);
@@ -155,23 +155,23 @@ public final class ListItemLambda implements QuadContent {
                // below then set policy, locals, key hash and modifier on it.
                composer.startNode();
                boolean inserting = composer.inserting;
-               Anchor nodeFactory = Constants2.nodeFactory;
+               LayoutNodeFactory nodeFactory = Constants2.nodeFactory;
                if (inserting) {
                   composer.createNode(nodeFactory);
                } else {
                   composer.useNode();
                }
 
-               KeyboardHintContent setPolicy = CoroutineKey.setPolicy;
+               NodeSetters.Setter setPolicy = CoroutineKey.setPolicy;
                ComposerUtils.update(setPolicy, composer, linePolicy);
-               KeyboardHintContent setLocals = CoroutineKey.setLocals;
+               NodeSetters.Setter setLocals = CoroutineKey.setLocals;
                ComposerUtils.update(setLocals, composer, locals);
                Integer boxedHash = keyHash;
-               KeyboardHintContent setKeyHash = CoroutineKey.setKeyHash;
+               NodeSetters.Setter setKeyHash = CoroutineKey.setKeyHash;
                ComposerUtils.update(setKeyHash, composer, boxedHash);
                // Follows the key-hash update, so the node picks up the hash just stored.
                ComposerUtils.syncKeyHash(composer);
-               KeyboardHintContent setModifier = CoroutineKey.setModifier;
+               NodeSetters.Setter setModifier = CoroutineKey.setModifier;
                ComposerUtils.update(setModifier, composer, rowModifier);
                Combinable iconModifier = Paddings.size(base, 40.0F);
                Map labels = PanelViewModel.DEFAULT_STATUS_LABELS;
@@ -180,7 +180,7 @@ public final class ListItemLambda implements QuadContent {
                // Weight 1 with fill, so the text column takes the width left after the icon and
                // spacer.
                hr0 weight = new hr0(1.0F, true);
-               RowLayoutPolicy rowPolicy = RowLayout.rowPolicy(Objects2.rowArrangement, CoroutineKey.columnAlignment, composer, 0);
+               RowLayoutPolicy rowPolicy = RowLayout.columnPolicy(Objects2.COLUMN_TOP, CoroutineKey.columnAlignment, composer, 0);
                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                PersistentOwnerMap columnLocals = composer.currentLocals();
                Combinable columnModifier = xh.H(composer, weight);
@@ -194,13 +194,13 @@ public final class ListItemLambda implements QuadContent {
 
                ComposerUtils.update(setPolicy, composer, rowPolicy);
                ComposerUtils.update(setLocals, composer, columnLocals);
-               MathUtils.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
+               MathUtils.updateKeyHash(columnKeyHash, composer, setKeyHash, composer);
                ComposerUtils.update(setModifier, composer, columnModifier);
                Texts.text(display.title, null, 0L, StateFactory.sp(15), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241646);
                String subtitle = ActionIcons.labelFor(tile.kind)
                      .concat(display.notOnPc ? " · нет на ПК" : "");
                long subtitleSize = StateFactory.sp(12);
-               List palette = jc2.a;
+               List palette = ActionIcons.colorPalette;
                Texts.text(subtitle, null, Theme.current().mutedColor, subtitleSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
                // Closes the column node. The next endGroup(true) closes the row, and
                // endGroup(false) closes the group opened with the tile.
@@ -222,7 +222,7 @@ public final class ListItemLambda implements QuadContent {
 
                // Move up is enabled only for index > 0 and move down only for index < tiles.size()
                // - 1. With a single tile, both are disabled.
-               CloseUtil.iconButton((Action) moveUp, null, index > 0, null, null, Buttons.moveUpContent, composer, 1572864, 58);
+               CloseUtil.iconButton((Action) moveUp, null, index > 0, null, null, KeyboardHintContent.MOVE_UP_CONTENT, composer, 1572864, 58);
                boolean downChanged = (indexBits > 32 && composer.changedInt(index) || (dirty & 0x30) == 32) | composer.changedInstance(tiles) | composer.changedInstance(profile) | composer.changedInstance(viewModel);
                Object moveDown = composer.rememberedValue();
                if (downChanged || moveDown == empty) {
@@ -230,7 +230,7 @@ public final class ListItemLambda implements QuadContent {
                   composer.updateRememberedValue(moveDown);
                }
 
-               CloseUtil.iconButton((Action) moveDown, null, index < tiles.size() - 1, null, null, Buttons.moveDownContent, composer, 1572864, 58);
+               CloseUtil.iconButton((Action) moveDown, null, index < tiles.size() - 1, null, null, KeyboardHintContent.MOVE_DOWN_CONTENT, composer, 1572864, 58);
                // The remove action captures the tile itself, so it is rebuilt when the tile
                // instance changes.
                boolean removeChanged = composer.changedInstance(profile) | composer.changedInstance(viewModel) | composer.changedInstance(tiles) | composer.changedInstance(tile);
@@ -240,7 +240,7 @@ public final class ListItemLambda implements QuadContent {
                   composer.updateRememberedValue(remove);
                }
 
-               CloseUtil.iconButton((Action) remove, null, false, null, null, Buttons.removeContent, composer, 1572864, 62);
+               CloseUtil.iconButton((Action) remove, null, false, null, null, KeyboardHintContent.ACTION_CONTENT, composer, 1572864, 62);
                composer.endGroup(true);
                composer.endGroup(false);
             } else {

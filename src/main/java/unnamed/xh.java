@@ -33,4 +33,9 @@ public final class xh {
     public static Combinable materializeModifier(Composer2 composer, Combinable modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** Modifier.clip(shape). */
+    public static AnyModifier l(Combinable modifier, SpanLayoutFactory shape) {
+        return BlockingContext.clip(modifier, shape);
+    }
 }
