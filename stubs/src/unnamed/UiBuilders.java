@@ -16,4 +16,12 @@ public final class UiBuilders {
     public static CardImage checkIcon() {
         return BlockingContext.checkIcon();
     }
+
+    /** LazyColumn with its defaults mask (the stand-in applies the arguments as passed). */
+    public static void lazyColumn(Combinable modifier, LazyListState state, CardMetrics contentPadding,
+            VerticalArrangement verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout,
+            Object userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer2 composer, int changed, int mask) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
 }

@@ -27,4 +27,7 @@ public final class ButtonContent {
     public static final ContentHost MIC_ICON = new ContentHost(-1250470163, false, new ScreenContent2((byte) 20));
     public static final ContentHost SPEAKER_ICON = new ContentHost(-1528547068, false, new ScreenContent2((byte) 16));
     public static final ContentHost PERMISSION_ICON = new ContentHost(843470203, false, new ScreenContent2((byte) 17));
+
+    /** RectangleShape under the name ProgramListLambda uses. */
+    public static final RectShape rectangleShape = Dimens.RECTANGLE;
 }

@@ -11,4 +11,9 @@ public final class Insets2 {
     public static void layout(PrefetchStateHolder state, Combinable modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer2 composer, int changed) {
         LayoutKt.layout(modifier, (scope, measurables, constraints) -> (MeasureResult) measurePolicy.invoke(scope, constraints), null, composer);
     }
+
+    /** CardDefaults.shape under the name ProgramListLambda uses. */
+    public static RoundedShape cardShape() {
+        return Surfaces.cardShape();
+    }
 }

@@ -36,4 +36,8 @@ public final class Objects2 {
     }
 
     public static final Combinable DEFAULT = ModifierCompanion.INSTANCE;
+
+    /** Arrangement.Top and Arrangement.Start under the names ProgramListLambda uses. */
+    public static final VerticalArrangement top = Arrangement.Top;
+    public static final Arranger start = Arrangement.Start;
 }

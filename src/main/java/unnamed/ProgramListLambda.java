@@ -38,7 +38,7 @@ public final class ProgramListLambda implements Function2 {
    public final Object invoke(Object arg, Object changedArg) {
       byte kind = this.kind;
       Colors base = Colors.DEFAULT;
-      Anchor nodeFactory = Constants2.nodeFactory;
+      LayoutNodeFactory nodeFactory = Constants2.nodeFactory;
       Sentinel empty = Sentinels.EMPTY;
       Object fourth = this.fourth;
       Object third = this.third;
@@ -133,7 +133,7 @@ public final class ProgramListLambda implements Function2 {
             CloseUtil.iconButton(onClose, null, false, null, null, null, Strings.iconButtonContent, composer, 805306368, 510);
             composer.end(true);
             String value = (String)query.getValue();
-            CornerShape fieldShape = Dimens.rounded(14.0F);
+            RoundedShape fieldShape = Dimens.rounded(14.0F);
             Combinable fieldModifier = ContextCompatHelper.paddingSymmetric(Paddings.fillMaxWidth(base, 1.0F), 0.0F, 10.0F, 1);
             // The change handler is created only when the slot is empty. It is not rebuilt if a
             // different query instance is passed later, so it keeps the query captured on first
@@ -261,7 +261,7 @@ public final class ProgramListLambda implements Function2 {
             CloseUtil.iconButton(onClose, null, false, null, null, null, Buttons.iconButtonContent, composer, 805306368, 510);
             composer.end(true);
             String value = (String)query.getValue();
-            CornerShape fieldShape = Dimens.rounded(14.0F);
+            RoundedShape fieldShape = Dimens.rounded(14.0F);
             Combinable fieldModifier = ContextCompatHelper.paddingSymmetric(Paddings.fillMaxWidth(base, 1.0F), 0.0F, 8.0F, 1);
             Object onValueChange = composer.rememberedValue();
             if (onValueChange == empty) {
