@@ -82,4 +82,11 @@ public final class Buttons {
     public static AnyModifier x(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return ClickableKt.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
+
+    /** The close button's content in the program pickers (ProgramListLambda): the close icon. */
+    public static final ContentHost iconButtonContent = new ContentHost(-1079357105, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                IconView.icon(Composables.closeIcon(), null, null, 0L, (Composer2) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }

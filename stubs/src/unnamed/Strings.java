@@ -53,4 +53,12 @@ public final class Strings {
 
     /** KeyboardOptions(keyboardType = Password, imeAction = Done). */
     public static final InputOptions KEYBOARD_OPTIONS = new InputOptions(0, false, 7, 7);
+
+    /** Buttons.iconButtonContent under the name ProgramListLambda's first picker uses. */
+    public static final ContentHost iconButtonContent = Buttons.iconButtonContent;
+
+    /** Modifier.onGloballyPositioned: the box reports its placed coordinates to onChange. */
+    public static AnyModifier observe(Combinable modifier, kotlin.jvm.functions.Function1 onChange) {
+        return DrawModifiers.onGloballyPositioned(modifier, onChange);
+    }
 }

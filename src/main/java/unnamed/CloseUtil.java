@@ -31,4 +31,10 @@ public final class CloseUtil {
             Object interactionSource, Object content, Composer2 composer, int changed, int mask) {
         CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** IconButton with a shape, as the program pickers call it (onClick, modifier, enabled, colors, interactionSource, shape, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Combinable modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer2 composer, int changed, int mask) {
+        CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
+    }
 }

@@ -16,4 +16,9 @@ public final class Insets2 {
     public static RoundedShape cardShape() {
         return Surfaces.cardShape();
     }
+
+    /** Modifier.background under the name ProgramListLambda's second picker uses. */
+    public static AnyModifier decorate(Combinable modifier, Sizing shape, long color, float alpha, Object unused, int defaults) {
+        return surface(modifier, shape, color, alpha, unused, defaults);
+    }
 }
