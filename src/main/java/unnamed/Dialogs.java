@@ -157,4 +157,35 @@ public final class Dialogs {
             int mask) {
         TextInputs.iconSlot(image, contentDescription, modifier, size, composer, changed, mask);
     }
+
+    /**
+     * The app's empty state (the program picker's «Программ не найдено»): a centred column with the icon, the title and the
+     * muted hint; defaults bit 8 fills the width.
+     */
+    public static void emptyState(CardImage icon, String title, String hint, Combinable modifier, Composer2 composer, int changed,
+            int mask) {
+        composer.startReplaceGroup(-1350785443);
+        Combinable shown = (mask & 8) != 0 || modifier == null ? ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f) : modifier;
+        ColumnPolicy policy = ColumnLayout.columnPolicy(Arrangements.verticalArrangement, Defaults.columnAlignment, composer, 48);
+        int keyHash = Long.hashCode(composer.compoundKeyHash);
+        CompositionLocalMap locals = composer.currentCompositionLocalScope();
+        ContentAlignment materialized = BlockingContext.materialize(composer, PaddingKt.padding(shown, 24.0f));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodeConstructors.NODE);
+        } else {
+            composer.useNode();
+        }
+        ComposerUtils.set(Defaults.measurePolicyKey, composer, policy);
+        ComposerUtils.set(Defaults.localMapKey, composer, locals);
+        ComposerUtils.set(Defaults.hashKey, composer, (Integer) keyHash);
+        ComposerUtils.endNode(composer);
+        ComposerUtils.set(Defaults.modifierKey, composer, materialized);
+        ResolvedTheme theme = Theme.current();
+        IconView.icon(icon, null, ScreenModifiers.size(ModifierCompanion.INSTANCE, 40.0f), theme.textSecondary, composer, 48, 0);
+        Texts.text(title, null, theme.textPrimary, 0L, Fonts.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+        Texts.text(hint, null, theme.textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+        composer.end(true);
+        composer.end(false);
+    }
 }
