@@ -89,4 +89,11 @@ public final class Buttons {
                 IconView.icon(Composables.closeIcon(), null, null, 0L, (Composer2) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The search field's leading icon in the program pickers (ProgramListLambda): the search icon. */
+    public static final ContentHost searchLeadingIcon = new ContentHost(-1079357104, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                IconView.icon(BaseAction.searchIcon(), null, null, 0L, (Composer2) composer, 48, 12);
+                return kotlin.Unit.INSTANCE;
+            });
 }

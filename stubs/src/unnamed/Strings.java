@@ -61,4 +61,7 @@ public final class Strings {
     public static AnyModifier observe(Combinable modifier, kotlin.jvm.functions.Function1 onChange) {
         return DrawModifiers.onGloballyPositioned(modifier, onChange);
     }
+
+    /** Buttons.searchLeadingIcon under the name ProgramListLambda's first picker uses. */
+    public static final ContentHost searchLeadingIcon = Buttons.searchLeadingIcon;
 }
