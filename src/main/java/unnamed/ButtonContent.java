@@ -31,4 +31,7 @@ public final class ButtonContent {
     /** The keys of the text context menu's copy and select-all items. */
     public static final Object copyId = new Object();
     public static final Object selectAllId = new Object();
+
+    /** RectangleShape under the name ProgramListLambda uses. */
+    public static final RectShape rectangleShape = Dimens.RECTANGLE;
 }

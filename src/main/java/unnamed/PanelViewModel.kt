@@ -483,4 +483,11 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         val cs2 = runCatching { call<Stats?>(ApiRequestLambda(api, null, 4)) }.getOrNull() ?: return
         uiState.update { it.copy(cs2 = cs2) }
     }
+
+    // A program or a Steam game added on the PC (AppCoroutineLambda kinds 7 and 8): the new buttons, the game marked as added.
+    @JvmOverloads
+    fun showButtons(buttons: List<*>?, game: SteamGame? = null) = uiState.update {
+        it.copy(buttons = buttons ?: it.buttons, steamGames = it.steamGames?.map { g ->
+            if (game != null && g is SteamGame && g.appId == game.appId) SteamGame(g.appId, g.name, true) else g })
+    }
 }
