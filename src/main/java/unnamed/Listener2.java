@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Kind 13: an OBS audio source's button mutes or unmutes it (POST /api/obs {"action": "mute", "arg": name}). */
-public final class Listener2 implements Action {
+/**
+ * An R8-merged lambda. Kind 13: an OBS audio source's button mutes or unmutes it (POST /api/obs
+ * {"action": "mute", "arg": name}); kind 28: the selection magnifier's centre, read from its anchor.
+ */
+public final class Listener2 implements ActionCallback, Action {
     public final Object receiver;
     public final Object value;
     public final byte kind;
@@ -18,6 +21,10 @@ public final class Listener2 implements Action {
             case 13:
                 ((PanelViewModel) receiver).sendObsMedia("mute", ((ObsSource) value).name);
                 break;
+            case 28:
+                PopupAnchor anchor = (PopupAnchor) receiver;
+                MutableState size = (MutableState) value;
+                return new TimeEvent(anchor.magnifierCenter(((IntSize) size.getValue()).packed));
             default:
                 throw new IllegalStateException("Listener2 kind " + kind);
         }
