@@ -34,10 +34,18 @@ public final class TextFieldInput extends y11 {
         return System.identityHashCode(state) * 31 + (enabled ? 1 : 0);
     }
 
-    static final class Node extends ModifierNodeBase implements PointerInputNode {
+    /** Also the field's focus target: a focus requester on the field focuses it and starts its input session. */
+    static final class Node extends FocusNode implements PointerInputNode {
         Store state;
         boolean enabled;
         private boolean pressed;
+
+        @Override
+        public void onFocusStateChange(Toggle previous, Toggle current) {
+            if (current == Toggle.ACTIVE && !state.isActive()) {
+                state.requestFocus(layoutNode.owner);
+            }
+        }
 
         @Override
         public void onPointerEvent(PointerGestureState event, int pass, long size) {

@@ -26,7 +26,7 @@ class ApiPost implements Function2 {
             for (int i = 0; i < this.fields.length; i += 2) {
                 body.put((String) this.fields[i], this.fields[i + 1]);
             }
-            return ((ApiClient) client).postJson(this.path, body);
+            return ((ButtonApi) client).request(ButtonApi.DEFAULT_TIMEOUT, this.path, body.toString());
         } catch (IOException | JSONException e) {
             throw new IllegalStateException(e.getMessage(), e);
         }
