@@ -51,4 +51,9 @@ public final class Avatar {
     public static void refresh(Object node) {
         ((ModifierNodeBase) node).invalidate();
     }
+
+    /** Image(painter, modifier, contentScale) under this name: the Image stand-in draws the bitmap. */
+    public static void image(BitmapWrapper painter, Combinable modifier, Object contentScale, Composer2 composer, int changed, int mask) {
+        Images.bitmap(painter, modifier, contentScale, composer, changed, mask);
+    }
 }

@@ -131,4 +131,13 @@ public final class Buttons {
                 IconView.icon(BaseAction.searchIcon(), null, null, 0L, (Composer2) composer, 48, 12);
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** The program pickers' search field has no placeholder text in the code: the field shows none. */
+    public static final ContentHost searchPlaceholder = null;
+
+    /** The tile row ProgramListLambda's restart kind 3 re-runs; nothing in the app builds that kind, and its body is not in the code. */
+    public static void tileRow(Tile tile, Query query, PanelViewModel viewModel, Combinable modifier, kotlin.jvm.functions.Function1 onSelect, Composer2 composer, int changed) {
+        composer.startReplaceGroup(-1516043760);
+        composer.endReplaceGroup();
+    }
 }

@@ -69,4 +69,7 @@ public final class Strings {
 
     /** Buttons.searchLeadingIcon under the name ProgramListLambda's first picker uses. */
     public static final ContentHost searchLeadingIcon = Buttons.searchLeadingIcon;
+
+    /** Buttons.searchPlaceholder under the name ProgramListLambda's first picker uses. */
+    public static final ContentHost searchPlaceholder = Buttons.searchPlaceholder;
 }

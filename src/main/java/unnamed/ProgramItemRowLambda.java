@@ -33,7 +33,7 @@ public final class ProgramItemRowLambda implements QuadContent {
    @Override
    public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      Anchor nodeFactory = Constants2.nodeFactory;
+      LayoutNodeFactory nodeFactory = Constants2.nodeFactory;
       Colors base = Colors.DEFAULT;
       Unit iconShown = null;
       ArrayList items = this.items;
