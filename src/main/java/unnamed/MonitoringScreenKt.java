@@ -33,7 +33,11 @@ public abstract class MonitoringScreenKt {
             ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
             MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
             ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
-            ColorUtils.surface(null, Composables.lambda(-1120519425, new DashboardComposables(state, (byte) 0), composer), composer, 48, 1);
+            // The overview card lays itself out by the constraints of its box (kind 0 reads them).
+            ColorUtils.surface(null, Composables.lambda(-1120519425, (Function3) (scope, c, flags) -> {
+                BoxWithConstraints.boxWithConstraints(Paddings.fillWidth(base, 1.0F), new DashboardComposables(state, (byte) 0), (Composer2) c, 0);
+                return UnitValue.INSTANCE;
+            }, composer), composer, 48, 1);
             if (!state.online && state.pc != null) {
                 composer.startReplaceGroup(-1120516037);
                 CloseUtils.button(wakePc, Paddings.fillWidth(base, 1.0F), true, null, null, null, null, null,
