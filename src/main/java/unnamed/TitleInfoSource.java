@@ -3,10 +3,9 @@ package unnamed;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the control tab came into view, so the PC's buttons and details are read again. */
-public final class TitleInfoSource extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TitleInfoSource extends SuspendLambda implements tf0 {
     public final boolean active;
     public final PanelViewModel viewModel;
     public final byte kind;
@@ -24,7 +23,7 @@ public final class TitleInfoSource extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
+    public final Object f(Object scope, Object continuation) {
         return ((TitleInfoSource) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
