@@ -60,11 +60,13 @@ object AnimatedContents {
         LayoutKt.layout(m, Resources2.boxMeasurePolicy(contentAlignment ?: LayoutDefaults.topStart, false), children, composer)
     }
 
+    /** A plain JVM cast: Kotlin's cast to a function type wants one arity, and a composable lambda has several. */
+    @Suppress("UNCHECKED_CAST") private fun <T> plain(value: Any?): T = value as T
+
     private fun child(state: Any?, alpha: Float, content: Any?, composer: Composer2) {
         composer.startMovableGroup(-1, state)
         val body: (Any?, Any?) -> Any? = { c, _ ->
-            @Suppress("UNCHECKED_CAST")
-            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(AnimatedContentScope, state, c, 0)
+            plain<Function4<Any?, Any?, Any?, Any?, Any?>>(content).invoke(AnimatedContentScope, state, c, 0)
         }
         LayoutKt.layout(DrawModifiers.alpha(ModifierCompanion.INSTANCE, alpha), Resources2.boxMeasurePolicy(LayoutDefaults.topStart, false), body, composer)
         composer.endMovableGroup()
