@@ -1926,7 +1926,7 @@ public abstract class ActionPanels {
          // getClass() dereferences the default, so a null default fails here with a
          // NullPointerException before any node is emitted.
          LocalDefaults.defaultValue.getClass();
-         composer.endNode();
+         composer.startNode();
          boolean inserting = composer.inserting;
          LayoutNodeFactory anchor = Constants2.ANCHOR;
          if (inserting) {
@@ -2004,7 +2004,7 @@ public abstract class ActionPanels {
             PersistentOwnerMap localMap2 = composer.currentCompositionLocalMap();
             Combinable modifier2 = Materializer.materialize(composer, buttonPadded);
             LocalDefaults.defaultValue.getClass();
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(anchor);
             } else {
@@ -2053,7 +2053,7 @@ public abstract class ActionPanels {
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable modifier = Materializer.materialize(composer, Colors.INSTANCE);
          LocalDefaults.defaultValue.getClass();
-         composer.endNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(Constants2.ANCHOR);
          } else {
@@ -2128,7 +2128,7 @@ public abstract class ActionPanels {
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable outer = Materializer.materialize(composer, padded);
          LocalDefaults.defaultValue.getClass();
-         composer.endNode();
+         composer.startNode();
          boolean inserting = composer.inserting;
          LayoutNodeFactory anchor = Constants2.ANCHOR;
          if (inserting) {
@@ -2157,7 +2157,7 @@ public abstract class ActionPanels {
          int hashCode1 = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap2 = composer.currentCompositionLocalMap();
          Combinable modifier2 = Materializer.materialize(composer, framed);
-         composer.endNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(anchor);
          } else {
@@ -2179,7 +2179,7 @@ public abstract class ActionPanels {
             int hashCode2 = Long.hashCode(composer.uniqueId);
             PersistentOwnerMap localMap3 = composer.currentCompositionLocalMap();
             Combinable modifier3 = Materializer.materialize(composer, padded2);
-            composer.endNode();
+            composer.startNode();
             if (composer.inserting) {
                composer.createNode(anchor);
             } else {
@@ -2261,7 +2261,7 @@ public abstract class ActionPanels {
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable outer = Materializer.materialize(composer, panel);
          LocalDefaults.defaultValue.getClass();
-         composer.endNode();
+         composer.startNode();
          boolean inserting = composer.inserting;
          LayoutNodeFactory anchor = Constants2.ANCHOR;
          if (inserting) {
@@ -2286,7 +2286,7 @@ public abstract class ActionPanels {
          int hashCode1 = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap2 = composer.currentCompositionLocalMap();
          Combinable modifier2 = Materializer.materialize(composer, modifier);
-         composer.endNode();
+         composer.startNode();
          if (composer.inserting) {
             composer.createNode(anchor);
          } else {
@@ -2377,7 +2377,7 @@ public abstract class ActionPanels {
                int hashCode2 = Long.hashCode(composer.uniqueId);
                PersistentOwnerMap localMap3 = composer.currentCompositionLocalMap();
                Combinable modifier3 = Materializer.materialize(composer, passwordRow);
-               composer.endNode();
+               composer.startNode();
                if (composer.inserting) {
                   composer.createNode(anchor);
                } else {
