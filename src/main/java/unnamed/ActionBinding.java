@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A game card's callback bound to its button (ListItemLambda variant 0): kinds 0, 1 and 2 wrap the card's three callbacks. */
-public final class ActionBinding implements Action {
+public final class ActionBinding implements ef0 {
     public final pf0 target;
     public final DeckButton button;
     public final byte kind;
@@ -13,7 +13,7 @@ public final class ActionBinding implements Action {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         return target.h(button);
     }
 }
