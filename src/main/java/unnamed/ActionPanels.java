@@ -1969,7 +1969,7 @@ public abstract class ActionPanels {
             }
 
             composer.endGroup(false);
-            String key = button.key;
+            String key = button.icon;
             long iconColor;
             // Icon tint is accent for "power", warning for "restart" and muted for every other
             // key. The caption below uses accent only for "power", so a "restart" caption stays
