@@ -84,8 +84,9 @@ public final class Effects {
         return ((ScopeTask) remembered).scope;
     }
 
+    /** The scope rememberCoroutineScope remembers, for callers that remember it themselves. */
     public static CoroutineScope createScope(Composer2 composer) {
-        return rememberCoroutineScope(composer);
+        return new ScopeTask(CoroutineScopeKt.CoroutineScope(composer.parentContext.plus(JobKt.Job(JobKt.getJob(composer.parentContext)))));
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
