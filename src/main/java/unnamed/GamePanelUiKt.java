@@ -772,7 +772,7 @@ public abstract class GamePanelUiKt {
             String name = app.name;
             String label = app.name;
             int viewModelBits = dirty & 0x70;
-            int viewModelChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
+            int viewModelChanged = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             int appBits = dirty & 0xe;
             int iconKeysChanged = viewModelChanged | (appBits != 4 ? 0 : 1);
             Object iconTask = composer.rememberedValue();
@@ -784,7 +784,7 @@ public abstract class GamePanelUiKt {
             ProducedState icon = MathUtils.produce(name, (Function2) iconTask, composer, 6);
             Integer sessionId = app.pid;
             float volume = app.volume;
-            int volumeKeysChanged = (viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1) | (appBits != 4 ? 0 : 1);
+            int volumeKeysChanged = (viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1) | (appBits != 4 ? 0 : 1);
             Object onVolume = composer.rememberedValue();
             if (volumeKeysChanged != 0 || onVolume == empty) {
                 onVolume = new LambdaDispatch(viewModel, app, (byte) 17);
@@ -933,7 +933,7 @@ public abstract class GamePanelUiKt {
             composer.end(true);
             // The mute handler captures muted, so it is rebuilt when the flag flips as well as
             // when viewModel or app changes.
-            boolean muteKeysChanged = (viewModelBits == 32 || composer.changedInstance(viewModel)) | (appBits == 4 ? true : notChanged)
+            boolean muteKeysChanged = (viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel)) | (appBits == 4 ? true : notChanged)
                     | composer.changedBoolean(muted);
             Object onMute = composer.rememberedValue();
             if (muteKeysChanged || onMute == empty) {
