@@ -9,6 +9,8 @@ public interface BoxScope {
     }
 
     static AnyModifier matchParentSize(BoxScope scope, Combinable modifier) {
+        // The lazy item scope's default-method call under this name is animateItem: the item stays as measured.
+        if (scope instanceof ItemScope) return modifier.then(EmptyModifier.INSTANCE);
         return modifier.then(new BoxChildData(null, true));
     }
 
