@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The "more" tab's two cards: kind 3 opens the task manager overlay, kind 4 the gallery, through
  * the page's onNavigate.
  */
-public final class CallbackLambda implements Action {
+public final class CallbackLambda implements Action, ActionCallback {
     public final Function1 onNavigate;
     public final byte kind;
 
