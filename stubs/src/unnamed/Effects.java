@@ -73,15 +73,12 @@ public final class Effects {
         return state;
     }
 
-    /** rememberCoroutineScope: a scope on the composition's context, cancelled when it leaves. */
+    /**
+     * rememberCoroutineScope's inside: a scope on the composition's context, cancelled when it leaves. The compiled
+     * callers remember it themselves and read it back as the CoroutineScope.
+     */
     public static CoroutineScope rememberCoroutineScope(Composer2 composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Sentinels.EMPTY) {
-            remembered = new ScopeTask(CoroutineScopeKt.CoroutineScope(
-                    composer.parentContext.plus(JobKt.Job(JobKt.getJob(composer.parentContext)))));
-            composer.updateRememberedValue(remembered);
-        }
-        return ((ScopeTask) remembered).scope;
+        return new ScopeTask(CoroutineScopeKt.CoroutineScope(composer.parentContext.plus(JobKt.Job(JobKt.getJob(composer.parentContext)))));
     }
 
     public static CoroutineScope createScope(Composer2 composer) {
