@@ -40,6 +40,8 @@ public class Composer2 {
         final Object dataKey;
         final boolean isNode;
         final ArrayList<Object> slots = new ArrayList<>();
+        /** The values changed() compared, apart from the remembered slots: a changed() call that runs on one pass only shifts no remembered value. */
+        final ArrayList<Object> params = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         ArrayList<Object> attached;
@@ -60,6 +62,7 @@ public class Composer2 {
         final long hash;
         PersistentOwnerMap locals;
         int slot;
+        int param;
         int child;
 
         Frame(Group group, boolean inserting, long hash, PersistentOwnerMap locals) {
@@ -159,6 +162,9 @@ public class Composer2 {
         Group g = f.group;
         while (g.slots.size() > f.slot) {
             forget(g.slots.remove(g.slots.size() - 1));
+        }
+        while (g.params.size() > f.param) {
+            g.params.remove(g.params.size() - 1);
         }
         while (g.children.size() > f.child) {
             dispose(g.children.remove(g.children.size() - 1));
@@ -336,6 +342,7 @@ public class Composer2 {
     public final void skipToGroupEnd() {
         Frame f = top();
         f.slot = f.group.slots.size();
+        f.param = f.group.params.size();
         f.child = f.group.children.size();
     }
 
@@ -429,23 +436,35 @@ public class Composer2 {
     }
 
     public final boolean changed(Object value) {
-        Object old = nextSlot();
-        if (old instanceof Remembered || old == Sentinels.EMPTY || !Objects.equals(old, value)) {
-            forget(old);
-            setSlot(value);
+        Object old = nextParam();
+        if (old == Sentinels.EMPTY || !Objects.equals(old, value)) {
+            setParam(value);
             return true;
         }
         return false;
     }
 
     public final boolean changedInstance(Object value) {
-        Object old = nextSlot();
+        Object old = nextParam();
         if (old != value) {
-            forget(old);
-            setSlot(value);
+            setParam(value);
             return true;
         }
         return false;
+    }
+
+    private Object nextParam() {
+        Frame f = top();
+        ArrayList<Object> params = f.group.params;
+        if (f.inserting || f.param >= params.size()) {
+            params.add(Sentinels.EMPTY);
+        }
+        return params.get(f.param++);
+    }
+
+    private void setParam(Object value) {
+        Frame f = top();
+        f.group.params.set(f.param - 1, value);
     }
 
     public final boolean changed(boolean value) {
