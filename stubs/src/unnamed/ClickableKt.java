@@ -10,9 +10,9 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    /** clickable(enabled, onClickLabel, onClick) with a copy$default mask: bit 0 set keeps enabled true. */
+    /** clickable(enabled, onClickLabel, onClick) with a copy$default mask: bit 1 (bit 0 is the receiver) set keeps enabled true. */
     public static AnyModifier clickable(Combinable modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return modifier.then(new Element((mask & 1) != 0 || enabled, onClick, null, null));
+        return modifier.then(new Element((mask & 2) != 0 || enabled, onClick, null, null));
     }
 
     public static AnyModifier clickable(Combinable modifier, FlowCollector2 interactionSource, Object indication,
