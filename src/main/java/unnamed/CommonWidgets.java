@@ -54,7 +54,7 @@ public abstract class CommonWidgets {
                     onClick = (Action) () -> onSelect.invoke(target);
                     composer.updateRememberedValue(onClick);
                 }
-                Combinable itemModifier = ModifierExtensions.paddingSymmetric(Buttons.clickable(base, false, tab.title, (Action) onClick, 14), 12.0F, 6.0F);
+                Combinable itemModifier = ModifierExtensions.paddingSymmetric(Buttons.clickable(base, false, tab.title, (Action) onClick, 14), 8.0F, 6.0F);
                 ColumnPolicy itemPolicy = Columns.columnMeasurePolicy(ComposeSpecs.topArrangement, UiNodes.centerHorizontally, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues itemLocals = composer.currentCompositionLocalMap();
