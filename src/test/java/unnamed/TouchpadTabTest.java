@@ -123,6 +123,7 @@ public class TouchpadTabTest {
         assertTrue(host.tapText("Alt+Tab"));
         assertEquals("{\"type\":\"keys\",\"keys\":[\"ALT\",\"TAB\"]}", awaitInput(4).toString());
 
+        await(() -> host.onCreateInputConnection(new EditorInfo()) != null);
         InputConnection connection = host.onCreateInputConnection(new EditorInfo());
         assertNotNull("the text field has no focus", connection);
         connection.commitText("привет", 1);
