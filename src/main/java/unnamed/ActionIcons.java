@@ -261,62 +261,6 @@ public final class ActionIcons {
         TitledSubtitle(icon, title, subtitle, onClick, composer, changed);
     }
 
-    /** A full-width card of the tile editor: an icon, a title and a subtitle under it; a tap runs onClick. */
-    public static final void TitledSubtitle(String icon, String title, String subtitle, Action onClick, Composer2 composer, int changed) {
-        composer.startRestartGroup(-601935640);
-        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
-                | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ResolvedTheme theme = Theme.current();
-            Combinable cardModifier = Paddings.padding(Buttons.clickable(Buttons.background(DrawModifiers.clip(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f),
-                    new RoundedShape(14.0f)), theme.cardBackground, null), true, null, onClick, 14), 14.0f);
-            ColumnPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, CoroutineKey.centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentOwnerMap localMap = composer.currentLocalMap();
-            AnyModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.DEFAULT);
-            } else {
-                composer.useNode();
-            }
-            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, rowPolicy);
-            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, localMap);
-            MathUtils.setKeyHash(keyHash, composer, Defaults.SET_KEY_HASH, composer);
-            ComposerUtils.set(Defaults.SET_MODIFIER, composer, materialized);
-            IconView.show(ActionPanels.iconFor(icon), null, ScreenModifiers.size(ModifierCompanion.INSTANCE, 26.0f), theme.accent, composer, 48, 0);
-            Spacers.spacer(composer, ScreenModifiers.size(ModifierCompanion.INSTANCE, 12.0f));
-            ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.top, CoroutineKey.start, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentOwnerMap columnLocals = composer.currentLocalMap();
-            AnyModifier columnModifier = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(NodeConstructors.DEFAULT);
-            } else {
-                composer.useNode();
-            }
-            ComposerUtils.set(Defaults.SET_MEASURE_POLICY, composer, columnPolicy);
-            ComposerUtils.set(Defaults.SET_LOCAL_MAP, composer, columnLocals);
-            MathUtils.setKeyHash(columnHash, composer, Defaults.SET_KEY_HASH, composer);
-            ComposerUtils.set(Defaults.SET_MODIFIER, composer, columnModifier);
-            Texts.text(title, null, theme.textPrimary, StateFactory.sp(15), Fonts.medium, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 195842);
-            composer.startReplaceGroup(-1880311204);
-            if (subtitle != null) {
-                Texts.text(subtitle, null, theme.textSecondary, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 195906);
-            }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new DeckTileRestart(new Object[]{icon, title, subtitle, onClick}, changed, (byte) 2);
-        }
-    }
-
     /** The deck options' editor panel: PerfOverlayPanels.renderToggleButton, whose changed bits it passes. */
     public static final void grid(int changed, Composer2 composer, PanelViewModel viewModel, UiState state) {
         PerfOverlayPanels.renderToggleButton(changed, (UiComposer) composer, viewModel, state);
