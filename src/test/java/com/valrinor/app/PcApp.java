@@ -1,0 +1,136 @@
+package com.valrinor.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import unnamed.ComposeHostView;
+
+/** Test helper: the agent stand-in on a free port of 127.0.0.1 and MainActivity paired with it, driven as a user would. */
+final class PcApp implements AutoCloseable {
+    static final String CODE = "TEST-2468";
+    final File dir;
+    final int port;
+    private final Process agent;
+    ActivityController<MainActivity> controller;
+    MainActivity activity;
+
+    PcApp() throws Exception {
+        dir = Files.createTempDirectory("agent").toFile();
+        File out = new File(dir, "out.txt");
+        agent = new ProcessBuilder("python3", "stubs/agent/agent.py", "--port", "0", "--code", CODE, "--dir", dir.getPath(),
+                "--wol-port", "0", "--warmup", "0").redirectErrorStream(true).redirectOutput(out).start();
+        int found = 0;
+        for (int i = 0; i < 100 && found == 0; i++, Thread.sleep(100)) {
+            for (String line : Files.readAllLines(out.toPath(), StandardCharsets.UTF_8)) {
+                if (line.startsWith("http://127.0.0.1:")) found = java.net.URI.create(line).getPort();
+            }
+        }
+        if (found == 0) throw new IOException("agent did not start: " + Files.readString(out.toPath()));
+        port = found;
+    }
+
+    /** Saves this PC as the paired one (the prefs a connect writes) and starts MainActivity. */
+    PcApp start() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("gamepanel", 0).edit().putString("host", "127.0.0.1")
+                .putInt("port", port).putString("code", CODE).putString("name", "Игровой ПК").commit();
+        return launch();
+    }
+
+    /** Starts MainActivity with whatever the prefs hold. */
+    PcApp launch() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        settle(1500);
+        return this;
+    }
+
+    ComposeHostView host() {
+        return (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    List<String> texts() {
+        return host().visibleTexts();
+    }
+
+    boolean shows(String text) {
+        return texts().contains(text);
+    }
+
+    /** Taps the visible text (waiting for it to show) and lets the app answer. */
+    void tap(String text) throws Exception {
+        await(() -> shows(text), "«" + text + "» to show");
+        assertTrue(host().tapText(text));
+        settle(400);
+    }
+
+    /** Types into the focused text field through the host's input connection. */
+    void type(String text) throws Exception {
+        host().onCreateInputConnection(new EditorInfo()).commitText(text, 1);
+        settle(200);
+    }
+
+    /** Runs the main looper for ms of its clock while as much real time passes, so answers from the agent arrive. */
+    static void settle(long ms) throws InterruptedException {
+        long end = SystemClock.uptimeMillis() + ms;
+        while (SystemClock.uptimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(16);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    void await(BooleanSupplier done, String what) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) settle(25);
+        assertTrue("waited for " + what + "; the screen shows " + texts(), done.getAsBoolean());
+    }
+
+    /** What the agent recorded (GET /api/state). */
+    JSONObject state() {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/state").openConnection();
+            c.setRequestProperty("X-Code", CODE);
+            try {
+                return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+            } finally {
+                c.disconnect();
+            }
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** The commands the agent recorded, oldest first. */
+    List<String> commands() throws Exception {
+        JSONArray log = state().getJSONArray("log");
+        List<String> commands = new ArrayList<>();
+        for (int i = 0; i < log.length(); i++) commands.add(log.getJSONObject(i).getString("command"));
+        return commands;
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        agent.destroy();
+    }
+}
