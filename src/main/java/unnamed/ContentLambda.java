@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Composable lambdas chosen by kind. Kind 25 is the activity's root content: it collects the view
  * model's state into a remembered state, so every new value recomposes, and draws the main screen
- * with it in the app theme.
+ * (or, without a paired PC or when asked for, the onboarding) with it in the app theme.
  */
 public final class ContentLambda implements Function2 {
     public final byte kind;
@@ -45,7 +45,16 @@ public final class ContentLambda implements Function2 {
             // phone's night mode where the settings follow the system.
             boolean dark = (((Configuration) composer.consume(HostLocals.configuration)).uiMode & 0x30) == 32;
             Theme.apply(Colors.resolveTheme(state.themeSettings, dark));
-            MainScreenKt.DeviceScreen(0, composer, viewModel, state);
+            // Without a paired PC, or asked for from the settings, the onboarding and connect
+            // screen stands in place of the main screen.
+            if (state.pc == null || state.showOnboarding) {
+                composer.startReplaceGroup(-1502262731);
+                OnboardingScreen.onboarding(state, viewModel, composer, 0);
+            } else {
+                composer.startReplaceGroup(-1502261706);
+                MainScreenKt.DeviceScreen(0, composer, viewModel, state);
+            }
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

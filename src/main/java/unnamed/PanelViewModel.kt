@@ -61,7 +61,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         val mac = prefs.getString("wolMac", null)
         val broadcast = prefs.getString("wolBroadcast", null)
         val deckSize = prefs.getInt("deckSize", 3)
-        return UiState(pc, !prefs.getBoolean("onboardingSeen", false), readTheme(), prefs.getBoolean("keepScreenOn", false),
+        return UiState(pc, pc == null, readTheme(), prefs.getBoolean("keepScreenOn", false),
             prefs.getString("theme", "dark"), prefs.getBoolean("alerts", true), prefs.getBoolean("bgMonitor", false),
             prefs.getBoolean("notifySteam", false), prefs.getBoolean("notifyOffline", false), prefs.getInt("cpuLimit", 85),
             prefs.getInt("gpuLimit", 85), prefs.getString("deck", null)?.let { tiles(JSONArray(it)) }, if (deckSize in 3..6) deckSize else 3, prefs.getBoolean("deckEnabled", true),
@@ -197,11 +197,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             // The attempt's requests block, so it runs off the main thread.
             withContext(Dispatchers.IO) { ConnectAttempt(this@PanelViewModel, host.trim(), port.trim().toIntOrNull() ?: 47800, code.trim(), name).run() }
             uiState.update { it.copy(connecting = false) }
-            // A paired PC ends the onboarding; it opens again only from the settings.
-            uiState.value.pc?.let {
-                prefs.edit { putBoolean("onboardingSeen", true) }
-                if (it != client?.config) start(it)
-            }
+            // A paired PC (the attempt left no error) gets its clients and polling anew.
+            uiState.value.let { if (it.connectError == null) it.pc?.let(::start) }
         }
     }
 
@@ -349,6 +346,15 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     }
 
     fun openOnboarding() = uiState.update { it.copy(showOnboarding = true) }
+
+    // «Найти ПК»: the button shows the search while loadPanelPages probes the network.
+    fun discover() {
+        uiState.update { it.copy(discovering = true, found = emptyList<Any?>(), error = null) }
+        scope.launch {
+            loadPanelPages(this@PanelViewModel)
+            uiState.update { it.copy(discovering = false) }
+        }
+    }
 
     fun clearMessage() = say(null)
 
