@@ -107,4 +107,11 @@ public class SelectionManager {
         KeyResult value = state.d.value;
         onValueChange(new KeyResult(value.a, TextRanges.of(0, value.text.length()), null));
     }
+
+    /** The selected selectables by id (ChannelUtils.canPlayAt asks whether one is among them). */
+    public final SlotMap selected = new SlotMap();
+
+    public SlotMap slotMap() {
+        return selected;
+    }
 }
