@@ -79,7 +79,7 @@ public final class SemanticsTree {
         SemanticsNodeInfo exact = null;
         for (SemanticsNodeInfo info : nodes(host)) {
             Rect2 b = info.getBoundsInRoot();
-            if (b.getWidth() <= 0 || b.getHeight() <= 0 || b.bottom <= 0 || b.top >= host.getHeight()) {
+            if (!onScreen(host, b)) {
                 continue;
             }
             for (String t : info.texts()) {
@@ -98,10 +98,16 @@ public final class SemanticsTree {
         ArrayList<String> out = new ArrayList<>();
         for (SemanticsNodeInfo info : nodes(host)) {
             Rect2 b = info.getBoundsInRoot();
-            if (b.getWidth() > 0 && b.getHeight() > 0 && b.bottom > 0 && b.top < host.getHeight()) {
+            if (onScreen(host, b)) {
                 out.addAll(info.texts());
             }
         }
         return out;
+    }
+
+    /** Whether bounds have a size and lie at least partly inside the host (a pager's neighbour pages lie beside it). */
+    private static boolean onScreen(ComposeHostView host, Rect2 b) {
+        return b.getWidth() > 0 && b.getHeight() > 0 && b.bottom > 0 && b.top < host.getHeight() && b.right > 0
+                && b.left < host.getWidth();
     }
 }

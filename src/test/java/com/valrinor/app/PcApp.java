@@ -35,11 +35,14 @@ final class PcApp implements AutoCloseable {
     ActivityController<MainActivity> controller;
     MainActivity activity;
 
-    PcApp() throws Exception {
+    /** Starts the agent; options are added to its command line. */
+    PcApp(String... options) throws Exception {
         dir = Files.createTempDirectory("agent").toFile();
         File out = new File(dir, "out.txt");
-        agent = new ProcessBuilder("python3", "stubs/agent/agent.py", "--port", "0", "--code", CODE, "--dir", dir.getPath(),
-                "--wol-port", "0", "--warmup", "0").redirectErrorStream(true).redirectOutput(out).start();
+        List<String> command = new ArrayList<>(List.of("python3", "stubs/agent/agent.py", "--port", "0", "--code", CODE,
+                "--dir", dir.getPath(), "--wol-port", "0", "--warmup", "0"));
+        command.addAll(List.of(options));
+        agent = new ProcessBuilder(command).redirectErrorStream(true).redirectOutput(out).start();
         int found = 0;
         for (int i = 0; i < 100 && found == 0; i++, Thread.sleep(100)) {
             for (String line : Files.readAllLines(out.toPath(), StandardCharsets.UTF_8)) {
@@ -77,9 +80,9 @@ final class PcApp implements AutoCloseable {
         return texts().contains(text);
     }
 
-    /** Taps the visible text (waiting for it to show) and lets the app answer. */
+    /** Taps the visible text, exactly or else a text containing it (waiting for it to show), and lets the app answer. */
     void tap(String text) throws Exception {
-        await(() -> shows(text), "«" + text + "» to show");
+        await(() -> host().findText(text) != null, "«" + text + "» to show");
         assertTrue(host().tapText(text));
         settle(400);
     }
@@ -132,5 +135,16 @@ final class PcApp implements AutoCloseable {
     public void close() {
         if (controller != null) controller.pause().stop().destroy();
         agent.destroy();
+    }
+
+    /** Taps the first on-screen node (in tree order) showing exactly text, for texts shown more than once. */
+    void tapFirst(String text) throws Exception {
+        await(() -> shows(text), "«" + text + "» to show");
+        ComposeHostView host = host();
+        unnamed.Rect2 b = unnamed.SemanticsTree.nodes(host).stream().filter(n -> n.texts().contains(text))
+                .map(n -> n.getBoundsInRoot()).filter(r -> r.right > 0 && r.left < host.getWidth() && r.bottom > 0
+                        && r.top < host.getHeight()).findFirst().orElseThrow();
+        host.tap((b.left + b.right) / 2f, (b.top + b.bottom) / 2f);
+        settle(400);
     }
 }

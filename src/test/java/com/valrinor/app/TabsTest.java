@@ -1,0 +1,79 @@
+package com.valrinor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** The tabs with live parts, from MainActivity: monitoring (J6), sound (J17), touchpad (J21). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class TabsTest {
+    @Test
+    public void monitoringShowsThePcsLiveReadings() throws Exception {
+        // The CPU temperature comes from a thermal zone the test writes: 57 °C.
+        File zone = new File(Files.createTempDirectory("thermal").toFile(), "thermal_zone0");
+        zone.mkdirs();
+        Files.writeString(new File(zone, "temp").toPath(), "57000\n");
+        try (PcApp app = new PcApp("--thermal", zone.getParent()).start()) {
+            app.await(() -> app.texts().stream().anyMatch(t -> t.matches("57° · \\d+%")), "the CPU temperature and load");
+            List<String> texts = app.texts();
+            assertTrue(texts.toString(), texts.contains("Процессор") && texts.contains("Память"));
+            // The history charts under the overview.
+            assertTrue(texts.toString(), texts.contains("Температура") && texts.contains("Загрузка, Мбит/с"));
+        }
+    }
+
+    @Test
+    public void soundTabSetsMasterVolumeAndMute() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Звук");
+            app.tap("Громче");
+            app.await(() -> master(app).optDouble("volume") > 0.5, "the volume step to reach the PC");
+            // The first «Выключить звук» is the master card's (each app row below has its own).
+            app.tapFirst("Выключить звук");
+            app.await(() -> master(app).optBoolean("muted"), "the mute to reach the PC");
+        }
+    }
+
+    private static JSONObject master(PcApp app) {
+        return app.state().optJSONObject("master");
+    }
+
+    @Test
+    public void touchpadButtonsKeysAndTextReachThePc() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Тачпад");
+            app.tap("Левая");
+            app.tap("Правая");
+            // A tap on the pad itself (on its hint) is a left click.
+            app.tap("Касание");
+            // The keyboard toggle opens the text field, focused at once, above the shortcut keys.
+            app.tap("Клавиатура");
+            app.tap("Alt+Tab");
+            app.await(() -> app.host().onCreateInputConnection(new android.view.inputmethod.EditorInfo()) != null,
+                    "the text field's focus");
+            app.type("привет");
+            app.tap("Отправить");
+            app.await(() -> app.state().optJSONArray("input").length() >= 5, "five inputs");
+            JSONArray input = app.state().getJSONArray("input");
+            String click = "{\"type\":\"mouse\",\"button\":\"%s\",\"action\":\"click\"}";
+            assertEquals(String.format(click, "left"), input.get(0).toString());
+            assertEquals(String.format(click, "right"), input.get(1).toString());
+            assertEquals(String.format(click, "left"), input.get(2).toString());
+            assertEquals("{\"type\":\"keys\",\"keys\":[\"ALT\",\"TAB\"]}", input.get(3).toString());
+            assertEquals("привет", input.getJSONObject(4).getString("text"));
+        }
+    }
+}
