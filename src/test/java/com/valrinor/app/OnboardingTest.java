@@ -123,15 +123,13 @@ public class OnboardingTest {
     public void j4HowToUseOpensTheOnboardingAgain() throws Exception {
         try (PcApp app = new PcApp().start()) {
             app.tap("Настройки");
-            for (int i = 0; i < 8 && !app.shows("Как пользоваться"); i++) {
+            // The settings scroll: a finger drags them up until «О приложении» shows its items.
+            for (int i = 0; i < 8 && !app.shows("Как пользоваться"); i++, PcApp.settle(300)) {
                 long t = SystemClock.uptimeMillis();
-                app.host().onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 700, 0));
-                for (int k = 1; k <= 10; k++) {
-                    PcApp.settle(16);
-                    app.host().onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 200, 700 - 50 * k, 0));
+                for (int y = 700; y >= 200; y -= 50, PcApp.settle(16)) {
+                    int action = y == 700 ? MotionEvent.ACTION_DOWN : y == 200 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                    app.host().onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, 200, y, 0));
                 }
-                app.host().onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 200, 200, 0));
-                PcApp.settle(300);
             }
             app.tap("Как пользоваться");
             app.await(() -> app.shows("Как подключиться"), "the onboarding");
