@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-// Stands in for Compose material OutlinedTextField: a BasicTextField in an outlined box of the given shape, the placeholder while
-// the value is empty, the leading and trailing icons beside the text.
+// Stands in for Compose material OutlinedTextField: a BasicTextField in an outlined box of the given shape, the label (else the
+// placeholder) while the value is empty, as an unfocused field shows them, the leading and trailing icons beside the text.
 public final class OutlinedTextFields {
     private OutlinedTextFields() {
     }
@@ -22,8 +22,8 @@ public final class OutlinedTextFields {
         Object outline = shape != null ? shape : new RoundedShape(4f);
         Combinable base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
         Combinable boxed = BorderKt.border(base, 1f, ColorValue.withAlpha(0.5f, contentColor), outline);
-        Function2 hint = value.isEmpty() && placeholder instanceof Function2 ? (Function2) placeholder
-                : value.isEmpty() && label instanceof Function2 ? (Function2) label : null;
+        Function2 hint = value.isEmpty() && label instanceof Function2 ? (Function2) label
+                : value.isEmpty() && placeholder instanceof Function2 ? (Function2) placeholder : null;
         kotlin.jvm.functions.Function3 decoration = (inner, c, ch) -> {
             Composer2 comp = (Composer2) c;
             Function2 row = (rc, rch) -> {

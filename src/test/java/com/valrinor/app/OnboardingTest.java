@@ -38,6 +38,7 @@ import unnamed.PanelDiscoveryKt;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OnboardingTest {
     private static final String ADDRESS = "Адрес ПК (например 192.168.1.10)";
+    private static final String CODE_FIELD = "Код из окна агента";
 
     @After
     public void clear() {
@@ -77,7 +78,7 @@ public class OnboardingTest {
             assertTrue(app.texts().toString(), app.shows("Как подключиться") && !app.shows("Мониторинг"));
             app.tap(ADDRESS);
             app.type("127.0.0.1");
-            app.tap("ABCD-1234");
+            app.tap(CODE_FIELD);
             app.type(PcApp.CODE);
             app.tap("Подключиться");
             app.await(() -> connected(app), "the status card to show the PC connected");
@@ -93,7 +94,7 @@ public class OnboardingTest {
             app.tap("Найти ПК");
             app.tap("127.0.0.1");
             // The found PC fills in the address and port; the code is the agent's.
-            app.tap("ABCD-1234");
+            app.tap(CODE_FIELD);
             app.type(PcApp.CODE);
             app.tap("Подключиться");
             app.await(() -> connected(app), "the found PC to connect");
@@ -145,7 +146,7 @@ public class OnboardingTest {
         try (PcApp app = fresh(new PcApp())) {
             app.tap(ADDRESS);
             app.type("127.0.0.1");
-            app.tap("ABCD-1234");
+            app.tap(CODE_FIELD);
             app.type("WRONG-0000");
             app.tap("Подключиться");
             app.await(() -> app.shows("Неверный код. Он показан в окне агента на ПК."), "the wrong-code message");
