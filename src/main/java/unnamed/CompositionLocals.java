@@ -30,7 +30,7 @@ public abstract class CompositionLocals {
         LocalValueFive = key5;
         LabelProvider provider4 = new LabelProvider((byte) 10);
         LocalKey key6 = new LocalKey(provider4, (byte) 1);
-        LocalValueSix = key6;
+        LocalValueSix = HostLocals.view;
         LabelProvider provider5 = new LabelProvider((byte) 11);
         new LocalKey(provider5, (byte) 1);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -17,6 +19,29 @@ public abstract class MonitoringScreenKt {
                 | (composer.changed(metrics) ? 256 : 128) | (composer.changedBoolean(landscape) ? 2048 : 1024)
                 | (composer.changedInstance(wakePc) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 0x2492)) {
+            // The metric whose detail screen (StatsScreen mode 0) is open, null for the tab itself;
+            // the metric cards open it, its back button and the back key close it.
+            Object detailValue = composer.rememberedValue();
+            if (detailValue == Sentinels.EMPTY) {
+                detailValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(detailValue);
+            }
+            MutableState detail = (MutableState) detailValue;
+            MetricKind shown = (MetricKind) detail.getValue();
+            Action close = () -> {
+                detail.setValue(null);
+                return UnitValue.INSTANCE;
+            };
+            BackHandler.backHandler(shown != null, close, composer, 0, 0);
+            if (shown != null) {
+                composer.startReplaceGroup(1785051002);
+                new StatsScreen(state, shown, (ActionCallback) close::invoke, landscape, host -> {
+                    viewModel.addNetqTarget((String) host);
+                    return UnitValue.INSTANCE;
+                }).invoke(composer, 0);
+                composer.end(false);
+            } else {
+            composer.startReplaceGroup(1785052014);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Combinable columnModifier = Paddings.padding(ScrollModifiers.verticalScroll(Paddings.fillMax, ScrollModifiers.rememberScrollState(composer), true), metrics);
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(12.0F), UiNodes.start, composer, 0);
@@ -50,7 +75,17 @@ public abstract class MonitoringScreenKt {
             chartRow(new DashboardComposables(state, (byte) 7), new DashboardComposables(state, (byte) 8), composer);
             chartRow(new DashboardComposables(state, (byte) 5), new DashboardComposables(state, (byte) 6), composer);
             chartRow(new DashboardComposables(state, (byte) 3), new DashboardComposables(state, (byte) 4), composer);
+            Function1 open = kind -> {
+                detail.setValue(kind);
+                return UnitValue.INSTANCE;
+            };
+            chartRow(metricCard("Игра", new ActionListProvider(open, (byte) 13), landscape), metricCard("Процессор", new ActionListProvider(open, (byte) 5), landscape), composer);
+            chartRow(metricCard("Видеокарта", new ActionListProvider(open, (byte) 6), landscape), metricCard("Оперативная память", new ActionListProvider(open, (byte) 7), landscape), composer);
+            chartRow(metricCard("Сеть", new ActionListProvider(open, (byte) 9), landscape), metricCard("Потребление", new ActionListProvider(open, (byte) 10), landscape), composer);
+            chartRow(metricCard("Диски", new ActionListProvider(open, (byte) 12), landscape), metricCard("Качество интернета", new ActionListProvider(open, (byte) 11), landscape), composer);
             composer.end(true);
+            composer.end(false);
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -61,6 +96,16 @@ public abstract class MonitoringScreenKt {
                 return UnitValue.INSTANCE;
             };
         }
+    }
+
+    private static final ComposeCallback NO_CONTENT = new ComposeCallback(1785060417, false, (Function2) (c, flags) -> UnitValue.INSTANCE);
+
+    /** A metric's card, half a row wide (chartRow places two); a tap opens the metric's detail. */
+    private static Function3 metricCard(String title, Action open, boolean landscape) {
+        return (modifier, c, flags) -> {
+            SectionCards.card(title, landscape, new WeightModifier(1.0F, true), open::invoke, NO_CONTENT, (Composer2) c, 0);
+            return UnitValue.INSTANCE;
+        };
     }
 
     /** Two charts side by side, each taking half the row. */

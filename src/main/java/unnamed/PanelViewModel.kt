@@ -490,4 +490,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         it.copy(buttons = buttons ?: it.buttons, steamGames = it.steamGames?.map { g ->
             if (game != null && g is SteamGame && g.appId == game.appId) SteamGame(g.appId, g.name, true) else g })
     }
+
+    // A ping target of the user's own («Свой сервер» on the internet quality detail): the agent pings it too (POST /api/netq).
+    fun addNetqTarget(host: String) = request("Качество интернета") { call<Any?>(ApiRequest(it, host, null, 5)).let { null } }
 }
