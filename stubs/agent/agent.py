@@ -151,8 +151,9 @@ class Machine:
                 st = os.statvfs(mnt)
             except OSError:
                 continue
-            volumes.append({"letter": mnt, "label": os.path.basename(dev), "total": st.f_blocks * st.f_frsize,
-                            "free": st.f_bavail * st.f_frsize})
+            # Sizes in GB, as the app shows them.
+            volumes.append({"letter": mnt, "label": os.path.basename(dev), "total": round(st.f_blocks * st.f_frsize / 1e9, 2),
+                            "free": round(st.f_bavail * st.f_frsize / 1e9, 2)})
         with self.lock:
             t, cur = now(), self.disk_sectors()
             t0, prev = self.last_disk

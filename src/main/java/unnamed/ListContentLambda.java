@@ -276,7 +276,7 @@ public final class ListContentLambda implements Combiner {
                     composer3.startReplaceableGroup(1098527398);
                     ModifierCompanion baseModifier = ModifierCompanion.instance;
                     ContentAlignment modifierPadding4 = PaddingKt.padding(baseModifier, 0.0f, 0.0f, 0.0f, 16.0f, 7);
-                    MeasurePolicyFactory rowPolicy = RowLayout.rowPolicy(Arrangements.horizontalArrangement, Defaults.rowAlignment, composer3, 0);
+                    MeasurePolicyFactory rowPolicy = ColumnLayout.columnPolicy(verticalArrangement, Defaults.start, composer3, 0);
                     int keyHash3 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap value3 = composer3.currentCompositionLocalScope();
                     ContentAlignment materialized3 = BlockingContext.materialize(composer3, modifierPadding4);
@@ -293,7 +293,7 @@ public final class ListContentLambda implements Combiner {
                     // as in the other node set-ups.
                     FloatUtils.updateCompoundKeyHash(keyHash3, composer3, hash, composer3);
                     ComposerUtils.set(modifier, composer3, materialized3);
-                    ColumnPolicy columnPolicy3 = ColumnLayout.columnPolicy(verticalArrangement, columnCenter, composer3, 0);
+                    ColumnPolicy columnPolicy3 = RowLayout.rowPolicy(Arrangements.horizontalArrangement, Defaults.rowAlignment, composer3, 0);
                     int keyHash4 = Long.hashCode(composer3.compoundKeyHash);
                     CompositionLocalMap value4 = composer3.currentCompositionLocalScope();
                     ContentAlignment materialized4 = BlockingContext.materialize(composer3, baseModifier);
@@ -335,7 +335,7 @@ public final class ListContentLambda implements Combiner {
                     composer3.startReplaceableGroup(1376506595);
                     for (String note : (List<String>) changelogVersion.notes) {
                         ContentAlignment modifierPadding5 = PaddingKt.padding(baseModifier, 0.0f, 0.0f, 0.0f, 4.0f, 7);
-                        ColumnPolicy notePolicy = ColumnLayout.columnPolicy(verticalArrangement, columnCenter, composer3, 0);
+                        ColumnPolicy notePolicy = RowLayout.rowPolicy(Arrangements.horizontalArrangement, Defaults.top, composer3, 0);
                         int keyHash5 = Long.hashCode(composer3.compoundKeyHash);
                         CompositionLocalMap value5 = composer3.currentCompositionLocalScope();
                         ContentAlignment materialized5 = BlockingContext.materialize(composer3, modifierPadding5);

@@ -1,0 +1,96 @@
+package com.valrinor.app;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** Connection details (J5), metric detail screens (J7), a custom ping target (J8) and «Что нового» (J35), from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class DetailTest {
+    @Test
+    public void settingsShowTheConnection() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Настройки");
+            app.await(() -> app.shows("2.9"), "the agent's version");
+            List<String> texts = app.texts();
+            assertTrue(texts.toString(), texts.contains("Подключение") && texts.contains("Игровой ПК"));
+            assertTrue(texts.toString(), texts.contains("Адрес") && texts.contains("127.0.0.1:" + app.port));
+            assertTrue(texts.toString(), texts.contains("Программа на ПК"));
+            // The latency badge beside the name.
+            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.matches("\\d+ мс")));
+        }
+    }
+
+    @Test
+    public void metricCardsOpenTheirDetails() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            openDetail(app, "Оперативная память");
+            app.await(() -> app.shows("Занято") && app.shows("Свободно"), "the memory detail");
+            app.tap("Назад");
+            openDetail(app, "Диски");
+            // The agent's disks: a volume and a drive with its read and write rates.
+            app.await(() -> app.shows("Тома") && app.shows("Накопитель") && app.shows("Чтение"), "the disks detail");
+            app.tap("Назад");
+            openDetail(app, "Процессор");
+            app.await(() -> app.shows("Показатели") && app.shows("Частота"), "the processor detail");
+            app.tap("Назад");
+            app.await(() -> app.shows("Загрузка, Мбит/с") && !app.shows("Показатели"), "the monitoring tab again");
+        }
+    }
+
+    @Test
+    public void customPingTargetReachesThePc() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            openDetail(app, "Качество интернета");
+            app.tap("например адрес игрового сервера");
+            app.type("localhost");
+            app.tap("Добавить");
+            app.await(() -> app.shows("localhost"), "the new target's chart");
+            JSONObject last = app.state().getJSONArray("log").getJSONObject(app.state().getJSONArray("log").length() - 1);
+            assertTrue(last.toString(), last.getString("command").equals("netq") && last.getString("host").equals("localhost"));
+        }
+    }
+
+    @Test
+    public void whatsNewListsTheVersions() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Настройки");
+            scrollTo(app, "Что нового");
+            app.tap("Что нового");
+            app.await(() -> app.shows("Версия 2.9"), "the changelog");
+            assertTrue(app.texts().toString(), app.shows("Автоблокировка: ПК блокируется, когда телефон ушёл из домашней сети"));
+        }
+    }
+
+    /** Opens a metric's card on the monitoring tab. */
+    private static void openDetail(PcApp app, String title) throws Exception {
+        scrollTo(app, title);
+        app.tap(title);
+        app.await(() -> app.shows("Назад"), "the " + title + " detail");
+    }
+
+    /** Drags the screen up until text shows. */
+    private static void scrollTo(PcApp app, String text) throws Exception {
+        for (int i = 0; i < 12 && !app.shows(text); i++) {
+            long t = SystemClock.uptimeMillis();
+            app.host().onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 700, 0));
+            for (int k = 1; k <= 10; k++) {
+                app.host().onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 200, 700 - 40 * k, 0));
+            }
+            app.host().onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 200, 300, 0));
+            PcApp.settle(300);
+        }
+    }
+}
