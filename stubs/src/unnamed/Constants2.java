@@ -317,8 +317,17 @@ public class Constants2 implements UiNode, AppliedNode {
                 order.add(child);
             }
         }
-        Collections.sort(order, (a, b) -> a.zIndex != b.zIndex ? Float.compare(a.zIndex, b.zIndex) : Integer.compare(a.placeOrder, b.placeOrder));
+        Collections.sort(order, (a, b) -> a.drawZ() != b.drawZ() ? Float.compare(a.drawZ(), b.drawZ()) : Integer.compare(a.placeOrder, b.placeOrder));
         return order;
+    }
+
+    /** The zIndex its parent placed it at plus those its zIndex modifiers place their content at. */
+    float drawZ() {
+        float z = 0f;
+        for (Coordinator level = outer; level != null; level = level.wrapped) {
+            z += level.zIndex;
+        }
+        return z;
     }
 
     void drawChildren(Canvas canvas) {

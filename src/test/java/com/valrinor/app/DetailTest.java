@@ -71,6 +71,8 @@ public class DetailTest {
             app.tap("Что нового");
             app.await(() -> app.shows("Версия 2.9"), "the changelog");
             assertTrue(app.texts().toString(), app.shows("Автоблокировка: ПК блокируется, когда телефон ушёл из домашней сети"));
+            app.tap("Готово");
+            app.await(() -> !app.shows("Версия 2.9") && app.shows("Что нового"), "the dialog to close");
         }
     }
 
