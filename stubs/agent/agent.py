@@ -233,6 +233,7 @@ class Agent:
         self.machine = Machine(args.thermal)
         self.lock = threading.RLock()
         self.started = now()
+        self.energy_wh, self.energy_at = 0.0, self.started
         self.clipboard = ""
         # What the agent was asked to do but can't do here; every answer that reports it reads it.
         self.state = {
@@ -272,8 +273,9 @@ class Agent:
         media = st["media"]
         running = [p["name"] for p in self.machine.processes()]
         apps = [{"exe": a["id"], "name": a["name"]} for a in self.data["apps"] if a.get("exe", a["id"]) in running]
+        cpu = self.machine.cpu()
         out = {
-            "cpu": self.machine.cpu(), "ram": self.machine.ram(), "fans": [],
+            "cpu": cpu, "ram": self.machine.ram(), "fans": [], "usage": self.usage(cpu["load"]),
             "running_games": st["running_games"],
             "status": {"lhm": False, "presentmon": "", "admin": os.getuid() == 0},
             "foreground": None, "apps": apps, "net": self.machine.net(), "disks": self.machine.disks(),
@@ -289,6 +291,17 @@ class Agent:
             "power": st["timer"],
         }
         return out
+
+    def usage(self, load):
+        # An estimate, as the PC program gives without power sensors: 10-65 W by the CPU load, 30 W for the rest, 10 % PSU loss.
+        cpu_w = 10 + 0.55 * load
+        psu = 0.1 * (cpu_w + 30)
+        with self.lock:
+            t = now()
+            self.energy_wh += (cpu_w + 30 + psu) * (t - self.energy_at) / 3600
+            self.energy_at = t
+        return {"total": round(cpu_w + 30 + psu, 1), "cpu": round(cpu_w, 1), "gpu": 0, "rest": 30, "psu_loss": round(psu, 1),
+                "cpu_measured": False, "gpu_measured": False, "energy_wh": round(self.energy_wh, 2), "since": self.started}
 
     def ping(self, target):
         # Only 127.0.0.1 is measured: this stand-in sends nothing to any other address.

@@ -43,10 +43,11 @@ public class DetailTest {
             // The agent's disks: a volume and a drive with its read and write rates.
             app.await(() -> app.shows("Тома") && app.shows("Накопитель") && app.shows("Чтение"), "the disks detail");
             app.tap("Назад");
-            openDetail(app, "Процессор");
-            app.await(() -> app.shows("Показатели") && app.shows("Частота"), "the processor detail");
+            openDetail(app, "Потребление");
+            // The agent's estimate and the energy it counted since it started.
+            app.await(() -> app.shows("Примерная оценка") && app.shows("С запуска программы на ПК"), "the power detail");
             app.tap("Назад");
-            app.await(() -> app.shows("Загрузка, Мбит/с") && !app.shows("Показатели"), "the monitoring tab again");
+            app.await(() -> app.shows("Загрузка, Мбит/с") && !app.shows("Примерная оценка"), "the monitoring tab again");
         }
     }
 
@@ -76,9 +77,9 @@ public class DetailTest {
         }
     }
 
-    /** Opens a metric's card on the monitoring tab. */
+    /** Opens a metric's card on the monitoring tab (the cards end the tab; a title shown above them too is the overview's). */
     private static void openDetail(PcApp app, String title) throws Exception {
-        scrollTo(app, title);
+        scrollTo(app, "Качество интернета");
         app.tap(title);
         app.await(() -> app.shows("Назад"), "the " + title + " detail");
     }
