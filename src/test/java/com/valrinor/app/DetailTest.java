@@ -65,6 +65,19 @@ public class DetailTest {
     }
 
     @Test
+    public void blankPingTargetSendsNothing() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            openDetail(app, "Качество интернета");
+            app.tap("например адрес игрового сервера");
+            app.type("   ");
+            // «Добавить» is off while the address is blank.
+            app.tap("Добавить");
+            app.settle(1000);
+            assertTrue(app.commands().toString(), !app.commands().contains("netq"));
+        }
+    }
+
+    @Test
     public void whatsNewListsTheVersions() throws Exception {
         try (PcApp app = new PcApp().start()) {
             app.tap("Настройки");
