@@ -54,10 +54,7 @@ public class DetailTest {
     @Test
     public void customPingTargetReachesThePc() throws Exception {
         try (PcApp app = new PcApp().start()) {
-            openDetail(app, "Качество интернета");
-            app.tap("например адрес игрового сервера");
-            app.type("localhost");
-            app.tap("Добавить");
+            addPingTarget(app, "localhost");
             app.await(() -> app.shows("localhost"), "the new target's chart");
             JSONObject last = app.state().getJSONArray("log").getJSONObject(app.state().getJSONArray("log").length() - 1);
             assertTrue(last.toString(), last.getString("command").equals("netq") && last.getString("host").equals("localhost"));
@@ -67,11 +64,8 @@ public class DetailTest {
     @Test
     public void blankPingTargetSendsNothing() throws Exception {
         try (PcApp app = new PcApp().start()) {
-            openDetail(app, "Качество интернета");
-            app.tap("например адрес игрового сервера");
-            app.type("   ");
             // «Добавить» is off while the address is blank.
-            app.tap("Добавить");
+            addPingTarget(app, "   ");
             app.settle(1000);
             assertTrue(app.commands().toString(), !app.commands().contains("netq"));
         }
@@ -95,6 +89,14 @@ public class DetailTest {
         scrollTo(app, "Качество интернета");
         app.tap(title);
         app.await(() -> app.shows("Назад"), "the " + title + " detail");
+    }
+
+    /** Types an address into «Свой сервер» on the internet quality detail and taps «Добавить». */
+    private static void addPingTarget(PcApp app, String address) throws Exception {
+        openDetail(app, "Качество интернета");
+        app.tap("например адрес игрового сервера");
+        app.type(address);
+        app.tap("Добавить");
     }
 
     /** Drags the screen up until text shows. */
