@@ -15,7 +15,7 @@ apps/icon/<name>, audio, cs2, display, processes, steam/games, steam/downloads/o
 obs/config, input, gallery/thumb/<id>, gallery/file/<name>. Paths agreed with the app's clients where the
 code names none: GET /api/clipboard {text}; POST /api/upload?name=<file> (raw body); GET /api/gallery
 {items[{id, name, kind, size, time, playable}]}; POST /api/media {action: prev|play_pause|next} and
-/api/media/seek {position}; POST /api/obs {action: record|pause|stream|replay|scene|mute, arg}; POST /api/audio
+/api/media/seek {position}; POST /api/obs {action: record|pause|stream|replay|replay_toggle|scene|mute, arg}; POST /api/audio
 {cmd: set|mute|master|master_mute, pid, volume, muted} → the sound state; POST /api/processes/kill {exe, pid};
 POST /api/steam/close {appid}; POST /api/timer {action, minutes|after_game} → {action, minutes, after_game,
 at}, shown in stats.power, and /api/timer/cancel; POST /api/gamemode {close, reopen} or {enabled};
@@ -239,9 +239,11 @@ class Agent:
             "power": None, "display_mode": None, "display_off": False,
             "master": {"volume": 0.5, "muted": False}, "mic_muted": False, "discord_muted": False,
             "session_volumes": {}, "session_muted": {},
-            "media": {"active": False, "status": "paused", "position": 0.0, "track": 0},
-            "obs": {"connected": False, "error": None, "password": None, "recording": False, "record_paused": False,
-                    "streaming": False, "replay_buffer": False, "scene": None, "muted": {}},
+            # A player with the first of data.json's tracks, paused; OBS asking for its WebSocket password.
+            "media": {"active": True, "status": "paused", "position": 0.0, "track": 0},
+            "obs": {"connected": False, "error": "OBS WebSocket просит пароль", "password": None, "recording": False,
+                    "record_paused": False, "streaming": False, "replay_buffer": True, "replays_saved": 0, "scene": None,
+                    "muted": {}},
             "input": [], "timer": None, "game_mode": {"enabled": False, "close": [], "reopen": False},
             "call": {"active": False, "payload": None},
             "autolock": {"enabled": False, "minutes": 5, "phone": None, "last_seen": None, "client": None},
@@ -269,6 +271,7 @@ class Agent:
             return {"ram": self.machine.ram(), "status": {"lhm": False, "presentmon": "", "admin": os.getuid() == 0}}
         obs = st["obs"]
         media = st["media"]
+        track = self.data["tracks"][media["track"] % len(self.data["tracks"])]
         running = [p["name"] for p in self.machine.processes()]
         apps = [{"exe": a["id"], "name": a["name"]} for a in self.data["apps"] if a.get("exe", a["id"]) in running]
         out = {
@@ -281,9 +284,9 @@ class Agent:
                     "replay_buffer": obs["replay_buffer"], "scene": obs["scene"], "scenes": self.data["obs_scenes"],
                     "inputs": [{"name": n, "muted": obs["muted"].get(n, False), "volume_db": 0}
                                for n in self.data["obs_inputs"]]},
-            "media": {"active": media["active"], "app": "agent", "title": "", "artist": "",
-                      "status": media["status"], "position": media["position"], "duration": None,
-                      "cover_id": "", "can_seek": False},
+            "media": {"active": media["active"], "app": "Spotify.exe", "title": track["title"], "artist": track["artist"],
+                      "status": media["status"], "position": media["position"], "duration": track["duration"],
+                      "cover_id": "", "can_seek": True},
             "netq": {"targets": [self.ping(t) for t in self.data["netq"]]},
             "power": st["timer"],
         }
@@ -427,8 +430,10 @@ class Agent:
             self.record("steam/close", appid=appid)
             return {"ok": True}
         if path == "/api/obs/config":
+            # Any password is taken: OBS connects.
             st["obs"]["password"] = body.get("password")
-            st["obs"]["error"] = "OBS не найден на этом компьютере"
+            st["obs"]["connected"] = bool(body.get("password"))
+            st["obs"]["error"] = None if st["obs"]["connected"] else "OBS WebSocket просит пароль"
             self.record("obs/config")
             return {"ok": True}
         if path == "/api/obs":
@@ -440,6 +445,8 @@ class Agent:
             elif action == "stream":
                 obs["streaming"] = not obs["streaming"]
             elif action == "replay":
+                obs["replays_saved"] += 1 if obs["replay_buffer"] else 0
+            elif action == "replay_toggle":
                 obs["replay_buffer"] = not obs["replay_buffer"]
             elif action == "scene":
                 obs["scene"] = arg

@@ -175,14 +175,14 @@ public abstract class ActionPanels {
     }
     
     // Bits of [defaults] replace the matching arguments with their default values.
-    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onClick, final Function0 onLongClick, final int defaults) {
+    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onLongClick, final Function0 onClick, final int defaults) {
         final BackdropShape shape = BackdropShapes.defaultShape();
-        // Only bits 2, 4 and 16 are read; onLongClick is always passed through and the shape is
-        // always the default one.
+        // Only bits 2, 4 and 16 are read; onClick (the last action, which every caller gives) is
+        // always passed through and the shape is always the default one.
         final long tint = (defaults & 2) != 0 ? -4294967296L : color;
         final float opacity = (defaults & 4) != 0 ? 1.0f : alpha;
-        final Function0 click = (defaults & 0x10) != 0 ? null : onClick;
-        return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, click, onLongClick));
+        final Function0 longClick = (defaults & 0x10) != 0 ? null : onLongClick;
+        return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, onClick, longClick));
     }
     
     
@@ -2256,7 +2256,7 @@ public abstract class ActionPanels {
          }
 
          Combinable panel = ContextCompatHelper.padding(ColorSpaces.background(fill, sizing, bgColor, alpha, null, 8), 12.0F);
-         RowPolicy rowPolicy = RowLayout.row(Objects2.ROW_START, CoroutineKey.ROW_ALIGNMENT, composer, 0);
+         RowPolicy rowPolicy = ColumnLayout.measurePolicy(Objects2.COLUMN_TOP, CoroutineKey.COLUMN_ALIGNMENT, composer, 0);
          int hashCode = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable outer = Materializer.materialize(composer, panel);
@@ -2282,7 +2282,7 @@ public abstract class ActionPanels {
          composer.startReplaceGroup(-289929925);
          HorizontalAlignment horizontalAlignment = CoroutineKey.COLUMN_ALIGNMENT;
          VerticalArrangement columnArrangement = Objects2.COLUMN_TOP;
-         ColumnPolicy columnPolicy = Columns.column(columnArrangement, horizontalAlignment, composer, 48);
+         ColumnPolicy columnPolicy = RowLayout.rowMeasurePolicy(Objects2.ROW_START, CoroutineKey.ROW_VERTICAL_ALIGNMENT, composer, 48);
          int hashCode1 = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap2 = composer.currentCompositionLocalMap();
          Combinable modifier2 = Materializer.materialize(composer, modifier);
@@ -2373,7 +2373,7 @@ public abstract class ActionPanels {
             if (statusText != null && TextChecks.containsIgnoreCase(statusText, "пароль", true)) {
                composer.startReplaceGroup(-289001042);
                Combinable passwordRow = ContextCompatHelper.paddingSides(modifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-               ColumnPolicy passwordRowPolicy = Columns.column(columnArrangement, horizontalAlignment, composer, 48);
+               ColumnPolicy passwordRowPolicy = RowLayout.rowMeasurePolicy(Objects2.ROW_START, CoroutineKey.ROW_VERTICAL_ALIGNMENT, composer, 48);
                int hashCode2 = Long.hashCode(composer.uniqueId);
                PersistentOwnerMap localMap3 = composer.currentCompositionLocalMap();
                Combinable modifier3 = Materializer.materialize(composer, passwordRow);
