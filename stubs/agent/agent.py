@@ -352,6 +352,8 @@ class Agent:
         elif bid == "discord_mute":
             st["discord_muted"] = not st["discord_muted"]
             msg = "Discord заглушён" if st["discord_muted"] else "Discord слышно"
+        elif button is not None and button.get("category") == "Музыка":
+            return self.media(bid)
         elif button is not None and button.get("game"):
             st["running_games"] = sorted(set(st["running_games"]) | {int(button["game"])})
             msg = "Запускаю %s" % button["label"]
@@ -362,6 +364,17 @@ class Agent:
             raise KeyError(bid)
         self.record("action", id=bid)
         return {"ok": True, "message": msg}
+
+    def media(self, action):
+        media = self.state["media"]
+        media["active"] = True
+        if action == "play_pause":
+            media["status"] = "paused" if media["status"] == "playing" else "playing"
+        elif action in ("next", "prev"):
+            media["track"] += 1 if action == "next" else -1
+            media["position"] = 0.0
+        self.record("media", action=action)
+        return {"ok": True}
 
     def add_button(self, body):
         with self.lock:
@@ -455,15 +468,7 @@ class Agent:
             self.record("obs", action=action, arg=arg)
             return {"ok": True}
         if path == "/api/media":
-            media, action = st["media"], body["action"]
-            media["active"] = True
-            if action == "play_pause":
-                media["status"] = "paused" if media["status"] == "playing" else "playing"
-            elif action in ("next", "prev"):
-                media["track"] += 1 if action == "next" else -1
-                media["position"] = 0.0
-            self.record("media", action=action)
-            return {"ok": True}
+            return self.media(body["action"])
         if path == "/api/media/seek":
             st["media"]["position"] = float(body["position"])
             self.record("media/seek", position=st["media"]["position"])

@@ -91,6 +91,10 @@ public class MediaTest {
             assertEquals("playing", media.getString("status"));
             assertEquals(0, media.getInt("track"));
             assertTrue(media.toString(), Math.abs(media.getDouble("position") - 100) < 10);
+            // The control tab's «Мультимедиа» row presses the PC's music buttons.
+            app.tap("Управление");
+            tap(app, "Следующий");
+            app.await(() -> app.state().optJSONObject("media").optInt("track") == 1, "the next track");
         }
     }
 
