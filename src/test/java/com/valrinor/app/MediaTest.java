@@ -126,4 +126,19 @@ public class MediaTest {
             assertEquals(1, obs.getInt("replays_saved"));
         }
     }
+
+    /** «Сохранить» stays off while the OBS password is blank: nothing reaches the agent. */
+    @Test
+    public void obsBlankPasswordSendsNothing() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            Rect2 save = find(app, "Сохранить");
+            app.host().tap(100, (save.top + save.bottom) / 2);
+            app.type("   ");
+            tap(app, "Сохранить");
+            PcApp.settle(1500);
+            assertTrue(app.commands().toString(), !app.commands().contains("obs/config"));
+            find(app, "OBS WebSocket просит пароль");
+        }
+    }
 }
