@@ -20,6 +20,8 @@ public final class ResultRegistry {
     private final HashMap<String, Function1> callbacks = new HashMap<>();
     private final HashMap<String, ResultContract> contracts = new HashMap<>();
     private final Bundle pendingResults = new Bundle();
+    // Keys launched and waiting for their result: they keep their request code when unregistered (a recomposition re-registers them).
+    private final java.util.HashSet<String> launched = new java.util.HashSet<>();
     private final Random random = new Random();
 
     public ResultRegistry(Activity activity) {
@@ -48,7 +50,7 @@ public final class ResultRegistry {
     }
 
     public final void unregister(String key) {
-        Integer code = codeByKey.remove(key);
+        Integer code = launched.contains(key) ? null : codeByKey.remove(key);
         if (code != null) keyByCode.remove(code);
         callbacks.remove(key);
         contracts.remove(key);
@@ -64,6 +66,7 @@ public final class ResultRegistry {
             return;
         }
         Intent intent = contract.createIntent(activity, input);
+        launched.add(key);
         if (ResultContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
             activity.requestPermissions(intent.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS), code);
         } else {
@@ -75,6 +78,7 @@ public final class ResultRegistry {
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = keyByCode.get(requestCode);
         if (key == null) return false;
+        launched.remove(key);
         Function1 callback = callbacks.get(key);
         ResultContract contract = contracts.get(key);
         if (callback != null && contract != null) {
