@@ -266,7 +266,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     // Uploads shared or picked files to the PC one after another, progress in uploads.
     fun saveGalleryImages(uris: List<*>) {
         val api = obsClient.takeIf { client != null } ?: return
-        scope.launch { UriFileCopyLambda(uris.filterIsInstance<Uri>(), this@PanelViewModel, app.contentResolver, api).invoke(this) }
+        // On IO: UriFileCopyLambda calls the blocking upload directly.
+        scope.launch(Dispatchers.IO) { UriFileCopyLambda(uris.filterIsInstance<Uri>(), this@PanelViewModel, app.contentResolver, api).invoke(this) }
     }
 
     // A request of the screens (seek, the PC's clipboard …) with the client; a failure shows as "label: message".
