@@ -133,4 +133,27 @@ final class PcApp implements AutoCloseable {
         if (controller != null) controller.pause().stop().destroy();
         agent.destroy();
     }
+
+    /** Saves this PC as the paired one and starts MainActivity with the intent another app sent it (a share). */
+    PcApp startWith(android.content.Intent intent) throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("gamepanel", 0).edit().putString("host", "127.0.0.1")
+                .putInt("port", port).putString("code", CODE).putString("name", "Игровой ПК").commit();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        settle(1500);
+        return this;
+    }
+
+    /** Posts to the agent as the PC's own side would (e.g. text copied on the PC: /api/clipboard). */
+    JSONObject post(String path, JSONObject body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + path).openConnection();
+        c.setRequestProperty("X-Code", CODE);
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.toString().getBytes(StandardCharsets.UTF_8));
+        try {
+            return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
+        } finally {
+            c.disconnect();
+        }
+    }
 }

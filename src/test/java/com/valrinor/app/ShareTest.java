@@ -1,0 +1,113 @@
+package com.valrinor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/** Phone ↔ PC (the «Ещё» tab's card): the clipboard both ways (J25), files to the PC (J26), shares from other apps (J27). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class ShareTest {
+    private static ClipboardManager clipboard() {
+        return (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+    }
+
+    /** A file in the phone's storage. */
+    private static Uri phoneFile(String name, String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), name);
+        Files.writeString(file.toPath(), text);
+        return Uri.fromFile(file);
+    }
+
+    private static String uploaded(PcApp app, String name) throws Exception {
+        return Files.readString(new File(app.dir, "uploads/" + name).toPath());
+    }
+
+    @Test
+    public void clipboardGoesBothWays() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            clipboard().setPrimaryClip(ClipData.newPlainText("note", "Привет, ПК"));
+            app.tap("Ещё");
+            app.tap("Буфер → ПК");
+            app.await(() -> app.shows("Текст отправлен на ПК (10 симв.)"), "the sent text's status");
+            assertEquals("Привет, ПК", app.state().getString("clipboard"));
+
+            app.post("/api/clipboard", new JSONObject().put("text", "строка с ПК"));
+            app.tap("Буфер с ПК");
+            app.await(() -> app.shows("Текст с ПК скопирован (11 симв.)"), "the copied text's status");
+            assertEquals("строка с ПК", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+        }
+    }
+
+    @Test
+    public void aPickedFileGoesToThePcsUploads() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            Uri report = phoneFile("отчёт.txt", "квартальный отчёт");
+            app.tap("Ещё");
+            app.tap("Файлы на ПК");
+            ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(report));
+            app.await(() -> app.shows("Файл на ПК: Загрузки\\С телефона"), "the upload's status");
+            assertEquals("квартальный отчёт", uploaded(app, "отчёт.txt"));
+        }
+    }
+
+    @Test
+    public void sharesFromOtherAppsGoToThePc() throws Exception {
+        Intent text = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "купить молоко");
+        try (PcApp app = new PcApp().startWith(text)) {
+            app.await(() -> app.shows("Текст отправлен на ПК (13 симв.)"), "the shared text's status");
+            assertEquals("купить молоко", app.state().getString("clipboard"));
+
+            // A photo with a caption: the file goes, the caption is not pasted.
+            app.controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png")
+                    .putExtra(Intent.EXTRA_STREAM, phoneFile("фото.png", "png")).putExtra(Intent.EXTRA_TEXT, "подпись"));
+            app.await(() -> new File(app.dir, "uploads/фото.png").exists(), "the shared photo on the PC");
+            ArrayList<Uri> files = new ArrayList<>(Arrays.asList(phoneFile("клип.mp4", "mp4"), phoneFile("список.txt", "1, 2")));
+            app.controller.newIntent(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, files));
+            app.await(() -> app.shows("Файлов на ПК: 2 (Загрузки\\С телефона)"), "the shared files' status");
+            assertEquals("1, 2", uploaded(app, "список.txt"));
+            assertEquals("mp4", uploaded(app, "клип.mp4"));
+            assertEquals("купить молоко", app.state().getString("clipboard"));
+        }
+    }
+
+    /** A picker closed without a file sends nothing; an empty PC clipboard leaves the phone's alone. */
+    @Test
+    public void nothingToSendSendsNothing() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Ещё");
+            app.tap("Файлы на ПК");
+            ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+            clipboard().setPrimaryClip(ClipData.newPlainText("note", "моё"));
+            app.tap("Буфер с ПК");
+            app.await(() -> app.shows("В буфере ПК нет текста"), "the empty clipboard's status");
+            assertEquals("моё", clipboard().getPrimaryClip().getItemAt(0).getText().toString());
+            assertTrue(app.commands().isEmpty());
+        }
+    }
+}
