@@ -10,6 +10,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,7 +26,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Phone ↔ PC (the «Ещё» tab's card): the clipboard both ways (J25), files to the PC (J26), shares from other apps (J27). */
+/**
+ * Phone ↔ PC (the «Ещё» tab's card): the clipboard both ways (J25), files to the PC (J26), shares from other apps (J27);
+ * auto-lock of the PC when this phone leaves (J32, settings → «Подключение»).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -92,6 +96,22 @@ public class ShareTest {
             assertEquals("1, 2", uploaded(app, "список.txt"));
             assertEquals("mp4", uploaded(app, "клип.mp4"));
             assertEquals("купить молоко", app.state().getString("clipboard"));
+        }
+    }
+
+    @Test
+    public void autoLockWatchesThisPhone() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.post("/api/autolock", new JSONObject().put("minutes", 10));
+            app.tap("Настройки");
+            app.tap("Следить за этим телефоном");
+            app.await(() -> app.state().optJSONObject("autolock").optBoolean("enabled"), "auto-lock on");
+            JSONObject autolock = app.state().getJSONObject("autolock");
+            assertEquals(Build.MODEL, autolock.getString("phone"));
+            assertEquals(10, autolock.getInt("minutes"));
+            // This phone is the watched one now: the same button stops the watching.
+            app.tap("Следить за этим телефоном");
+            app.await(() -> !app.state().optJSONObject("autolock").optBoolean("enabled"), "auto-lock off");
         }
     }
 
