@@ -246,7 +246,7 @@ class Agent:
             "call": {"active": False, "payload": None},
             "autolock": {"enabled": False, "minutes": 5, "phone": None, "last_seen": None, "client": None},
             "launched": [], "killed": [], "running_games": [], "tiles": [], "steam_opened": 0,
-            "wol_packets": [],
+            "wol_packets": [], "foreground": None,
         }
 
     def save(self):
@@ -275,7 +275,7 @@ class Agent:
             "cpu": self.machine.cpu(), "ram": self.machine.ram(), "fans": [],
             "running_games": st["running_games"],
             "status": {"lhm": False, "presentmon": "", "admin": os.getuid() == 0},
-            "foreground": None, "apps": apps, "net": self.machine.net(), "disks": self.machine.disks(),
+            "foreground": st["foreground"], "apps": apps, "net": self.machine.net(), "disks": self.machine.disks(),
             "obs": {"connected": obs["connected"], "error": obs["error"], "recording": obs["recording"],
                     "record_paused": obs["record_paused"], "streaming": obs["streaming"],
                     "replay_buffer": obs["replay_buffer"], "scene": obs["scene"], "scenes": self.data["obs_scenes"],
@@ -354,6 +354,9 @@ class Agent:
             msg = "Запускаю %s" % button["label"]
         elif button is not None:
             st["launched"].append(bid)
+            # A program started from the phone comes to the front: stats report it as the foreground one.
+            app = next((a for a in self.data["apps"] if a["name"] == button.get("program")), None)
+            st["foreground"] = app.get("exe", app["id"]) if app else st["foreground"]
             msg = "Выполнено: %s" % button["label"]
         else:
             raise KeyError(bid)

@@ -14,6 +14,6 @@ public interface ItemScope {
     }
 
     /** The one instance, under every name callers cast the item scope to. */
-    final class Instance implements LazyItemScope, FolderScope, ev, ContainerScope, us0, BoxScope {
+    final class Instance implements LazyItemScope, FolderScope, ev, ContainerScope, us0, BoxScope, BoxLayoutScope {
     }
 }

@@ -18,8 +18,8 @@ object Transitions {
     @JvmStatic fun shrinkVertically() = VisibilityTransition(false, true)
 }
 
-/** Compose AnimatedVisibilityScope, the receiver of the content lambda. */
-object AnimatedVisibilityScope
+/** Compose AnimatedVisibilityScope, the receiver of the content lambda (cast to BoxReceiver by its callers). */
+object AnimatedVisibilityScope : BoxReceiver
 
 object AnimatedVisibilities {
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): content is (composer, changed), its scope bound. */
