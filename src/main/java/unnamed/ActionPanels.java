@@ -175,14 +175,14 @@ public abstract class ActionPanels {
     }
     
     // Bits of [defaults] replace the matching arguments with their default values.
-    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onClick, final Function0 onLongClick, final int defaults) {
+    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onLongClick, final Function0 onClick, final int defaults) {
         final BackdropShape shape = BackdropShapes.defaultShape();
-        // Only bits 2, 4 and 16 are read; onLongClick is always passed through and the shape is
-        // always the default one.
+        // Only bits 2, 4 and 16 are read; onClick (the last action, which every caller gives) is
+        // always passed through and the shape is always the default one.
         final long tint = (defaults & 2) != 0 ? -4294967296L : color;
         final float opacity = (defaults & 4) != 0 ? 1.0f : alpha;
-        final Function0 click = (defaults & 0x10) != 0 ? null : onClick;
-        return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, click, onLongClick));
+        final Function0 longClick = (defaults & 0x10) != 0 ? null : onLongClick;
+        return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, onClick, longClick));
     }
     
     

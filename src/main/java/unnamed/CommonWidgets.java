@@ -126,7 +126,8 @@ public abstract class CommonWidgets {
 
     /**
      * The "more" tab: a scrolling column, padded by metrics, of the cards that lead elsewhere: the
-     * task manager and gallery cards (openTasks, openGallery), then the PC wake-up card.
+     * phone ↔ PC card (clipboard and files, ReadyLambda kind 4), the task manager and gallery cards
+     * (openTasks, openGallery), then the PC wake-up card.
      */
     public static final void moreScreen(UiState state, PanelViewModel viewModel, CardMetrics metrics, Action openTasks, Action openGallery,
             UiComposer composer, int changed) {
@@ -151,6 +152,7 @@ public abstract class CommonWidgets {
             ComposerUtils.setValue(UiNodes.setLocals, composer, columnLocals);
             MathUtils.updateCompositeHash(columnHash, composer, UiNodes.setCompositeHash, composer);
             ComposerUtils.setValue(UiNodes.setModifier, composer, columnMaterialized);
+            new ReadyLambda(state, viewModel, (byte) 4).invoke(ItemScope.INSTANCE, composer, 0);
             ComposableLambda cards = new ComposableLambda(state, openTasks, openGallery, (byte) 3);
             ColorUtils.surface(null, Composables.lambda(-1950266823, cards, composer), composer, 48, 1);
             ColorUtils.surface(null, Composables.lambda(1396352113, new ReadyLambda(state, viewModel, (byte) 1), composer), composer, 48, 1);

@@ -34,7 +34,7 @@ public class DeckMoreTest {
             app.tap("Настроить стримдек");
             app.tap("Добавить плитку");
             for (int i = 0; i < 10 && !app.shows("Скриншот"); i++) {
-                swipeUp(app);
+                swipe(app, 500, 400, 20);
             }
             app.tap("Скриншот");
             app.tap("Добавить плитку");
@@ -75,19 +75,71 @@ public class DeckMoreTest {
         }
     }
 
+    /** J22: tiles that overflow the screen go on pages; the last cell («2 / N») turns to the next page, whose tiles work. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckPages() throws Exception {
+        JSONArray deck = new JSONArray();
+        for (int i = 1; i <= 60; i++) {
+            deck.put(new org.json.JSONObject().put("id", "k" + i).put("kind", "key").put("title", "K" + i).put("keys", new JSONArray().put("F" + i)));
+        }
+        prefs().edit().putString("deck", deck.toString()).commit();
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.await(() -> shown(app, "2 / ") != null, "the cell to the next page");
+            assertTrue(app.shows("K1"));
+            assertFalse(app.shows("K60"));
+            app.tap(shown(app, "2 / "));
+            app.await(() -> shown(app, "1 / ") != null, "the cell back to the first page");
+            assertFalse(app.texts().toString(), app.shows("K1"));
+            String tile = shown(app, "K");
+            app.tap(tile);
+            app.await(() -> app.state().optJSONArray("tiles").length() == 1, "the tile to reach the agent");
+            assertEquals(tile, app.state().getJSONArray("tiles").getJSONObject(0).getString("title"));
+        }
+    }
+
+    /** The first visible text that starts with prefix, or null. */
+    private static String shown(PcApp app, String prefix) {
+        return app.texts().stream().filter(text -> text.startsWith(prefix)).findFirst().orElse(null);
+    }
+
+    /**
+     * J38: the «Ещё» tab shows the phone ↔ PC, task manager, gallery and PC wake-up cards; the quick actions (the PC's
+     * buttons of its other categories, under «Быстрые действия» on «Управление») reach the agent.
+     */
+    @Test
+    public void moreTabAndQuickActions() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Ещё");
+            List<String> texts = app.texts();
+            for (String card : new String[]{"Телефон ↔ ПК", "Диспетчер задач", "Галерея", "Включение ПК"}) {
+                assertTrue(texts.toString(), texts.contains(card));
+            }
+            app.tap("Управление");
+            for (int i = 0; i < 8 && !app.shows("Быстрые действия"); i++) {
+                swipe(app, 200, 700, 150);
+            }
+            app.tap("Проводник");
+            app.await(() -> app.state().optJSONArray("launched").length() == 1, "the quick action to reach the agent");
+            assertEquals("explorer", app.state().getJSONArray("launched").getString(0));
+            assertEquals("action", app.state().getString("last_command"));
+        }
+    }
+
     private static android.content.SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("gamepanel", 0);
     }
 
-    /** Drags the list up by most of the landscape screen's height. */
-    private static void swipeUp(PcApp app) throws Exception {
+    /** Drags from (x, y0) to (x, y1), so the list under it scrolls. */
+    private static void swipe(PcApp app, float x, float y0, float y1) throws Exception {
         long down = SystemClock.uptimeMillis();
-        app.host().onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 500, 400, 0));
+        app.host().onTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y0, 0));
         for (int i = 1; i <= 5; i++) {
             PcApp.settle(16);
-            app.host().onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 500, 400 - 76 * i, 0));
+            app.host().onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y0 + (y1 - y0) * i / 5, 0));
         }
-        app.host().onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 500, 20, 0));
+        app.host().onTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y1, 0));
         PcApp.settle(100);
     }
 
