@@ -56,6 +56,14 @@ public final class DeckEditor {
             }
             BoolState pickerOpen = (BoolState) pickerSlot;
             DeckProfile profile = (DeckProfile) profileState.getValue();
+            // The chosen page as saved now (each edit saves a new one under the same id).
+            if (profile != null) {
+                for (Object item : state.deckProfiles) {
+                    if (((DeckProfile) item).id.equals(profile.id)) {
+                        profile = (DeckProfile) item;
+                    }
+                }
+            }
             List tiles = profile != null ? profile.tiles : state.deck;
             if (tiles == null) {
                 tiles = Defaults3.emptyList;

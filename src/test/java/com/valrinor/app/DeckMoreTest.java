@@ -58,7 +58,7 @@ public class DeckMoreTest {
         }
     }
 
-    /** J22: the page of the program in the foreground on the PC replaces the general page by itself. */
+    /** J22: the page of the program in the foreground on the PC replaces the general page by itself; the editor edits that page. */
     @Test
     @Config(qualifiers = "w891dp-h411dp-land")
     public void deckSwitchesToTheForegroundProgramsPage() throws Exception {
@@ -72,6 +72,13 @@ public class DeckMoreTest {
             app.await(() -> app.shows("Скриншот"), "the Firefox page");
             assertFalse(app.texts().toString(), app.shows("Firefox"));
             assertEquals("firefox", app.state().getString("foreground"));
+            // The editor edits the chosen page: its tile goes, and stays gone from the list.
+            app.tap("Настроить стримдек");
+            tapInRow(app, "Firefox", "Страница:");
+            assertTrue(app.texts().toString(), app.shows("Откроется сама, когда «Firefox» активна на ПК (firefox)."));
+            tapInRow(app, "убрать", "Скриншот");
+            assertFalse(app.texts().toString(), app.shows("Скриншот"));
+            assertEquals(0, new JSONArray(prefs().getString("deckProfiles", "")).getJSONObject(0).getJSONArray("tiles").length());
         }
     }
 
