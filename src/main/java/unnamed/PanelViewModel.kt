@@ -207,7 +207,12 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun pressButton(button: DeckButton) = request(button.label) { call<String?>(ApiRequest(it, button.id, null, 3)) }
 
-    fun handleTile(tile: DeckTile) = request(tile.title.ifBlank { "Плитка" }) { it.send(tile.toJson()).let { null } }
+    // A clipboard tile moves the text as the phone ↔ PC card's buttons do; the other tiles go to the PC.
+    fun handleTile(tile: DeckTile) = when {
+        tile.kind != "clip" -> request(tile.title.ifBlank { "Плитка" }) { it.send(tile.toJson()).let { null } }
+        tile.action == "to_pc" -> pasteClipboard(null)
+        else -> request("Буфер") { obsClient?.let { api -> copyPrefetchedConfig(this, api) } }
+    }
 
     fun sendCommand(key: String, command: JSONObject, result: (Any?) -> Any?) {
         uiState.update { it.copy(audio = it.audio?.let { audio -> result.invoke(audio) as Inventory }) }

@@ -65,6 +65,25 @@ public class ShareTest {
         }
     }
 
+    /** The deck's clipboard tiles (landscape, saved on a page) move the text as the card's buttons do. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckClipboardTilesMoveTheText() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("gamepanel", 0).edit().putString("deck",
+                "[{\"id\":\"up\",\"kind\":\"clip\",\"title\":\"Буфер → ПК\",\"action\":\"to_pc\"},"
+                + "{\"id\":\"down\",\"kind\":\"clip\",\"title\":\"Буфер с ПК\",\"action\":\"from_pc\"}]").commit();
+        try (PcApp app = new PcApp().start()) {
+            app.post("/api/clipboard", new JSONObject().put("text", "с ПК"));
+            app.tap("Управление");
+            app.tap("Буфер с ПК");
+            app.await(() -> app.shows("Текст с ПК скопирован (4 симв.)"), "the copied text's status");
+            clipboard().setPrimaryClip(ClipData.newPlainText("note", "с телефона"));
+            app.tap("Буфер → ПК");
+            app.await(() -> "с телефона".equals(app.state().optString("clipboard")), "the tile's text on the PC");
+            assertEquals(Arrays.asList("clipboard", "clipboard"), app.commands());
+        }
+    }
+
     @Test
     public void aPickedFileGoesToThePcsUploads() throws Exception {
         try (PcApp app = new PcApp().start()) {
