@@ -8,7 +8,7 @@ scenarios and ping targets live in <dir>/data.json (seeded from data.json beside
 loads and updates. What it can't do here (power, media keys, mouse and keys, OBS, volume, display
 mode, timer, game mode, call mute, auto-lock, process kill) it records in its state, which the next
 answer shows and GET /api/state returns whole. Wake-on-LAN magic packets are listened for on a UDP
-port of 127.0.0.1 and recorded.
+port of 127.0.0.1 and recorded. The foreground program in /api/stats is the one last started from the phone.
 
 Paths the app's code names: /api/info, ping, stats, buttons, buttons/add, buttons/remove, action, apps,
 apps/icon/<name>, audio, cs2, display, processes, steam/games, steam/downloads/open, netq, clipboard (POST),

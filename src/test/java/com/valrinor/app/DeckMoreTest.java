@@ -106,6 +106,20 @@ public class DeckMoreTest {
         }
     }
 
+    /** J22: the editor's switch turns the deck off: the landscape control tab shows the PC's sections again, and the choice is saved. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckTurnedOff() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tap("Настроить стримдек");
+            Rect2 row = SemanticsTree.findText(app.host(), "Включать, когда телефон боком").getBoundsInRoot();
+            app.host().tap(row.right + 26, (row.top + row.bottom) / 2);
+            app.await(() -> app.shows("Программы") && !app.shows("Настроить стримдек"), "the control tab without the deck");
+            assertFalse(prefs().getBoolean("deckEnabled", true));
+        }
+    }
+
     /** The first visible text that starts with prefix, or null. */
     private static String shown(PcApp app, String prefix) {
         return app.texts().stream().filter(text -> text.startsWith(prefix)).findFirst().orElse(null);
