@@ -29,9 +29,7 @@ public class DeckMoreTest {
     @Test
     @Config(qualifiers = "w891dp-h411dp-land")
     public void deckEditorAndTilePress() throws Exception {
-        try (PcApp app = new PcApp().start()) {
-            app.tap("Управление");
-            app.tap("Настроить стримдек");
+        try (PcApp app = openDeckEditor()) {
             app.tap("Добавить плитку");
             for (int i = 0; i < 10 && !app.shows("Скриншот"); i++) {
                 swipe(app, 500, 400, 20);
@@ -110,9 +108,7 @@ public class DeckMoreTest {
     @Test
     @Config(qualifiers = "w891dp-h411dp-land")
     public void deckTurnedOff() throws Exception {
-        try (PcApp app = new PcApp().start()) {
-            app.tap("Управление");
-            app.tap("Настроить стримдек");
+        try (PcApp app = openDeckEditor()) {
             Rect2 row = SemanticsTree.findText(app.host(), "Включать, когда телефон боком").getBoundsInRoot();
             app.host().tap(row.right + 26, (row.top + row.bottom) / 2);
             app.await(() -> app.shows("Программы") && !app.shows("Настроить стримдек"), "the control tab without the deck");
@@ -146,6 +142,14 @@ public class DeckMoreTest {
             assertEquals("explorer", app.state().getJSONArray("launched").getString(0));
             assertEquals("action", app.state().getString("last_command"));
         }
+    }
+
+    /** Starts the app, turns to the control tab (the deck in landscape) and opens the deck's editor. */
+    private static PcApp openDeckEditor() throws Exception {
+        PcApp app = new PcApp().start();
+        app.tap("Управление");
+        app.tap("Настроить стримдек");
+        return app;
     }
 
     private static android.content.SharedPreferences prefs() {
