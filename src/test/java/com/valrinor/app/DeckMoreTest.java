@@ -116,6 +116,25 @@ public class DeckMoreTest {
         }
     }
 
+    /** J22: a tile of a PC button that asks for confirmation asks first; «Отмена» sends nothing, confirming presses it. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckTileAsksBeforeAPowerAction() throws Exception {
+        prefs().edit().putString("deck", "[{\"id\":\"t1\",\"kind\":\"button\",\"buttonId\":\"lock\"}]").commit();
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tap("Заблокировать");
+            app.tap("Отмена");
+            assertFalse(app.shows("Выполнить на ПК?"));
+            app.tap("Заблокировать");
+            assertTrue(app.texts().toString(), app.shows("Выполнить на ПК?"));
+            app.tap("Заблокировать");
+            app.await(() -> !app.state().isNull("power"), "the lock to reach the agent");
+            assertEquals("lock", app.state().getJSONObject("power").getString("action"));
+            assertEquals(1, app.state().getJSONArray("log").length());
+        }
+    }
+
     /** The first visible text that starts with prefix, or null. */
     private static String shown(PcApp app, String prefix) {
         return app.texts().stream().filter(text -> text.startsWith(prefix)).findFirst().orElse(null);
