@@ -25,4 +25,11 @@ public final class ComposeHelpers {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout,
                 userScrollEnabled, overscrollEffect, content, composer, changed);
     }
+
+    public static void lazyRow(Combinable modifier, LazyListState state, CardMetrics contentPadding, Arranger horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Composer2 composer, int changed) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
 }

@@ -28,13 +28,19 @@ public final class LifecycleScopes {
 
     /** The view model's scope: runs on the main thread and is cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(JobBase viewModel) {
-        CloseableScope created = new CloseableScope();
-        return viewModel.getOrAddCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created).scope;
+        // The view model may have put its own scope under the key (PanelViewModel does): that one is used.
+        AutoCloseable created = new CloseableScope();
+        return (CoroutineScope) viewModel.getOrAddCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created);
     }
 
-    private static final class CloseableScope implements AutoCloseable {
+    private static final class CloseableScope implements CoroutineScope, AutoCloseable {
         final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
                 SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
 
         @Override
         public void close() {

@@ -33,4 +33,11 @@ public final class UiHelpers {
         }
         return minutes % 60 == 0 ? minutes / 60 + " ч" : minutes / 60 + " ч " + minutes % 60 + " мин";
     }
+
+    public static void lazyRow(Combinable modifier, LazyListState state, CardMetrics contentPadding, Arranger horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Composer2 composer, int changed) {
+        LazyLists.lazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout,
+                userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
 }

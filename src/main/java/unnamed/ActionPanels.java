@@ -175,14 +175,14 @@ public abstract class ActionPanels {
     }
     
     // Bits of [defaults] replace the matching arguments with their default values.
-    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onClick, final Function0 onLongClick, final int defaults) {
+    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onLongClick, final Function0 onClick, final int defaults) {
         final BackdropShape shape = BackdropShapes.defaultShape();
-        // Only bits 2, 4 and 16 are read; onLongClick is always passed through and the shape is
-        // always the default one.
+        // Only bits 2, 4 and 16 are read; onClick (the last action, which every caller gives) is
+        // always passed through and the shape is always the default one.
         final long tint = (defaults & 2) != 0 ? -4294967296L : color;
         final float opacity = (defaults & 4) != 0 ? 1.0f : alpha;
-        final Function0 click = (defaults & 0x10) != 0 ? null : onClick;
-        return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, click, onLongClick));
+        final Function0 longClick = (defaults & 0x10) != 0 ? null : onLongClick;
+        return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, onClick, longClick));
     }
     
     
@@ -198,7 +198,7 @@ public abstract class ActionPanels {
             final ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // Wide rows take cardPadding (200) as their width, narrow ones 128.
             final Modifier rowModifier = ScreenModifiers.width(companion, isWide ? width : 128.0f);
-            final MeasurePolicy rememberRow = RowLayout.rowMeasurePolicy(Arrangements.start, Defaults.top, $composer, 0);
+            final MeasurePolicy rememberRow = RowLayout.columnMeasurePolicy(Arrangements.top, Defaults.top, $composer, 0);
             final int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
             final Modifier materialize = BlockingContext.materialize($composer, rowModifier);
@@ -223,9 +223,8 @@ public abstract class ActionPanels {
             // ≈ 93.5 even when the row is only 128 wide.
             final Modifier backdropBase = ScreenModifiers.height(ScreenModifiers.fillMaxWidth(companion, 1.0f), width / 2.139535f + 0.0f);
             final List palettes = Palettes.all;
-            // Flags 25 = 1 + 8 + 16: bit 16 drops onClick, so onAdd is reached only by a long
-            // press; bits 2 and 4 are clear, so the accent color and the 0.6 alpha are used as
-            // given.
+            // Flags 25 = 1 + 8 + 16: bit 16 drops the long press, so onAdd answers a tap; bits 2
+            // and 4 are clear, so the accent color and the 0.6 alpha are used as given.
             final Modifier materialize2 = withBackdrop(backdropBase, AppColors.current().accent, 0.6f, null, onAdd, 25);
             final AlignmentType centerVertically = Defaults.centerVertically;
             final MeasurePolicy rememberColumn = RowLayout.columnMeasurePolicy(Arrangements.top, centerVertically, $composer, 54);
@@ -283,7 +282,7 @@ public abstract class ActionPanels {
             // Wide rows are 200 wide; narrow ones take cardHeight (88) as their width.
             final Modifier rowModifier = ScreenModifiers.width(companion, isWide ? 200.0f : height);
             // Wide rows align their content to the top; narrow rows center it vertically.
-            final MeasurePolicy rememberRow = RowLayout.rowMeasurePolicy(Arrangements.start, isWide ? Defaults.top : s, $composer, 0);
+            final MeasurePolicy rememberRow = RowLayout.columnMeasurePolicy(Arrangements.top, isWide ? Defaults.top : AlignmentType.CenterHorizontally, $composer, 0);
             final int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             final PersistentCompositionLocalMap currentCompositionLocalMap = $composer.currentLocalMap();
             final Modifier materialize = BlockingContext.materialize($composer, rowModifier);
@@ -305,7 +304,7 @@ public abstract class ActionPanels {
             // The backdrop is always cardHeight (88) tall, so in narrow mode the tile is 88 × 88.
             final Modifier backdropBase = ScreenModifiers.height(ScreenModifiers.fillMaxWidth(companion, 1.0f), height);
             final List palettes = Palettes.all;
-            // Same flags as in drawAddGameRow: onClick is dropped and onAdd fires on long press.
+            // Same flags as in drawAddGameRow: the long press is dropped and onAdd answers a tap.
             final Modifier materialize2 = withBackdrop(backdropBase, AppColors.current().accent, 0.6f, null, onAdd, 25);
             final MeasurePolicy rememberColumn = RowLayout.columnMeasurePolicy(Arrangements.top, s, $composer, 54);
             final int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
@@ -1434,7 +1433,7 @@ public abstract class ActionPanels {
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
-            UiHelpers.lazyColumn(null, null, contentPadding, spacing, null, null, false, null, null, (Function1) content, composer, 24576);
+            UiHelpers.lazyRow(null, null, contentPadding, spacing, null, null, false, null, null, (Function1) content, composer, 24576);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -2121,9 +2120,9 @@ public abstract class ActionPanels {
          // icon slot reads its current value on each composition.
          ObservableState painterState = RuntimeUtils.produceState(icon, (Function2)iconLambda, composer, 6);
          float cardHeight = ActionPanels.cardHeight;
-         Combinable padded = Paddings.padding(modifier, cardHeight);
+         Combinable padded = Paddings.width(modifier, cardHeight);
          AlignmentType rowAlignment = CoroutineKey.ROW_VERTICAL_ALIGNMENT;
-         RowPolicy rowPolicy = RowLayout.row(Objects2.ROW_START, rowAlignment, composer, 48);
+         RowPolicy rowPolicy = RowLayout.columnMeasurePolicy(Arrangements.top, AlignmentType.CenterHorizontally, composer, 48);
          int hashCode = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable outer = Materializer.materialize(composer, padded);
@@ -2658,7 +2657,7 @@ public abstract class ActionPanels {
                 content = new FilteredSectionLambda(keys, panelViewModel, matchedIds, onAction, onRemoveShortcut, action);
                 composer.updateRememberedValue(content);
             }
-            ComposeHelpers.lazyColumn(null, null, contentPadding, options, null, null, false, null, null, (Function1) content, composer, 24576);
+            ComposeHelpers.lazyRow(null, null, contentPadding, options, null, null, false, null, null, (Function1) content, composer, 24576);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         } else {
@@ -2859,7 +2858,7 @@ public abstract class ActionPanels {
                 content = new ScenarioListContent(scenarios, uiState, onRemoveShortcut, onPinScenario, action);
                 composer.updateRememberedValue(content);
             }
-            ComposeHelpers.lazyColumn(null, null, contentPadding, options, null, null, false, null, null, (Function1) content, composer, 24576);
+            ComposeHelpers.lazyRow(null, null, contentPadding, options, null, null, false, null, null, (Function1) content, composer, 24576);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

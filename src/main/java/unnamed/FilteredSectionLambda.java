@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The items of the «Программы» list (ActionPanels.showFilteredItems): one program row per button
- * (AnimatedItemContent), open when its id is among the matched running programs.
+ * (AnimatedItemContent), open when its id is among the matched running programs, then the «Добавить программу» tile.
  */
 public final class FilteredSectionLambda implements pf0 {
     public final ArrayList keys;
@@ -34,6 +34,7 @@ public final class FilteredSectionLambda implements pf0 {
         Function1 onRemoveShortcut = this.onRemoveShortcut;
         scope.addEntries(this.keys.size(), null, null, new ContentHost(1929166931, true,
                 new AnimatedItemContent(this.keys, this.panelViewModel, this.matchedIds, onAction::invoke, onRemoveShortcut::invoke)));
+        EntryListOwner.addLabeledItem(scope, "add", new ContentHost(1929166932, true, new AddTileItem(this.keys.isEmpty(), this.action, (byte) 0)), 0);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The items of the «Игры» list (ActionPanels.showFilteredSection): one launch card per game
- * (ListItemLambda variant 0), running when its group is among the visible ones.
+ * (ListItemLambda variant 0), running when its group is among the visible ones, then the «Добавить игру» tile.
  */
 public final class GameListContent implements pf0 {
     public final List sorted;
@@ -40,6 +40,7 @@ public final class GameListContent implements pf0 {
         Function1 onShow = this.onShow;
         scope.addEntries(this.sorted.size(), null, null, new ContentHost(-1011645434, true,
                 new ListItemLambda(this.sorted, this.vm, this.visible, onItem::invoke, onHide::invoke, onShow::invoke)));
+        EntryListOwner.addLabeledItem(scope, "add", new ContentHost(-1011645435, true, new AddTileItem(this.groups.isEmpty(), this.onClick, (byte) 1)), 0);
         return Unit.INSTANCE;
     }
 }

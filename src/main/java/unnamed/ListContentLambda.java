@@ -78,7 +78,7 @@ public final class ListContentLambda implements Combiner {
                     }
                     ContentAlignment modifierPadding = PaddingKt.padding(Buttons.clickable(shape, enabled, null, (ActionCallback) action, 14), 4.0f);
                     Alignment alignment = Defaults.columnAlignment;
-                    ColumnPolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.verticalArrangement, alignment, composer, 48);
+                    ColumnPolicy columnPolicy = RowLayout.rowPolicy(Arrangement.Start, AlignmentType.CenterVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap value = composer.currentCompositionLocalScope();
                     ContentAlignment materialized = BlockingContext.materialize(composer, modifierPadding);
