@@ -1382,7 +1382,7 @@ public abstract class ActionPanels {
                     DeckButton button = (DeckButton) item;
                     // A count that wraps below zero goes to throwCountOverflow, so the badge never
                     // shows a negative number.
-                    if (ListExt.contains((Iterable) visible, button.group) && ++activeCount < 0) {
+                    if (ListExt.contains((Iterable) visible, button.game) && ++activeCount < 0) {
                         ListFactory.throwCountOverflow();
                         throw null;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Set;
 
-/** Kind 0: the games whose group is running come first; the order is kept otherwise. */
+/** Kind 0: the running games (their app id among the running ones) come first; the order is kept otherwise. */
 public final class GroupSortComparator implements Comparator {
     public final Set visible;
     public final byte kind;
@@ -15,6 +15,6 @@ public final class GroupSortComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        return Boolean.compare(visible.contains(((DeckButton) second).group), visible.contains(((DeckButton) first).group));
+        return Boolean.compare(visible.contains(((DeckButton) second).game), visible.contains(((DeckButton) first).game));
     }
 }

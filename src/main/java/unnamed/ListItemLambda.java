@@ -71,7 +71,7 @@ public final class ListItemLambda implements QuadContent {
                // Opened here and closed by endGroup at the end of this branch; the skip path never
                // opens it.
                composer.startGroup(-1885224752);
-               boolean selected = CollectionUtils.contains((Iterable) (Set) selection, button.id);
+               boolean selected = CollectionUtils.contains((Iterable) (Set) selection, button.game);
                // rememberedValue takes no key, so the three reads depend on call order. Keep the
                // bindings in this order.
                boolean firstChanged = composer.changed(onFirst) | composer.changedInstance(button);
