@@ -3,7 +3,8 @@
 
 Plain HTTP on 127.0.0.1 only, the pairing code in the X-Code header (401 on a wrong code), JSON
 bodies. Readings come from this machine (/proc, /sys); clipboard text is kept in memory; uploads are
-written to <dir>/uploads, the gallery is served from <dir>/gallery; buttons, programs, Steam games,
+written to <dir>/uploads, the gallery is served from <dir>/gallery, Steam's downloads are read from the
+appmanifest_<appid>.acf files in <dir>/steamapps (as Steam writes them); buttons, programs, Steam games,
 scenarios and ping targets live in <dir>/data.json (seeded from data.json beside this file), which it
 loads and updates. What it can't do here (power, media keys, mouse and keys, OBS, volume, display
 mode, timer, game mode, call mute, auto-lock, process kill) it records in its state, which the next
@@ -26,7 +27,7 @@ GET/POST /api/scenarios.
     python3 stubs/agent/agent.py [--port 47800] [--code ABCD-1234] [--name NAME] [--dir DIR] [--wol-port 9]
                                  [--warmup 1] [--audio on|off] [--thermal /sys/class/thermal]
 """
-import argparse, json, os, random, shutil, socket, string, threading, time, urllib.parse
+import argparse, json, os, random, re, shutil, socket, string, struct, threading, time, urllib.parse, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 HERE = os.path.dirname(os.path.abspath(__file__))
@@ -233,6 +234,7 @@ class Agent:
         self.lock = threading.RLock()
         self.started = now()
         self.clipboard = ""
+        self.steam_seen, self.steam_finished = {}, []  # appid -> (time, bytes) of the last reading; downloads done
         # What the agent was asked to do but can't do here; every answer that reports it reads it.
         self.state = {
             "last_command": None, "last_command_at": None, "log": [],
@@ -245,7 +247,7 @@ class Agent:
             "input": [], "timer": None, "game_mode": {"enabled": False, "close": [], "reopen": False},
             "call": {"active": False, "payload": None},
             "autolock": {"enabled": False, "minutes": 5, "phone": None, "last_seen": None, "client": None},
-            "launched": [], "killed": [], "running_games": [], "tiles": [], "steam_opened": 0,
+            "launched": [], "killed": [], "running_games": [], "tiles": [], "steam_opened": 0, "icons_sent": [],
             "wol_packets": [],
         }
 
@@ -286,8 +288,37 @@ class Agent:
                       "cover_id": "", "can_seek": False},
             "netq": {"targets": [self.ping(t) for t in self.data["netq"]]},
             "power": st["timer"],
+            "steam": self.locked(self.steam_downloads),
         }
         return out
+
+    def locked(self, reading):
+        with self.lock:
+            return reading()
+
+    def steam_downloads(self):
+        """Steam's downloads as a PC's agent reads them: the appmanifest_<appid>.acf files in <dir>/steamapps
+        (StateFlags, BytesDownloaded, BytesToDownload); one that was downloading and is now fully installed is finished."""
+        active, folder = [], os.path.join(self.dir, "steamapps")
+        for name in sorted(os.listdir(folder)) if os.path.isdir(folder) else []:
+            if not (name.startswith("appmanifest_") and name.endswith(".acf")):
+                continue
+            acf = dict(re.findall(r'"(\w+)"\s+"([^"]*)"', read(os.path.join(folder, name))))
+            appid, flags, done = int(acf["appid"]), int(acf.get("StateFlags", 4)), int(acf.get("BytesDownloaded", 0))
+            state = ("paused" if flags & 512 else "downloading" if flags & (256 | 1024 | 1048576)
+                     else "queued" if flags & 2 else None)
+            t0, done0 = self.steam_seen.get(appid, (None, done))
+            if state is None:
+                if t0 is not None:
+                    self.steam_finished = [f for f in self.steam_finished if f["appid"] != appid] + [
+                        {"appid": appid, "name": acf.get("name", ""), "at": int(now() * 1000)}]
+                    del self.steam_seen[appid]
+                continue
+            speed = (done - done0) / (now() - t0) if t0 is not None and state == "downloading" and now() > t0 else None
+            self.steam_seen[appid] = (now(), done)
+            active.append({"appid": appid, "name": acf.get("name", ""), "state": state, "done": done,
+                           "total": int(acf.get("BytesToDownload", 0)), "speed": speed})
+        return {"active": active, "finished": self.steam_finished}
 
     def ping(self, target):
         # Only 127.0.0.1 is measured: this stand-in sends nothing to any other address.
@@ -368,7 +399,7 @@ class Agent:
             else:
                 app = next(a for a in self.data["apps"] if a["id"] == body["app"])
                 b = {"id": "app_" + app["id"], "label": app["name"], "type": "app", "category": "Программы",
-                     "program": app["name"]}
+                     "program": app["name"], "icon": app["id"]}
             if all(x["id"] != b["id"] for x in self.data["buttons"]):
                 self.data["buttons"].append(b)
                 self.save()
@@ -382,6 +413,20 @@ class Agent:
             self.save()
         self.record("buttons/remove", id=bid)
         return {"ok": len(self.data["buttons"]) < before}
+
+    def app_icon(self, name):
+        """The program's icon: a plain square PNG in a colour of its own (a PC's agent takes it from the program file)."""
+        app = next((a for a in self.data["apps"] if name.lower() in (a["id"].lower(), a["name"].lower())), None)
+        if app is None:
+            return None
+        size, crc = 32, zlib.crc32(app["id"].encode("utf-8"))
+        rgb = bytes(((crc >> 16) & 0xFF, (crc >> 8) & 0xFF, crc & 0xFF))
+        raw = b"".join(b"\x00" + rgb * size for _ in range(size))
+
+        def chunk(kind, data):
+            return struct.pack(">I", len(data)) + kind + data + struct.pack(">I", zlib.crc32(kind + data) & 0xFFFFFFFF)
+        return (b"\x89PNG\r\n\x1a\n" + chunk(b"IHDR", struct.pack(">IIBBBBB", size, size, 8, 2, 0, 0, 0))
+                + chunk(b"IDAT", zlib.compress(raw)) + chunk(b"IEND", b""))
 
     def steam_games(self):
         added = {b.get("game") for b in self.data["buttons"]}
@@ -616,6 +661,13 @@ class Handler(BaseHTTPRequestHandler):
         path = urllib.parse.urlsplit(self.path).path
         if path.startswith("/api/gallery/thumb/") or path.startswith("/api/gallery/file/"):
             return self.file("gallery", path.rsplit("/", 1)[1])
+        if path.startswith("/api/apps/icon/"):
+            name = urllib.parse.unquote(path[len("/api/apps/icon/"):])
+            icon = self.agent.app_icon(name)
+            if icon is not None:  # kept apart from the log: icons are fetched, not commanded
+                with self.agent.lock:
+                    self.agent.state["icons_sent"] = sorted(set(self.agent.state["icons_sent"]) | {name})
+            return self.send(404, {"error": "нет значка"}) if icon is None else self.send(200, icon, "image/png")
         try:
             out = self.agent.get(path, self)
         except Exception as e:  # a reading that failed is reported, not hidden
