@@ -21,7 +21,8 @@ code names none: GET /api/clipboard {text}; POST /api/upload?name=<file> (raw bo
 POST /api/steam/close {appid}; POST /api/timer {action, minutes|after_game} → {action, minutes, after_game,
 at}, shown in stats.power, and /api/timer/cancel; POST /api/gamemode {close, reopen} or {enabled};
 GET /api/wol; POST /api/call/begin|end {mute_mode, level, apps, mic, restore_volume, restore_mic},
-GET /api/call/status {active}; GET/POST /api/autolock; POST /api/tile (a deck tile's JSON);
+GET /api/call/status {active}; GET/POST /api/autolock; POST /api/tile (a deck tile's JSON; a macro's steps are run
+one by one after the answer, its pauses waited out);
 GET/POST /api/scenarios.
 
     python3 stubs/agent/agent.py [--port 47800] [--code ABCD-1234] [--name NAME] [--dir DIR] [--wol-port 9]
@@ -573,6 +574,10 @@ class Agent:
             st["tiles"] = (st["tiles"] + [body])[-20:]
             if body.get("kind") == "button" and body.get("buttonId"):
                 return self.press(body["buttonId"])
+            if body.get("kind") == "macro":  # a scenario: its steps run in order after the answer, pauses waited out
+                self.record("macro", title=body.get("title"), steps=len(body.get("steps") or []))
+                threading.Thread(target=self.run_steps, args=(body.get("steps") or [], handler), daemon=True).start()
+                return {"ok": True}
             self.record("tile", kind=body.get("kind"), title=body.get("title"))
             return {"ok": True}
         if path == "/api/scenarios":
@@ -582,6 +587,13 @@ class Agent:
             self.record("scenarios", count=len(body["scenarios"]))
             return {"ok": True}
         return None
+
+    def run_steps(self, steps, handler):
+        for step in steps:
+            if step.get("kind") == "delay":
+                time.sleep(int(step.get("delayMs") or 0) / 1000.0)
+            else:
+                self.post("/api/tile", step, handler)
 
     def autolock(self, handler):
         al = self.state["autolock"]

@@ -55,7 +55,7 @@ public final class TextFieldInput extends y11 {
             ResultItem change = (ResultItem) event.pointers.get(0);
             if (pass == PointerEvents.MAIN && PointerEvents.changedToDown(change)) {
                 pressed = true;
-            } else if (pass == PointerEvents.FINAL && pressed && change.isConsumed()) {
+            } else if (pass == PointerEvents.FINAL && pressed && change.pressed && change.previousPressed && change.isConsumed()) {
                 pressed = false;
             } else if (pass == PointerEvents.MAIN && pressed && PointerEvents.changedToUp(change)) {
                 pressed = false;

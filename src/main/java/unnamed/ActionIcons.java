@@ -301,23 +301,25 @@ public final class ActionIcons {
     }
 
     /**
-     * A scenario's editor (ActionPanels.ProcessCard): a dialog with its title in a text field;
-     * «Сохранить» hands the tile with that title to onSave, «Отмена» and a tap outside call onDismiss.
+     * A tile's editor (ActionPanels.ProcessCard): a dialog with its title in a text field «Название», then a
+     * scenario's steps (PerfOverlayPanels.renderDelayEditor) or a CS2 buy tile's kit (AppScreenContent kind 6);
+     * «Сохранить» hands the tile with these to onSave, «Отмена» and a tap outside call onDismiss.
      */
     public static final void ActionRow(DeckTile tile, UiState state, PanelViewModel viewModel, boolean isNew, pf0 onSave, ef0 onDismiss,
             Composer2 composer, int changed) {
         composer.startRestartGroup(-1031526316);
         int dirty = changed | (composer.changedInstance(tile) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Object remembered = composer.rememberedValue();
-            if (remembered == Sentinels.EMPTY) {
-                remembered = StateFactory.mutableStateOf(tile.title == null ? "" : tile.title);
-                composer.updateRememberedValue(remembered);
-            }
-            MutableState title = (MutableState) remembered;
+            MutableState title = rememberState(composer, tile.title == null ? "" : tile.title);
+            // The scenario's steps and the CS2 kit, edited here until saved.
+            MutableState steps = rememberState(composer, tile.steps == null ? new java.util.ArrayList() : new java.util.ArrayList(tile.steps));
+            MutableState items = rememberState(composer, tile.items == null ? new java.util.ArrayList() : new java.util.ArrayList(tile.items));
+            // «+ Действие» shows the tile catalog (ActionHandler mode 0) in place of the fields; its pick becomes the last step.
+            MutableState picking = rememberState(composer, Boolean.FALSE);
+            MutableState programPicker = rememberState(composer, Boolean.FALSE);
             kotlin.jvm.functions.Function0 save = () -> {
-                onSave.invoke(DeckTile.copy(tile, null, (String) title.getValue(), null, 0L, null, null, null, null, null,
-                        1 | 8 | 16 | 64 | 128 | 256 | 2048 | 65536));
+                onSave.invoke(DeckTile.copy(tile, null, (String) title.getValue(), null, 0L, null, null, null, (java.util.List) items.getValue(),
+                        (java.util.List) steps.getValue(), 1 | 8 | 16 | 64 | 128 | 256));
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
@@ -328,9 +330,47 @@ public final class ActionIcons {
                 Buttons.textButton(onDismiss, null, true, null, null, null, new ActionHandlerLambda((byte) 3), (Composer2) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
+            kotlin.jvm.functions.Function1 fields;
+            if ((Boolean) picking.getValue()) {
+                fields = new ActionHandler(null, state, false, (pf0) step -> {
+                    java.util.ArrayList list = new java.util.ArrayList((java.util.List) steps.getValue());
+                    list.add(step);
+                    steps.setValue(list);
+                    picking.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                }, programPicker, (byte) 0);
+            } else {
+                fields = scope -> {
+                    EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526317, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                        StateFactory.textField((String) title.getValue(), new Cache(title, (byte) 9), ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                                false, null, TITLE_LABEL, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer2) c, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }), 3);
+                    if ("macro".equals(tile.kind)) {
+                        EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526318, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                            PerfOverlayPanels.renderDelayEditor((java.util.List) steps.getValue(), (kotlin.jvm.functions.Function1) step -> ((DeckTile) step).title,
+                                    (kotlin.jvm.functions.Function1) list -> {
+                                        steps.setValue(list);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, (ActionCallback) () -> {
+                                        picking.setValue(Boolean.TRUE);
+                                        return kotlin.Unit.INSTANCE;
+                                    }, (UiComposer) c, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }), 3);
+                    } else if ("buy".equals(tile.kind)) {
+                        EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526319, true, new AppScreenContent(items, (byte) 6)), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            // The fields and the catalog are two lists, each with its own scroll position.
+            LazyListState fieldsList = LazyLists.rememberLazyListState(composer);
+            LazyListState catalogList = LazyLists.rememberLazyListState(composer);
+            LazyListState list = (Boolean) picking.getValue() ? catalogList : fieldsList;
             kotlin.jvm.functions.Function2 text = (c, ch) -> {
-                StateFactory.textField((String) title.getValue(), new Cache(title, (byte) 9), ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
-                        false, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer2) c, 0, 0, 0);
+                LazyLists.lazyColumn(ScreenModifiers.height(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 420.0F), list, null, null,
+                        null, null, false, null, null, fields, (Composer2) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
             j2.a(onDismiss, confirm, null, dismiss, null, text, null, Theme.current().dialogBackground, 0L, 0L, 0L, null, composer, 0, 0);
@@ -344,5 +384,17 @@ public final class ActionIcons {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** The tile editor's «Название» label. */
+    static final es TITLE_LABEL = new es(-1524713966, false, new KeyboardHintContent((byte) 1));
+
+    static MutableState rememberState(Composer2 composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Sentinels.EMPTY) {
+            remembered = StateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
     }
 }

@@ -88,7 +88,7 @@ public abstract class PerfOverlayPanels {
         // steps and labelOf are checked here. changeRow and $onAddButton contribute just what the
         // caller passed in $changed.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
-            RowMeasurePolicy rowMeasurePolicy = FloatUtils.rowPolicy(Arrangements.horizontal, Defaults.rowAlignment, $composer, 0);
+            RowMeasurePolicy rowMeasurePolicy = NodeFactories.columnPolicy(Arrangements.top, Defaults.columnAlignment, $composer, 0);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap$iv = $composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
@@ -155,7 +155,7 @@ public abstract class PerfOverlayPanels {
                 String number = idx + ".";
                 List palettes = ThemePalettes.all;
                 long numberColor = AppColors.current().textPrimary;
-                TextComposables.text(number, ScreenModifiers.padding(modifier, 26.0F), numberColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262136);
+                TextComposables.text(number, ScreenModifiers.width(modifier, 26.0F), numberColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 262136);
                 String kind = step.kind;
                 int delayMs = step.delayMs;
                 // Whole seconds print without decimals: 2000 ms gives "Пауза 2 с". Anything else
@@ -230,7 +230,7 @@ public abstract class PerfOverlayPanels {
                     24582, 0, 262122);
             Spacers.spacer($composer, ScreenModifiers.padding(modifier, 6.0F));
             UiModifier scrollModifier = ScrollModifiers.horizontalScroll(modifier, ScrollModifiers.rememberScrollState($composer), false);
-            ColumnMeasurePolicy columnMeasurePolicy2 = NodeFactories.columnPolicy(new Options(6.0F, true, new SpacingAlign((byte) 0)), Defaults.columnAlignment, $composer, 6);
+            ColumnMeasurePolicy columnMeasurePolicy2 = FloatUtils.rowPolicy(new Options(6.0F, true, new SpacingAlign((byte) 0)), Defaults.rowAlignment, $composer, 6);
             int compositeKeyHash$iv4 = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap$iv4 = $composer.currentCompositionLocalMap();
             UiModifier modifier$iv4 = LayoutSupport.materialize($composer, scrollModifier);
