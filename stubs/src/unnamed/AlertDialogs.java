@@ -27,7 +27,9 @@ public final class AlertDialogs {
                         Spacers.spacer(inner, ScreenModifiers.size(ModifierCompanion.INSTANCE, 16.0f));
                     }
                     if (text != null) {
-                        text.invoke(inner, 0);
+                        // As in Material3, the text takes what the title and the buttons leave, so a long one keeps the buttons in the window.
+                        node(BoxPolicies.create(AlignmentType.TopStart, false), RowContentScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, false),
+                                inner, () -> text.invoke(inner, 0));
                         Spacers.spacer(inner, ScreenModifiers.size(ModifierCompanion.INSTANCE, 24.0f));
                     }
                     node(RowLayout.rowPolicy(Arrangement.End, CoroutineKey.centerVertically, inner, 0), ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), inner, () -> {

@@ -85,12 +85,56 @@ public final class DeckEditor {
                 LazyLists.lazyColumn(listModifier, null, padding, null, null, null, false, null, null, list, composer, 0);
             }
             composer.endGroup(false);
+            // A tapped tile (ActionRunner kind 7) opens the tile's editor; «Сохранить» puts it back in its place on the page.
+            DeckTile edited = (DeckTile) editedTile.getValue();
+            composer.startReplaceGroup(-1920330118);
+            if (edited != null) {
+                boolean saveChanged = composer.changedInstance(viewModel) | composer.changedInstance(profile) | composer.changedInstance(tiles);
+                Object saveAction = composer.rememberedValue();
+                if (saveChanged || saveAction == empty) {
+                    saveAction = new SaveTileAction(viewModel, profile, tiles, editedTile);
+                    composer.updateRememberedValue(saveAction);
+                }
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new DismissAction(editedTile, (byte) 4);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ActionIcons.ActionRow(edited, state, viewModel, false, (pf0) saveAction, (ef0) dismissAction, composer, 0);
+            }
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DeckTileRestart(new Object[]{state, viewModel}, changed, (byte) 6);
+        }
+    }
+
+    /** The tile editor's «Сохранить»: the tile takes the place of the one with its id on the page, which is saved; the editor closes. */
+    public static final class SaveTileAction implements pf0 {
+        public final PanelViewModel viewModel;
+        public final DeckProfile profile;
+        public final List tiles;
+        public final BoolState editedTile;
+
+        public SaveTileAction(PanelViewModel viewModel, DeckProfile profile, List tiles, BoolState editedTile) {
+            this.viewModel = viewModel;
+            this.profile = profile;
+            this.tiles = tiles;
+            this.editedTile = editedTile;
+        }
+
+        @Override
+        public final Object h(Object tile) {
+            java.util.ArrayList saved = new java.util.ArrayList();
+            for (Object item : this.tiles) {
+                saved.add(((DeckTile) item).id.equals(((DeckTile) tile).id) ? tile : item);
+            }
+            this.viewModel.saveDeck(this.profile, saved);
+            this.editedTile.setValue(null);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

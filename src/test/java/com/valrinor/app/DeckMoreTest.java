@@ -25,7 +25,7 @@ import unnamed.SemanticsTree;
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DeckMoreTest {
-    /** J22: the editor adds a PC button and a live tile, moves and removes a tile; the deck's tile then reaches the agent. */
+    /** J22: the editor adds a PC button and a live tile, moves and removes a tile, renames one; the deck's tile then reaches the agent. */
     @Test
     @Config(qualifiers = "w891dp-h411dp-land")
     public void deckEditorAndTilePress() throws Exception {
@@ -47,9 +47,15 @@ public class DeckMoreTest {
             JSONArray deck = new JSONArray(prefs().getString("deck", "[]"));
             assertEquals(1, deck.length());
             assertEquals("screenshot", deck.getJSONObject(0).getString("buttonId"));
+            // A tap on the tile opens its editor: a title of its own.
+            app.tap("Скриншот");
+            app.tap("Название");
+            app.type("Снимок");
+            app.tap("Сохранить");
+            assertTrue(app.texts().toString(), app.shows("Снимок") && !app.shows("Сохранить"));
 
             app.tap("Настроить стримдек");
-            app.tap("Скриншот");
+            app.tap("Снимок");
             app.await(() -> app.state().optJSONArray("tiles").length() == 1, "the tile to reach the agent");
             assertEquals("screenshot", app.state().getJSONArray("tiles").getJSONObject(0).getString("buttonId"));
             assertTrue(app.commands().contains("action"));
