@@ -25,13 +25,11 @@ import unnamed.SemanticsTree;
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class DeckMoreTest {
-    /** J22: the editor adds a PC button and a live tile, moves and removes a tile; the deck's tile then reaches the agent. */
+    /** J22: the editor adds a PC button and a live tile, moves and removes a tile, renames one; the deck's tile then reaches the agent. */
     @Test
     @Config(qualifiers = "w891dp-h411dp-land")
     public void deckEditorAndTilePress() throws Exception {
-        try (PcApp app = new PcApp().start()) {
-            app.tap("Управление");
-            app.tap("Настроить стримдек");
+        try (PcApp app = openDeckEditor()) {
             app.tap("Добавить плитку");
             for (int i = 0; i < 10 && !app.shows("Скриншот"); i++) {
                 swipe(app, 500, 400, 20);
@@ -49,9 +47,15 @@ public class DeckMoreTest {
             JSONArray deck = new JSONArray(prefs().getString("deck", "[]"));
             assertEquals(1, deck.length());
             assertEquals("screenshot", deck.getJSONObject(0).getString("buttonId"));
+            // A tap on the tile opens its editor: a title of its own.
+            app.tap("Скриншот");
+            app.tap("Название");
+            app.type("Снимок");
+            app.tap("Сохранить");
+            assertTrue(app.texts().toString(), app.shows("Снимок") && !app.shows("Сохранить"));
 
             app.tap("Настроить стримдек");
-            app.tap("Скриншот");
+            app.tap("Снимок");
             app.await(() -> app.state().optJSONArray("tiles").length() == 1, "the tile to reach the agent");
             assertEquals("screenshot", app.state().getJSONArray("tiles").getJSONObject(0).getString("buttonId"));
             assertTrue(app.commands().contains("action"));
@@ -106,6 +110,37 @@ public class DeckMoreTest {
         }
     }
 
+    /** J22: the editor's switch turns the deck off: the landscape control tab shows the PC's sections again, and the choice is saved. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckTurnedOff() throws Exception {
+        try (PcApp app = openDeckEditor()) {
+            Rect2 row = SemanticsTree.findText(app.host(), "Включать, когда телефон боком").getBoundsInRoot();
+            app.host().tap(row.right + 26, (row.top + row.bottom) / 2);
+            app.await(() -> app.shows("Программы") && !app.shows("Настроить стримдек"), "the control tab without the deck");
+            assertFalse(prefs().getBoolean("deckEnabled", true));
+        }
+    }
+
+    /** J22: a tile of a PC button that asks for confirmation asks first; «Отмена» sends nothing, confirming presses it. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckTileAsksBeforeAPowerAction() throws Exception {
+        prefs().edit().putString("deck", "[{\"id\":\"t1\",\"kind\":\"button\",\"buttonId\":\"lock\"}]").commit();
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tap("Заблокировать");
+            app.tap("Отмена");
+            assertFalse(app.shows("Выполнить на ПК?"));
+            app.tap("Заблокировать");
+            assertTrue(app.texts().toString(), app.shows("Выполнить на ПК?"));
+            app.tap("Заблокировать");
+            app.await(() -> !app.state().isNull("power"), "the lock to reach the agent");
+            assertEquals("lock", app.state().getJSONObject("power").getString("action"));
+            assertEquals(1, app.state().getJSONArray("log").length());
+        }
+    }
+
     /** The first visible text that starts with prefix, or null. */
     private static String shown(PcApp app, String prefix) {
         return app.texts().stream().filter(text -> text.startsWith(prefix)).findFirst().orElse(null);
@@ -132,6 +167,14 @@ public class DeckMoreTest {
             assertEquals("explorer", app.state().getJSONArray("launched").getString(0));
             assertEquals("action", app.state().getString("last_command"));
         }
+    }
+
+    /** Starts the app, turns to the control tab (the deck in landscape) and opens the deck's editor. */
+    private static PcApp openDeckEditor() throws Exception {
+        PcApp app = new PcApp().start();
+        app.tap("Управление");
+        app.tap("Настроить стримдек");
+        return app;
     }
 
     private static android.content.SharedPreferences prefs() {
