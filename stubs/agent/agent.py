@@ -318,7 +318,9 @@ class Agent:
         """Steam's downloads as a PC's agent reads them: the appmanifest_<appid>.acf files in <dir>/steamapps
         (StateFlags, BytesDownloaded, BytesToDownload); one that was downloading and is now fully installed is finished."""
         active, folder = [], os.path.join(self.dir, "steamapps")
-        for name in sorted(os.listdir(folder)) if os.path.isdir(folder) else []:
+        if not os.path.isdir(folder):
+            return None  # no Steam on this PC: the answer has no downloads
+        for name in sorted(os.listdir(folder)):
             if not (name.startswith("appmanifest_") and name.endswith(".acf")):
                 continue
             acf = dict(re.findall(r'"(\w+)"\s+"([^"]*)"', read(os.path.join(folder, name))))
