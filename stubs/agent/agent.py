@@ -4,9 +4,9 @@
 Plain HTTP on 127.0.0.1 only, the pairing code in the X-Code header (401 on a wrong code), JSON
 bodies. Readings come from this machine (/proc, /sys); clipboard text is kept in memory; uploads are
 written to <dir>/uploads, the gallery is served from <dir>/gallery; buttons, programs, Steam games,
-scenarios and ping targets live in <dir>/data.json (seeded from data.json beside this file), which it
-loads and updates. What it can't do here (power, media keys, mouse and keys, OBS, volume, display
-mode, timer, game mode, call mute, auto-lock, process kill) it records in its state, which the next
+scenarios, ping targets and the monitor count live in <dir>/data.json (seeded from data.json beside
+this file), which it loads and updates. What it can't do here (power, media keys, mouse and keys,
+OBS, volume, display mode, timer, game mode, call mute, auto-lock, process kill) it records in its state, which the next
 answer shows and GET /api/state returns whole. Wake-on-LAN magic packets are listened for on a UDP
 port of 127.0.0.1 and recorded.
 
@@ -557,7 +557,7 @@ class Agent:
         if path == "/api/cs2":
             return {"installed": False, "launch_option": None}
         if path == "/api/display":
-            return {"monitors": self.machine.monitors(), "mode": self.state["display_mode"]}
+            return {"monitors": self.data.get("monitors") or self.machine.monitors(), "mode": self.state["display_mode"]}
         if path == "/api/processes":
             return {"processes": self.machine.processes()}
         if path == "/api/steam/games":

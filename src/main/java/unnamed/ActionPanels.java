@@ -175,14 +175,13 @@ public abstract class ActionPanels {
     }
     
     // Bits of [defaults] replace the matching arguments with their default values.
-    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onClick, final Function0 onLongClick, final int defaults) {
+    public static AnyModifier withBackdrop(final Combinable $this$withBackdrop, final long color, final float alpha, final Function0 onLongClick, final Function0 onClick, final int defaults) {
         final BackdropShape shape = BackdropShapes.defaultShape();
-        // Only bits 2, 4 and 16 are read; onLongClick is always passed through and the shape is
+        // Only bits 2 and 4 are read; both actions are always passed through and the shape is
         // always the default one.
         final long tint = (defaults & 2) != 0 ? -4294967296L : color;
         final float opacity = (defaults & 4) != 0 ? 1.0f : alpha;
-        final Function0 click = (defaults & 0x10) != 0 ? null : onClick;
-        return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, click, onLongClick));
+        return BlockingContext.then($this$withBackdrop, new BackgroundModifier(shape, tint, opacity, onClick, onLongClick));
     }
     
     
@@ -1918,8 +1917,7 @@ public abstract class ActionPanels {
          android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
          Colors modifier = Colors.INSTANCE;
          Combinable fill = ColorSpaces.background(Paddings.height(Paddings.fillMaxWidth(modifier, 1.0F), 72.0F), null, 0L, 0.0F, null, 15);
-         HorizontalAlignment horizontalAlignment = CoroutineKey.COLUMN_ALIGNMENT;
-         ColumnPolicy columnPolicy = Columns.column(Objects2.COLUMN_TOP, horizontalAlignment, composer, 48);
+         ColumnPolicy columnPolicy = RowLayout.rowMeasurePolicy(Objects2.ROW_START, CoroutineKey.ROW_VERTICAL_ALIGNMENT, composer, 48);
          int hashCode = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable outer = Materializer.materialize(composer, fill);
@@ -1998,8 +1996,8 @@ public abstract class ActionPanels {
             }
 
             Combinable buttonPadded = ContextCompatHelper.paddingAxes(Buttons.clickable(buttonBox, false, null, (Action)clickCallback, 15), 2.0F, 0.0F, 2);
-            AlignmentType rowAlignment = CoroutineKey.ROW_VERTICAL_ALIGNMENT;
-            RowPolicy rowPolicy = RowLayout.row(Objects2.ROW_SPACED, rowAlignment, composer, 54);
+            AlignmentType columnAlignment = AlignmentType.CenterHorizontally;
+            RowPolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.Center, columnAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.uniqueId);
             PersistentOwnerMap localMap2 = composer.currentCompositionLocalMap();
             Combinable modifier2 = Materializer.materialize(composer, buttonPadded);
@@ -2048,7 +2046,7 @@ public abstract class ActionPanels {
       // parameters. It matches 9362 only when every parameter is unchanged and no forced recompose
       // is flagged.
       if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-         RowPolicy rowPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)0)), CoroutineKey.ROW_ALIGNMENT, composer, 6);
+         RowPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)0)), CoroutineKey.COLUMN_ALIGNMENT, composer, 6);
          int hashCode = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable modifier = Materializer.materialize(composer, Colors.INSTANCE);

@@ -4,7 +4,7 @@ package unnamed;
  * The confirm buttons of the control tab's dialogs. Kind 0 presses the pending button on the PC,
  * kind 1 removes it from the panel, kind 2 closes the running game it launches.
  */
-public final class ConfirmAction implements Action {
+public final class ConfirmAction implements ef0 {
     public final PanelViewModel viewModel;
     public final DeckButton button;
     public final byte kind;
@@ -16,7 +16,7 @@ public final class ConfirmAction implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         DeckButton button = this.button;
         switch (this.kind) {
             case 0:

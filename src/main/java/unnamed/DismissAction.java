@@ -5,7 +5,7 @@ package unnamed;
  * the program picker and the device settings off, the other kinds (4, 5, 6, 10, 11) drop the edited
  * tile, the shown scenario, or the button waiting for confirmation, removal or closing.
  */
-public final class DismissAction implements Action, ActionCallback {
+public final class DismissAction implements ef0 {
     public final MutableState state;
     public final byte kind;
 
@@ -15,7 +15,7 @@ public final class DismissAction implements Action, ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 3:
             case 13:

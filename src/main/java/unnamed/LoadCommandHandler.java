@@ -30,8 +30,8 @@ public final class LoadCommandHandler implements pf0 {
          case 0:
             DeckButton it = (DeckButton)slot;
             it.getClass();
-            // Pinned buttons go into pendingState instead of being pressed.
-            if(it.pinned) {
+            // Buttons needing confirmation go into pendingState instead of being pressed.
+            if(it.needsConfirm) {
                pendingState.setValue(it);
             } else {
                vm.pressButton(it);
