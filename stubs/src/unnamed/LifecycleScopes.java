@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle LifecycleOwnerKt.getLifecycleScope and ViewModelKt.getViewModelScope.
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -28,17 +29,22 @@ public final class LifecycleScopes {
 
     /** The view model's scope: runs on the main thread and is cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(JobBase viewModel) {
-        CloseableScope created = new CloseableScope();
-        return viewModel.getOrAddCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created).scope;
+        // Whatever scope is kept under the key is the one (the view model may have put its own there).
+        return (CoroutineScope) viewModel.getOrAddCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY",
+                (AutoCloseable) new CloseableScope());
     }
 
-    private static final class CloseableScope implements AutoCloseable {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
-                SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
+    private static final class CloseableScope implements CoroutineScope, AutoCloseable {
+        final CoroutineContext context = SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate());
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
 
         @Override
         public void close() {
-            CoroutineScopeKt.cancel(scope, null);
+            CoroutineScopeKt.cancel(this, null);
         }
     }
 }

@@ -48,7 +48,7 @@ final class PointerDispatch {
             boolean wasPressed = prev != null && prev[2] != 0;
             if (pressed && !wasPressed) {
                 List<ModifierNodeBase> hit = new ArrayList<>();
-                hitTest(host.root, x, y, hit);
+                hitTestPopupsFirst(host.root, x, y, hit);
                 state.hits.put(id, hit);
             }
             changes.add(new ResultItem(id, uptime, position, pressed, event.getPressure(i), prev != null ? prev[3] : uptime,
@@ -102,6 +102,33 @@ final class PointerDispatch {
                 return 3;
             default:
                 return 1;
+        }
+    }
+
+    /**
+     * A popup (a dialog, a menu) is a window over the others: the latest one that takes the pointer gets it, and only
+     * where none does is the rest of the tree tried.
+     */
+    static void hitTestPopupsFirst(Constants2 root, float x, float y, List<ModifierNodeBase> out) {
+        List<Constants2> popups = new ArrayList<>();
+        collectPopups(root, popups);
+        for (int i = popups.size() - 1; i >= 0; i--) {
+            List<ModifierNodeBase> hit = new ArrayList<>();
+            if (hitTest(popups.get(i), x, y, hit)) {
+                out.addAll(hit);
+                return;
+            }
+        }
+        hitTest(root, x, y, out);
+    }
+
+    /** The placed popup nodes (laid out by Popups' policy), in tree order. */
+    private static void collectPopups(Constants2 node, List<Constants2> out) {
+        for (Constants2 child : node.drawOrder()) {
+            if (child.measurePolicy instanceof Popups.Policy) {
+                out.add(child);
+            }
+            collectPopups(child, out);
         }
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The timer menu's «После игры» (kind 0): closes the menu and picks no minutes, the timer's after-the-game form. */
+/** The timer menu's «После игры» (kind 0): closes the menu and picks the timer's after-the-game form (TRUE in place of minutes). */
 public final class AfterGameAction implements Action {
     public final MutableState openState;
     public final MutableState choiceState;
@@ -15,7 +15,7 @@ public final class AfterGameAction implements Action {
     @Override
     public final Object invoke() {
         this.openState.setValue(Boolean.FALSE);
-        this.choiceState.setValue(null);
+        this.choiceState.setValue(Boolean.TRUE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,4 +21,14 @@ public final class Insets2 {
     public static AnyModifier decorate(Combinable modifier, Sizing shape, long color, float alpha, Object unused, int defaults) {
         return surface(modifier, shape, color, alpha, unused, defaults);
     }
+
+    /**
+     * Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) as ComposeLambda kind 3 (a text
+     * field's scroller) calls it. No composable here makes that scroller (the text field stand-in has none), so the
+     * modifier adds nothing.
+     */
+    public static ContentAlignment scrollbar(ScrollbarDrag state, Orientation orientation, boolean enabled, boolean reverseDirection,
+            FlowCollector2 interactionSource) {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -7,6 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,12 +21,12 @@ import unnamed.Rect2;
 import unnamed.SemanticsNodeInfo;
 import unnamed.SemanticsTree;
 
-/** The «Управление» tab's PC buttons, power actions and the PC's display (J9, J10, J13), run against the agent stand-in. */
+/** The «Управление» tab's PC buttons, power actions, timer and the PC's display (J9, J10, J11, J13), run against the agent stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ControlTabTest {
-    /** Opens the tab and drags its list up until its end (the display and power sections) shows. */
+    /** Opens the tab and drags its list up until its end (the display and power sections) shows and the list stops. */
     private static PcApp openControls() throws Exception {
         PcApp app = new PcApp().start();
         app.tap("Управление");
@@ -37,6 +41,7 @@ public class ControlTabTest {
             app.host().onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 200, 200, 0));
             PcApp.settle(300);
         }
+        PcApp.settle(1200);
         return app;
     }
 
@@ -54,6 +59,30 @@ public class ControlTabTest {
         }
         app.host().tap((best.left + best.right) / 2, (best.top + best.bottom) / 2);
         PcApp.settle(400);
+    }
+
+    /** Taps the last on-screen node showing text (a menu composed over the list comes after it). */
+    private static void tapLast(PcApp app, String text) throws Exception {
+        app.await(() -> app.shows(text), "«" + text + "»");
+        Rect2 last = null;
+        for (SemanticsNodeInfo node : SemanticsTree.nodes(app.host())) {
+            Rect2 b = node.getBoundsInRoot();
+            if (node.texts().contains(text) && b.left >= 0 && b.right <= app.host().getWidth() && b.bottom <= app.host().getHeight()) {
+                last = b;
+            }
+        }
+        app.host().tap((last.left + last.right) / 2, (last.top + last.bottom) / 2);
+        PcApp.settle(400);
+    }
+
+    /** What the PC does on its own: a request to the agent, as the PC program's user would cause it. */
+    private static void onPc(PcApp app, String path, String body) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + app.port + path).openConnection();
+        c.setRequestProperty("X-Code", PcApp.CODE);
+        c.setDoOutput(true);
+        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+        assertEquals(200, c.getResponseCode());
+        c.disconnect();
     }
 
     @Test
@@ -94,6 +123,32 @@ public class ControlTabTest {
             app.tap("Выключить монитор");
             tapBelow(app, "Выключить монитор?", "Выключить");
             app.await(() -> app.state().optBoolean("display_off"), "the agent to record the monitor off");
+        }
+    }
+
+    @Test
+    public void timerInMinutesAndAfterTheGame() throws Exception {
+        try (PcApp app = openControls()) {
+            app.tap("Таймер");
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("15 мин", "30 мин", "1 ч", "2 ч", "После игры")));
+            app.tap("30 мин");
+            tapLast(app, "Выключение");
+            app.await(() -> app.state().optJSONObject("timer") != null, "the agent to record the timer");
+            JSONObject timer = app.state().getJSONObject("timer");
+            assertEquals("shutdown", timer.getString("action"));
+            assertEquals(30, timer.getInt("minutes"));
+            app.await(() -> app.shows("Выключение через 30 мин"), "the planned shutdown");
+
+            // «После игры» needs a running game: one is started on the PC.
+            onPc(app, "/api/buttons/add", "{\"appid\": 730, \"name\": \"Counter-Strike 2\"}");
+            onPc(app, "/api/action", "{\"id\": \"steam_730\"}");
+            PcApp.settle(1500);
+            app.tap("Таймер");
+            app.tap("После игры");
+            tapLast(app, "Сон");
+            app.await(() -> app.state().optJSONObject("timer").optBoolean("after_game"), "the agent to record the after-game timer");
+            assertEquals("sleep", app.state().getJSONObject("timer").getString("action"));
+            app.await(() -> app.shows("Сон после закрытия игры"), "the planned sleep");
         }
     }
 }
