@@ -1,7 +1,6 @@
 // Stand-in for androidx.lifecycle LifecycleOwnerKt.getLifecycleScope and ViewModelKt.getViewModelScope.
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -29,22 +28,23 @@ public final class LifecycleScopes {
 
     /** The view model's scope: runs on the main thread and is cancelled when the view model is cleared. */
     public static CoroutineScope scopeOf(JobBase viewModel) {
-        // Whatever scope is kept under the key is the one (the view model may have put its own there).
-        return (CoroutineScope) viewModel.getOrAddCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY",
-                (AutoCloseable) new CloseableScope());
+        // The view model may have put its own scope under the key (PanelViewModel does): that one is used.
+        AutoCloseable created = new CloseableScope();
+        return (CoroutineScope) viewModel.getOrAddCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", created);
     }
 
     private static final class CloseableScope implements CoroutineScope, AutoCloseable {
-        final CoroutineContext context = SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate());
+        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+                SupervisorKt.SupervisorJob((Job) null).plus(Dispatchers.getMain().getImmediate()));
 
         @Override
-        public CoroutineContext getCoroutineContext() {
-            return context;
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
         }
 
         @Override
         public void close() {
-            CoroutineScopeKt.cancel(this, null);
+            CoroutineScopeKt.cancel(scope, null);
         }
     }
 }
