@@ -30,8 +30,8 @@ public class ControlTabTest {
     private static PcApp openControls() throws Exception {
         PcApp app = new PcApp().start();
         app.tap("Управление");
-        app.await(() -> app.shows("Мультимедиа"), "the PC's buttons");
-        for (int i = 0; i < 3; i++) {
+        app.await(() -> app.shows("Сценарии"), "the PC's buttons");
+        for (int i = 0; i < 8 && !app.shows("Таймер"); i++) {
             long t = SystemClock.uptimeMillis();
             app.host().onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 700, 0));
             for (int k = 1; k <= 10; k++) {
