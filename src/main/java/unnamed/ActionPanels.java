@@ -675,7 +675,7 @@ public abstract class ActionPanels {
                 composer.q(false);
             } else {
                 String title = pendingCommand.label;
-                String command = pendingCommand.id;
+                String command = pendingCommand.icon == null ? "" : pendingCommand.icon;
                 composer.Y(-127442345);
                 String question = title.concat("?");
                 String message;

@@ -99,17 +99,18 @@ public class ControlTabTest {
     @Test
     public void powerActionSendsOnlyWhenConfirmed() throws Exception {
         try (PcApp app = openControls()) {
-            app.tap("Сон");
-            assertTrue(app.texts().toString(), app.shows("Сон?") && app.shows("Компьютер уйдёт в сон."));
+            app.tap("Выключить");
+            assertTrue(app.texts().toString(), app.shows("Выключить?")
+                    && app.shows("Компьютер выключится. Несохранённое в открытых программах может пропасть."));
             app.tap("Отмена");
             PcApp.settle(500);
-            assertFalse(app.shows("Сон?"));
+            assertFalse(app.shows("Выключить?"));
             assertTrue(app.commands().isEmpty());
-            app.tap("Сон");
-            tapBelow(app, "Сон?", "Сон");
+            app.tap("Выключить");
+            tapBelow(app, "Выключить?", "Выключить");
             app.await(() -> app.state().optJSONObject("power") != null, "the agent to record the power action");
-            assertEquals("sleep", app.state().getJSONObject("power").getString("action"));
-            assertFalse(app.shows("Сон?"));
+            assertEquals("shutdown", app.state().getJSONObject("power").getString("action"));
+            assertFalse(app.shows("Выключить?"));
         }
     }
 
