@@ -2704,7 +2704,7 @@ public abstract class ActionPanels {
             Map statusLabels = PanelViewModel.DEFAULT_STATUS_LABELS;
             // Shifting right by 3 moves panelViewModel's slot (bits 7–9) into the second argument
             // slot (bits 4–6) of statusPanel.
-            PowerStatusRow.show(status, uiState.online, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
+            PowerStatusRow.statusPanel(status, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
             composer.startReplaceGroup(2080301388);
             for (Pair groupEntry : (List<Pair>) shortcuts) {
                 String title = (String) groupEntry.getFirst();

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The power section's timer (StateFactory.showPowerStatus): the power action planned on the PC (stats.power) as one line,
  * and «Таймер», whose menu (ComposeLambda kind 1) picks 15 min – 2 h or «После игры» (only while a game runs); the
- * action menu that follows (PanelViewModel.DEFAULT_STATUS_LABELS) sends it (ViewModelAction kind 3).
+ * action menu that follows (PanelViewModel.DEFAULT_STATUS_LABELS) sends it (ViewModelAction kind 3). The quick actions'
+ * status panel shows the planned action alone.
  */
 public final class PowerStatusRow {
     /** The timer actions the second menu offers, in its order. */
@@ -35,22 +36,7 @@ public final class PowerStatusRow {
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, AlignmentType.CenterVertically, composer, 48);
             LayoutKt.layout(modifier == null ? ModifierCompanion.INSTANCE : modifier, rowPolicy, (Function2) (c, rowChanged) -> {
                 Composer2 row = (Composer2) c;
-                if (power != null) {
-                    row.startReplaceGroup(-1523377020);
-                    Object name = PanelViewModel.DEFAULT_STATUS_LABELS.get(power.action);
-                    String label = name != null ? (String) name : power.action;
-                    if (power.minutes != null) {
-                        label = MathUtils.concat(label, " через ", UiHelpers.formatMinutes((int) Math.round(power.minutes)));
-                    } else if (power.afterGame) {
-                        label = label.concat(" после закрытия игры");
-                    }
-                    Texts.text(label, new WeightElement(1.0F, true), Theme.current().accent, StateFactory.sp(13), null, 0L, null, 0L, 2,
-                            false, 1, 0, null, row, 0, 0, 142656);
-                    row.endGroup(false);
-                } else {
-                    row.startReplaceGroup(-1523377021);
-                    row.endGroup(false);
-                }
+                plannedAction(power, row);
                 CloseUtils.textButton(onOpen, null, true, null, null, null, new ContentHost(-1523377022, false, (Function3) (scope, c2, f) -> {
                     Texts.text("Таймер", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c2, 6, 0, 262142);
                     return Unit.INSTANCE;
@@ -75,6 +61,48 @@ public final class PowerStatusRow {
                 show(power, gameRunning, viewModel, modifier, (Composer2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The quick actions' status panel (StateFactory.statusPanel): only the power action planned on the PC. */
+    public static void statusPanel(PowerInfo power, PanelViewModel viewModel, Combinable modifier, Composer2 composer, int changed) {
+        composer.startRestartGroup(-1523377023);
+        int dirty = changed | (composer.changed(power) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x3) != 2)) {
+            LayoutKt.layout(modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                    RowLayout.rowMeasurePolicy(Arrangement.Start, AlignmentType.CenterVertically, composer, 48), (Function2) (c, rowChanged) -> {
+                        plannedAction(power, (Composer2) c);
+                        return Unit.INSTANCE;
+                    }, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, i) -> {
+                statusPanel(power, viewModel, modifier, (Composer2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The planned action as one line: its name and when («через 30 мин», «после закрытия игры»); nothing without one. */
+    static void plannedAction(PowerInfo power, Composer2 row) {
+        if (power != null) {
+            row.startReplaceGroup(-1523377020);
+            Object name = PanelViewModel.DEFAULT_STATUS_LABELS.get(power.action);
+            String label = name != null ? (String) name : power.action;
+            if (power.minutes != null) {
+                label = MathUtils.concat(label, " через ", UiHelpers.formatMinutes((int) Math.round(power.minutes)));
+            } else if (power.afterGame) {
+                label = label.concat(" после закрытия игры");
+            }
+            Texts.text(label, new WeightElement(1.0F, true), Theme.current().accent, StateFactory.sp(13), null, 0L, null, 0L, 2, false, 1, 0,
+                    null, row, 0, 0, 142656);
+            row.endGroup(false);
+        } else {
+            row.startReplaceGroup(-1523377021);
+            row.endGroup(false);
         }
     }
 

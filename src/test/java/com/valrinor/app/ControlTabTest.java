@@ -26,12 +26,18 @@ import unnamed.SemanticsTree;
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ControlTabTest {
-    /** Opens the tab and drags its list up until its end (the display and power sections) shows and the list stops. */
+    /** Opens the tab and scrolls it to its end. */
     private static PcApp openControls() throws Exception {
         PcApp app = new PcApp().start();
         app.tap("Управление");
         app.await(() -> app.shows("Сценарии"), "the PC's buttons");
-        for (int i = 0; i < 8 && !app.shows("Таймер"); i++) {
+        scrollToEnd(app);
+        return app;
+    }
+
+    /** Drags the tab's list up until its end (the display and power sections) shows and the list stops. */
+    private static void scrollToEnd(PcApp app) throws Exception {
+        for (int i = 0; i < 8 && (i < 2 || !app.shows("Таймер")); i++) {
             long t = SystemClock.uptimeMillis();
             app.host().onTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 200, 700, 0));
             for (int k = 1; k <= 10; k++) {
@@ -42,7 +48,6 @@ public class ControlTabTest {
             PcApp.settle(300);
         }
         PcApp.settle(1200);
-        return app;
     }
 
     /** Taps the dialog's button: the on-screen node showing text nearest below the dialog's question. */
@@ -144,6 +149,7 @@ public class ControlTabTest {
             onPc(app, "/api/buttons/add", "{\"appid\": 730, \"name\": \"Counter-Strike 2\"}");
             onPc(app, "/api/action", "{\"id\": \"steam_730\"}");
             PcApp.settle(1500);
+            scrollToEnd(app);
             app.tap("Таймер");
             app.tap("После игры");
             tapLast(app, "Сон");
