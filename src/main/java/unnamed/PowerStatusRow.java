@@ -66,24 +66,13 @@ public final class PowerStatusRow {
 
     /** The quick actions' status panel (StateFactory.statusPanel): only the power action planned on the PC. */
     public static void statusPanel(PowerInfo power, PanelViewModel viewModel, Combinable modifier, Composer2 composer, int changed) {
-        composer.startRestartGroup(-1523377023);
-        int dirty = changed | (composer.changed(power) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x3) != 2)) {
-            LayoutKt.layout(modifier == null ? ModifierCompanion.INSTANCE : modifier,
-                    RowLayout.rowMeasurePolicy(Arrangement.Start, AlignmentType.CenterVertically, composer, 48), (Function2) (c, rowChanged) -> {
-                        plannedAction(power, (Composer2) c);
-                        return Unit.INSTANCE;
-                    }, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        RestartScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = (c, i) -> {
-                statusPanel(power, viewModel, modifier, (Composer2) c, changed | 1);
-                return kotlin.Unit.INSTANCE;
-            };
-        }
+        composer.startReplaceGroup(-1523377023);
+        LayoutKt.layout(modifier == null ? ModifierCompanion.INSTANCE : modifier,
+                RowLayout.rowMeasurePolicy(Arrangement.Start, AlignmentType.CenterVertically, composer, 48), (Function2) (c, rowChanged) -> {
+                    plannedAction(power, (Composer2) c);
+                    return Unit.INSTANCE;
+                }, composer);
+        composer.endGroup(false);
     }
 
     /** The planned action as one line: its name and when («через 30 мин», «после закрытия игры»); nothing without one. */
