@@ -675,7 +675,7 @@ public abstract class ActionPanels {
                 composer.q(false);
             } else {
                 String title = pendingCommand.label;
-                String command = pendingCommand.id;
+                String command = pendingCommand.icon == null ? "" : pendingCommand.icon;
                 composer.Y(-127442345);
                 String question = title.concat("?");
                 String message;
@@ -1917,8 +1917,7 @@ public abstract class ActionPanels {
          android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
          Colors modifier = Colors.INSTANCE;
          Combinable fill = ColorSpaces.background(Paddings.height(Paddings.fillMaxWidth(modifier, 1.0F), 72.0F), null, 0L, 0.0F, null, 15);
-         HorizontalAlignment horizontalAlignment = CoroutineKey.COLUMN_ALIGNMENT;
-         ColumnPolicy columnPolicy = Columns.column(Objects2.COLUMN_TOP, horizontalAlignment, composer, 48);
+         ColumnPolicy columnPolicy = RowLayout.rowMeasurePolicy(Objects2.ROW_START, CoroutineKey.ROW_VERTICAL_ALIGNMENT, composer, 48);
          int hashCode = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable outer = Materializer.materialize(composer, fill);
@@ -1997,8 +1996,8 @@ public abstract class ActionPanels {
             }
 
             Combinable buttonPadded = ContextCompatHelper.paddingAxes(Buttons.clickable(buttonBox, false, null, (Action)clickCallback, 15), 2.0F, 0.0F, 2);
-            AlignmentType rowAlignment = CoroutineKey.ROW_VERTICAL_ALIGNMENT;
-            RowPolicy rowPolicy = RowLayout.row(Objects2.ROW_SPACED, rowAlignment, composer, 54);
+            AlignmentType columnAlignment = AlignmentType.CenterHorizontally;
+            RowPolicy rowPolicy = ColumnLayout.measurePolicy(Arrangement.Center, columnAlignment, composer, 54);
             int hashCode1 = Long.hashCode(composer.uniqueId);
             PersistentOwnerMap localMap2 = composer.currentCompositionLocalMap();
             Combinable modifier2 = Materializer.materialize(composer, buttonPadded);
@@ -2047,7 +2046,7 @@ public abstract class ActionPanels {
       // parameters. It matches 9362 only when every parameter is unchanged and no forced recompose
       // is flagged.
       if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
-         RowPolicy rowPolicy = RowLayout.row(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)0)), CoroutineKey.ROW_ALIGNMENT, composer, 6);
+         RowPolicy rowPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new SpacingAlignment((byte)0)), CoroutineKey.COLUMN_ALIGNMENT, composer, 6);
          int hashCode = Long.hashCode(composer.uniqueId);
          PersistentOwnerMap localMap = composer.currentCompositionLocalMap();
          Combinable modifier = Materializer.materialize(composer, Colors.INSTANCE);
@@ -2705,7 +2704,7 @@ public abstract class ActionPanels {
             Map statusLabels = PanelViewModel.DEFAULT_STATUS_LABELS;
             // Shifting right by 3 moves panelViewModel's slot (bits 7–9) into the second argument
             // slot (bits 4–6) of statusPanel.
-            PowerStatusRow.show(status, uiState.online, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
+            PowerStatusRow.statusPanel(status, panelViewModel, null, composer, 0x40 | dirty >> 3 & 0x70);
             composer.startReplaceGroup(2080301388);
             for (Pair groupEntry : (List<Pair>) shortcuts) {
                 String title = (String) groupEntry.getFirst();
