@@ -147,4 +147,56 @@ final class PcApp implements AutoCloseable {
         host.tap((b.left + b.right) / 2f, (b.top + b.bottom) / 2f);
         settle(400);
     }
+
+    /** Where the first on-screen node (in tree order) showing exactly text is, or the last one. */
+    unnamed.Rect2 boundsOf(String text, boolean last) throws Exception {
+        await(() -> shows(text), "«" + text + "» to show");
+        ComposeHostView host = host();
+        List<unnamed.Rect2> found = unnamed.SemanticsTree.nodes(host).stream().filter(n -> n.texts().contains(text))
+                .map(n -> n.getBoundsInRoot()).filter(r -> r.right > 0 && r.left < host.getWidth() && r.bottom > 0
+                        && r.top < host.getHeight()).collect(java.util.stream.Collectors.toList());
+        return found.get(last ? found.size() - 1 : 0);
+    }
+
+    /** Taps the last on-screen node showing text: a dialog's button over an equal text behind it. */
+    void tapLast(String text) throws Exception {
+        unnamed.Rect2 b = boundsOf(text, true);
+        host().tap((b.left + b.right) / 2f, (b.top + b.bottom) / 2f);
+        settle(400);
+    }
+
+    /** Taps the card whose label (the first node showing it) is just under it: a cover, an icon tile. */
+    void tapCard(String label) throws Exception {
+        unnamed.Rect2 b = boundsOf(label, false);
+        host().tap((b.left + b.right) / 2f, b.top - 12);
+        settle(400);
+    }
+
+    /** Holds a finger on that card until it counts as a long press. */
+    void holdCard(String label) throws Exception {
+        unnamed.Rect2 b = boundsOf(label, false);
+        touch(android.view.MotionEvent.ACTION_DOWN, (b.left + b.right) / 2f, b.top - 12);
+        settle(800);
+        touch(android.view.MotionEvent.ACTION_UP, (b.left + b.right) / 2f, b.top - 12);
+        settle(400);
+    }
+
+    /** Drags a finger from (x, fromY) to (x, toY): a list scrolls by it. */
+    void drag(float x, float fromY, float toY) throws Exception {
+        touch(android.view.MotionEvent.ACTION_DOWN, x, fromY);
+        for (int i = 1; i <= 10; i++) {
+            settle(16);
+            touch(android.view.MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10);
+        }
+        touch(android.view.MotionEvent.ACTION_UP, x, toY);
+        settle(300);
+    }
+
+    private long downAt;
+
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        if (action == android.view.MotionEvent.ACTION_DOWN) downAt = now;
+        host().onTouchEvent(android.view.MotionEvent.obtain(downAt, now, action, x, y, 0));
+    }
 }

@@ -1,0 +1,111 @@
+package com.valrinor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+
+/** The «Управление» tab's games, programs, Steam downloads and scenarios (J14, J15, J16, J23), against the agent stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class LibraryTest {
+    @Test
+    public void steamGameIsAddedLaunchedClosedAndRemoved() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tapCard("Добавить игру");
+            app.tap("Dota 2");
+            app.await(() -> app.shows("добавлена"), "Dota 2 marked added");
+            app.host().tap(5, 5);
+            PcApp.settle(600);
+            app.tapCard("Dota 2");
+            app.await(() -> app.shows("Запущена"), "the game running");
+            app.tap("Закрыть игру");
+            assertTrue(app.texts().toString(), app.shows("Закрыть «Dota 2»?"));
+            app.tapLast("Закрыть игру");
+            app.await(() -> !app.shows("Запущена") && !app.shows("Нажмите ×, чтобы закрыть"), "the game closed");
+            app.holdCard("Dota 2");
+            app.tap("Убрать");
+            app.await(() -> !app.shows("Dota 2"), "the game removed");
+            assertEquals(List.of("buttons/add", "action", "steam/close", "buttons/remove"), app.commands());
+            assertEquals(0, app.state().getJSONArray("running_games").length());
+        }
+    }
+
+    @Test
+    public void startMenuProgramIsAddedWithItsIconAndLaunched() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tapCard("Добавить");
+            app.await(() -> app.shows("Программы на ПК"), "the program picker");
+            app.tapLast("Discord");
+            app.await(() -> app.texts().stream().filter("Запустить"::equals).count() == 2, "Discord on the panel");
+            app.host().tap(5, 5);
+            PcApp.settle(600);
+            app.tapCard("Discord");
+            app.await(() -> app.state().optJSONArray("launched").length() == 1, "Discord launched");
+            assertEquals("app_discord", app.state().getJSONArray("launched").getString(0));
+            assertEquals(List.of("buttons/add", "action"), app.commands());
+            String icons = app.state().getJSONArray("icons_sent").toString();
+            assertTrue(icons, icons.contains("\"discord\""));
+        }
+    }
+
+    @Test
+    public void steamDownloadIsShownOpenedAndFinished() throws Exception {
+        try (PcApp app = new PcApp()) {
+            File manifest = new File(app.dir, "steamapps/appmanifest_570.acf");
+            manifest.getParentFile().mkdirs();
+            Files.writeString(manifest.toPath(), "\"AppState\"\n{\n\t\"appid\"\t\t\"570\"\n\t\"name\"\t\t\"Dota 2\"\n"
+                    + "\t\"StateFlags\"\t\t\"1026\"\n\t\"BytesToDownload\"\t\t\"2000000000\"\n\t\"BytesDownloaded\"\t\t\"500000000\"\n}\n");
+            app.start();
+            app.tap("Управление");
+            app.await(() -> app.shows("Скачивается · 500 МБ из 2.0 ГБ"), "the download");
+            assertTrue(app.texts().toString(), app.shows("Загрузки Steam") && app.shows("25%"));
+            app.tap("Открыть загрузки в Steam на ПК");
+            app.await(() -> app.state().optInt("steam_opened") == 1, "Steam's downloads opened on the PC");
+            Files.writeString(manifest.toPath(), Files.readString(manifest.toPath()).replace("1026", "4"));
+            app.await(() -> app.shows("Готово — можно играть"), "the download finished");
+            assertEquals(List.of("steam/downloads/open"), app.commands());
+        }
+    }
+
+    @Test
+    public void scenarioWithAPauseIsCreatedAndRun() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tapCard("Создать сценарий");
+            app.tap("Название");
+            app.type("Тишина");
+            app.tap("+ Действие");
+            for (int i = 0; i < 8 && !app.shows("Выключить звук ПК"); i++) app.drag(205, 600, 250);
+            app.tap("Выключить звук ПК");
+            app.tap("1 с");
+            app.tap("+ Действие");
+            for (int i = 0; i < 8 && !app.shows("Включить звук ПК"); i++) app.drag(205, 600, 250);
+            app.tap("Включить звук ПК");
+            List<String> steps = app.texts();
+            assertTrue(steps.toString(), steps.containsAll(List.of("1.", "Выключить звук ПК", "2.", "Пауза 1 с", "3.", "Включить звук ПК")));
+            app.tap("Сохранить");
+            app.tapCard("Тишина");
+            app.tap("Запустить");
+            app.await(() -> app.state().optJSONArray("log").length() == 3, "the scenario's steps run");
+            JSONArray log = app.state().getJSONArray("log");
+            JSONObject first = log.getJSONObject(1), last = log.getJSONObject(2);
+            assertEquals("macro Тишина", log.getJSONObject(0).getString("command") + " " + log.getJSONObject(0).getString("title"));
+            assertEquals("Выключить звук ПК Включить звук ПК", first.getString("title") + " " + last.getString("title"));
+            assertTrue(log.toString(), last.getDouble("at") - first.getDouble("at") >= 0.9);
+        }
+    }
+}
