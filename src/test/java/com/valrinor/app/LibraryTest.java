@@ -108,4 +108,19 @@ public class LibraryTest {
             assertTrue(log.toString(), last.getDouble("at") - first.getDouble("at") >= 0.9);
         }
     }
+
+    /** A program on the panel shows «Открыта» while the PC runs it: its name matched with the running apps the agent reports. */
+    @Test
+    public void runningProgramShowsOpen() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tapCard("Добавить");
+            app.tapLast("Java");
+            app.host().tap(5, 5);
+            app.await(() -> app.shows("Открыта"), "Java shown running (this JVM is a java process)");
+            List<String> texts = app.texts();
+            assertEquals(texts.toString(), "Открыта", texts.get(texts.indexOf("Java") + 1));
+            assertEquals("Запустить", texts.get(texts.indexOf("Firefox") + 1));
+        }
+    }
 }
