@@ -29,9 +29,7 @@ public class DeckMoreTest {
     @Test
     @Config(qualifiers = "w891dp-h411dp-land")
     public void deckEditorAndTilePress() throws Exception {
-        try (PcApp app = new PcApp().start()) {
-            app.tap("Управление");
-            app.tap("Настроить стримдек");
+        try (PcApp app = openDeckEditor()) {
             app.tap("Добавить плитку");
             for (int i = 0; i < 10 && !app.shows("Скриншот"); i++) {
                 swipe(app, 500, 400, 20);
@@ -58,7 +56,7 @@ public class DeckMoreTest {
         }
     }
 
-    /** J22: the page of the program in the foreground on the PC replaces the general page by itself. */
+    /** J22: the page of the program in the foreground on the PC replaces the general page by itself; the editor edits that page. */
     @Test
     @Config(qualifiers = "w891dp-h411dp-land")
     public void deckSwitchesToTheForegroundProgramsPage() throws Exception {
@@ -72,6 +70,13 @@ public class DeckMoreTest {
             app.await(() -> app.shows("Скриншот"), "the Firefox page");
             assertFalse(app.texts().toString(), app.shows("Firefox"));
             assertEquals("firefox", app.state().getString("foreground"));
+            // The editor edits the chosen page: its tile goes, and stays gone from the list.
+            app.tap("Настроить стримдек");
+            tapInRow(app, "Firefox", "Страница:");
+            assertTrue(app.texts().toString(), app.shows("Откроется сама, когда «Firefox» активна на ПК (firefox)."));
+            tapInRow(app, "убрать", "Скриншот");
+            assertFalse(app.texts().toString(), app.shows("Скриншот"));
+            assertEquals(0, new JSONArray(prefs().getString("deckProfiles", "")).getJSONObject(0).getJSONArray("tiles").length());
         }
     }
 
@@ -96,6 +101,37 @@ public class DeckMoreTest {
             app.tap(tile);
             app.await(() -> app.state().optJSONArray("tiles").length() == 1, "the tile to reach the agent");
             assertEquals(tile, app.state().getJSONArray("tiles").getJSONObject(0).getString("title"));
+        }
+    }
+
+    /** J22: the editor's switch turns the deck off: the landscape control tab shows the PC's sections again, and the choice is saved. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckTurnedOff() throws Exception {
+        try (PcApp app = openDeckEditor()) {
+            Rect2 row = SemanticsTree.findText(app.host(), "Включать, когда телефон боком").getBoundsInRoot();
+            app.host().tap(row.right + 26, (row.top + row.bottom) / 2);
+            app.await(() -> app.shows("Программы") && !app.shows("Настроить стримдек"), "the control tab without the deck");
+            assertFalse(prefs().getBoolean("deckEnabled", true));
+        }
+    }
+
+    /** J22: a tile of a PC button that asks for confirmation asks first; «Отмена» sends nothing, confirming presses it. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckTileAsksBeforeAPowerAction() throws Exception {
+        prefs().edit().putString("deck", "[{\"id\":\"t1\",\"kind\":\"button\",\"buttonId\":\"lock\"}]").commit();
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tap("Заблокировать");
+            app.tap("Отмена");
+            assertFalse(app.shows("Выполнить на ПК?"));
+            app.tap("Заблокировать");
+            assertTrue(app.texts().toString(), app.shows("Выполнить на ПК?"));
+            app.tap("Заблокировать");
+            app.await(() -> !app.state().isNull("power"), "the lock to reach the agent");
+            assertEquals("lock", app.state().getJSONObject("power").getString("action"));
+            assertEquals(1, app.state().getJSONArray("log").length());
         }
     }
 
@@ -125,6 +161,14 @@ public class DeckMoreTest {
             assertEquals("explorer", app.state().getJSONArray("launched").getString(0));
             assertEquals("action", app.state().getString("last_command"));
         }
+    }
+
+    /** Starts the app, turns to the control tab (the deck in landscape) and opens the deck's editor. */
+    private static PcApp openDeckEditor() throws Exception {
+        PcApp app = new PcApp().start();
+        app.tap("Управление");
+        app.tap("Настроить стримдек");
+        return app;
     }
 
     private static android.content.SharedPreferences prefs() {
