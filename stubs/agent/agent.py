@@ -9,7 +9,8 @@ scenarios and ping targets live in <dir>/data.json (seeded from data.json beside
 loads and updates. What it can't do here (power, media keys, mouse and keys, OBS, volume, display
 mode, timer, game mode, call mute, auto-lock, process kill) it records in its state, which the next
 answer shows and GET /api/state returns whole. Wake-on-LAN magic packets are listened for on a UDP
-port of 127.0.0.1 and recorded. The foreground program in /api/stats is the one last started from the phone.
+port of 127.0.0.1 and recorded. The foreground program in /api/stats is the one (or the game, by its exe) last
+started from the phone.
 
 Paths the app's code names: /api/info, ping, stats, buttons, buttons/add, buttons/remove, action, apps,
 apps/icon/<name>, audio, cs2, display, processes, steam/games, steam/downloads/open, netq, clipboard (POST),
@@ -383,6 +384,9 @@ class Agent:
             msg = "Discord заглушён" if st["discord_muted"] else "Discord слышно"
         elif button is not None and button.get("game"):
             st["running_games"] = sorted(set(st["running_games"]) | {int(button["game"])})
+            # So does a game, where the library names its program file.
+            game = next((g for g in self.data["steam_games"] if g["appid"] == int(button["game"])), {})
+            st["foreground"] = game.get("exe", st["foreground"])
             msg = "Запускаю %s" % button["label"]
         elif button is not None:
             st["launched"].append(bid)

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -12,10 +15,11 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 
-/** The «Управление» tab's games, programs, Steam downloads and scenarios (J14, J15, J16, J23), against the agent stand-in. */
+/** The «Управление» tab's games, programs, Steam downloads and scenarios, and the deck's CS2 buy tile (J14, J15, J16, J23, J24), against the agent stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -89,11 +93,11 @@ public class LibraryTest {
             app.tap("Название");
             app.type("Тишина");
             app.tap("+ Действие");
-            for (int i = 0; i < 8 && !app.shows("Выключить звук ПК"); i++) app.drag(205, 600, 250);
+            scrollCatalogTo(app, "Выключить звук ПК");
             app.tap("Выключить звук ПК");
             app.tap("1 с");
             app.tap("+ Действие");
-            for (int i = 0; i < 8 && !app.shows("Включить звук ПК"); i++) app.drag(205, 600, 250);
+            scrollCatalogTo(app, "Включить звук ПК");
             app.tap("Включить звук ПК");
             List<String> steps = app.texts();
             assertTrue(steps.toString(), steps.containsAll(List.of("1.", "Выключить звук ПК", "2.", "Пауза 1 с", "3.", "Включить звук ПК")));
@@ -121,6 +125,52 @@ public class LibraryTest {
             List<String> texts = app.texts();
             assertEquals(texts.toString(), "Открыта", texts.get(texts.indexOf("Java") + 1));
             assertEquals("Запустить", texts.get(texts.indexOf("Firefox") + 1));
+        }
+    }
+
+    /** J24: a CS2 page's «Свой комплект» tile gets its kit in the editor; on the deck, with CS2 in front on the PC, it buys that kit. */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void cs2KitIsEditedAndBought() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("gamepanel", 0).edit()
+                .putString("deck", "[{\"id\":\"t1\",\"kind\":\"button\",\"buttonId\":\"steam_730\"}]")
+                .putString("deckProfiles", "[{\"id\":\"p1\",\"exe\":\"cs2.exe\",\"title\":\"CS2\",\"tiles\":[]}]").commit();
+        try (PcApp app = new PcApp()) {
+            // The panel already has CS2 (as «Добавить игру» leaves it); the deck's general page starts it.
+            HttpURLConnection add = (HttpURLConnection) new URL("http://127.0.0.1:" + app.port + "/api/buttons/add").openConnection();
+            add.setRequestProperty("X-Code", PcApp.CODE);
+            add.setDoOutput(true);
+            add.getOutputStream().write("{\"appid\": 730, \"name\": \"Counter-Strike 2\"}".getBytes(StandardCharsets.UTF_8));
+            add.getInputStream().readAllBytes();
+            app.start();
+            app.tap("Управление");
+            app.tap("Настроить стримдек");
+            app.tap("CS2");
+            app.tap("Добавить плитку");
+            app.tap("Свой комплект");
+            app.tapFirst("Закуп CS2");
+            app.tap("Броня+шлем");
+            app.tap("Флешка");
+            app.tap("Desert Eagle");
+            assertTrue(app.texts().toString(), app.shows("Купить: Броня+шлем, Флешка, Desert Eagle"));
+            app.tap("Сохранить");
+            app.tap("Настроить стримдек");
+            app.tap("Counter-Strike 2");
+            app.await(() -> !app.shows("Counter-Strike 2") && app.shows("Закуп CS2"), "the CS2 page in front");
+            app.tap("Закуп CS2");
+            app.await(() -> app.state().optJSONArray("log").length() == 3, "the buy to reach the agent");
+            JSONArray tiles = app.state().getJSONArray("tiles");
+            JSONObject buy = tiles.getJSONObject(tiles.length() - 1);
+            assertEquals("buy [\"vesthelm\",\"flashbang\",\"deagle\"]", buy.getString("kind") + " " + buy.getJSONArray("items"));
+            assertEquals(List.of("buttons/add", "action", "tile"), app.commands());
+        }
+    }
+
+    /** Scrolls the editor's tile catalog (the list above the dialog's buttons) until text shows. */
+    private static void scrollCatalogTo(PcApp app, String text) throws Exception {
+        for (int i = 0; i < 10 && !app.shows(text); i++) {
+            float bottom = app.boundsOf("Сохранить", true).top - 40;
+            app.drag(205, bottom, bottom - 250);
         }
     }
 }
