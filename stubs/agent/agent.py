@@ -290,8 +290,10 @@ class Agent:
                       "cover_id": "", "can_seek": False},
             "netq": {"targets": [self.ping(t) for t in self.data["netq"]]},
             "power": st["timer"],
-            "steam": self.locked(self.steam_downloads),
         }
+        steam = self.locked(self.steam_downloads)
+        if steam is not None:  # a PC without Steam's folder reports no downloads at all
+            out["steam"] = steam
         return out
 
     def locked(self, reading):
@@ -302,7 +304,9 @@ class Agent:
         """Steam's downloads as a PC's agent reads them: the appmanifest_<appid>.acf files in <dir>/steamapps
         (StateFlags, BytesDownloaded, BytesToDownload); one that was downloading and is now fully installed is finished."""
         active, folder = [], os.path.join(self.dir, "steamapps")
-        for name in sorted(os.listdir(folder)) if os.path.isdir(folder) else []:
+        if not os.path.isdir(folder):
+            return None
+        for name in sorted(os.listdir(folder)):
             if not (name.startswith("appmanifest_") and name.endswith(".acf")):
                 continue
             acf = dict(re.findall(r'"(\w+)"\s+"([^"]*)"', read(os.path.join(folder, name))))
