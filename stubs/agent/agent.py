@@ -9,7 +9,7 @@ scenarios, ping targets and the monitor count live in <dir>/data.json (seeded fr
 this file), which it loads and updates. What it can't do here (power, media keys, mouse and keys,
 OBS, volume, display mode, timer, game mode, call mute, auto-lock, process kill) it records in its
 state, which the next answer shows and GET /api/state returns whole. Wake-on-LAN magic packets are
-listened for on a UDP port of 127.0.0.1 and recorded. The foreground program in /api/stats is the one last
+listened for on a UDP port of 127.0.0.1 and recorded. The foreground program in /api/stats is the one (or the game, by its exe) last
 started from the phone.
 
 Paths the app's code names: /api/info, ping, stats, buttons, buttons/add, buttons/remove, action, apps,
@@ -296,8 +296,10 @@ class Agent:
                       "cover_id": "", "can_seek": True},
             "netq": {"targets": [self.ping(t) for t in self.data["netq"]]},
             "power": st["timer"],
-            "steam": self.locked(self.steam_downloads),
         }
+        steam = self.locked(self.steam_downloads)
+        if steam is not None:  # a PC without Steam's folder reports no downloads at all
+            out["steam"] = steam
         return out
 
     def usage(self, load):
@@ -320,7 +322,7 @@ class Agent:
         (StateFlags, BytesDownloaded, BytesToDownload); one that was downloading and is now fully installed is finished."""
         active, folder = [], os.path.join(self.dir, "steamapps")
         if not os.path.isdir(folder):
-            return None  # no Steam on this PC: the answer has no downloads
+            return None
         for name in sorted(os.listdir(folder)):
             if not (name.startswith("appmanifest_") and name.endswith(".acf")):
                 continue
@@ -405,6 +407,9 @@ class Agent:
             return self.media(bid)
         elif button is not None and button.get("game"):
             st["running_games"] = sorted(set(st["running_games"]) | {int(button["game"])})
+            # So does a game, where the library names its program file.
+            game = next((g for g in self.data["steam_games"] if g["appid"] == int(button["game"])), {})
+            st["foreground"] = game.get("exe", st["foreground"])
             msg = "Запускаю %s" % button["label"]
         elif button is not None:
             st["launched"].append(bid)
