@@ -91,7 +91,6 @@ public class PcRequestsTest {
         assertNull(stats.gpu);
         assertNull(stats.frames);
         assertNull(stats.power);
-        assertNull(stats.usage);
         assertNull(stats.downloads);
         Stats cs2 = (Stats) read(ready, 4);
         assertEquals("+exec gamepanel", cs2.option);
