@@ -13,18 +13,12 @@ public final class Colors extends ThemeDefaults implements AnyModifier {
      * the chart colours by colorMode (theme, accent, classic, mono).
      */
     public static ResolvedTheme resolveTheme(ThemeSettings settings, boolean systemDark) {
-        // The same settings give the same theme object, so applying it again recomposes nothing.
-        if (settings.equals(lastSettings) && systemDark == lastDark) {
-            return lastTheme;
-        }
-        lastSettings = settings;
-        lastDark = systemDark;
-        return lastTheme = resolve(settings, systemDark);
+        // The same settings give the same theme object, so applying it again recomposes nothing
+        // (also while the settings' previews resolve other themes in between).
+        return resolved.computeIfAbsent(java.util.Arrays.asList(settings, systemDark), key -> resolve(settings, systemDark));
     }
 
-    private static ThemeSettings lastSettings;
-    private static boolean lastDark;
-    private static ResolvedTheme lastTheme;
+    private static final java.util.Map<java.util.List<Object>, ResolvedTheme> resolved = new java.util.HashMap<>();
 
     private static ResolvedTheme resolve(ThemeSettings settings, boolean systemDark) {
         ThemePreset preset = (ThemePreset) entries.get(0);
