@@ -8,13 +8,14 @@ scenarios and ping targets live in <dir>/data.json (seeded from data.json beside
 loads and updates. What it can't do here (power, media keys, mouse and keys, OBS, volume, display
 mode, timer, game mode, call mute, auto-lock, process kill) it records in its state, which the next
 answer shows and GET /api/state returns whole. Wake-on-LAN magic packets are listened for on a UDP
-port of 127.0.0.1 and recorded.
+port of 127.0.0.1 (its number in the state's wol_port) and recorded.
 
 Paths the app's code names: /api/info, ping, stats, buttons, buttons/add, buttons/remove, action, apps,
 apps/icon/<name>, audio, cs2, display, processes, steam/games, steam/downloads/open, netq, clipboard (POST),
 obs/config, input, gallery/thumb/<id>, gallery/file/<name>. Paths agreed with the app's clients where the
 code names none: GET /api/clipboard {text}; POST /api/upload?name=<file> (raw body); GET /api/gallery
-{items[{id, name, kind, size, time, playable}]}; POST /api/media {action: prev|play_pause|next} and
+{items[{id, name, kind, size, time, playable}]}
+(the thumbs and files sent are kept in the state's gallery_sent); POST /api/media {action: prev|play_pause|next} and
 /api/media/seek {position}; POST /api/obs {action: record|pause|stream|replay|scene|mute, arg}; POST /api/audio
 {cmd: set|mute|master|master_mute, pid, volume, muted} → the sound state; POST /api/processes/kill {exe, pid};
 POST /api/steam/close {appid}; POST /api/timer {action, minutes|after_game} → {action, minutes, after_game,
@@ -615,6 +616,8 @@ class Handler(BaseHTTPRequestHandler):
             return
         path = urllib.parse.urlsplit(self.path).path
         if path.startswith("/api/gallery/thumb/") or path.startswith("/api/gallery/file/"):
+            with self.agent.lock:  # what the phone fetched, thumb/<id> or file/<name>
+                self.agent.state.setdefault("gallery_sent", []).append(path[len("/api/gallery/"):])
             return self.file("gallery", path.rsplit("/", 1)[1])
         try:
             out = self.agent.get(path, self)
@@ -664,6 +667,8 @@ def listen_wol(agent, port):
     except OSError as e:
         print("agent: Wake-on-LAN listener not started on udp %d: %s" % (port, e), flush=True)
         return
+    with agent.lock:
+        agent.state["wol_port"] = sock.getsockname()[1]
     while True:
         data, addr = sock.recvfrom(1024)
         mac = data[6:12]

@@ -14,7 +14,7 @@ public final class Colors extends ThemeDefaults implements AnyModifier {
      */
     public static ResolvedTheme resolveTheme(ThemeSettings settings, boolean systemDark) {
         // The same settings give the same theme object, so applying it again recomposes nothing
-        // (also while the settings' previews resolve other themes in between).
+        // (also after the settings' previews resolved other settings).
         return resolved.computeIfAbsent(java.util.Arrays.asList(settings, systemDark), key -> resolve(settings, systemDark));
     }
 

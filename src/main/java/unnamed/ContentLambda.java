@@ -41,6 +41,8 @@ public final class ContentLambda implements Function2 {
             };
             Effects.launchedEffect((scope, continuation) -> flow.collect(sink, (kotlin.coroutines.Continuation) continuation), composer, flow);
             UiState state = (UiState) collected.getValue();
+            // The window keeps the screen on while the setting says so.
+            Effects.launchedEffect(new ServerTaskLambda((MainActivity) this.first, collected, null, (byte) 5), composer, state.keepScreenOn);
             // The app theme around the screens: the user's theme settings, light or dark by the
             // phone's night mode where the settings follow the system.
             boolean dark = (((Configuration) composer.consume(HostLocals.configuration)).uiMode & 0x30) == 32;

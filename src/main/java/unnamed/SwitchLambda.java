@@ -1,12 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Settings lambdas over (uiState, repo). Kind 0 is the settings overlay's content: a scrolling
  * column of the sections Connection, Screen and notifications, Calls, Design and About. Kind 5 is
  * the gallery overlay's content: the row of category chips and the refresh button (ComposableLambda
- * kind 2) over the selected category, index 0 at first. Kind 2 is the control tab's footer, the PC
+ * kind 2) over the selected category, index 0 at first, the picked file's viewer and the category's files
+ * (ProgramItemRowLambda kind 1), «Загружаю…» while none has come yet, else «Пока пусто». Kind 2 is the control tab's footer, the PC
  * screen's settings (ActionPanels.drawMonitorSettings). Kinds 3 and
  * 4 re-run ActionPanels.drawMonitorSettings, 7 showCallSettings, 8 showConnectionScreen, 9
  * showAboutSection and 10 showDisplaySection with the same arguments.
@@ -122,6 +124,50 @@ public final class SwitchLambda implements Function2 {
             ComposerUtils.setValue(UiNodes.setModifier, composer, rowMaterialized);
             new ComposableLambda(repo, uiState, category).invoke(RowContentScope.INSTANCE, composer, 6);
             composer.end(true);
+            Object selectedValue = composer.rememberedValue();
+            if (selectedValue == ComposerCompanion.EMPTY) {
+                selectedValue = StateFactory.mutableStateOf(null);
+                composer.updateRememberedValue(selectedValue);
+            }
+            MutableValue selected = (MutableValue) selectedValue;
+            // The list is loaded when the gallery opens with nothing loaded yet; the button reloads it.
+            Effects.launchedEffect((scope, continuation) -> {
+                if (uiState.gallery == null) {
+                    repo.loadGallery();
+                }
+                return UnitValue.INSTANCE;
+            }, composer, UnitValue.INSTANCE);
+            FolderRecord folder = (FolderRecord) selected.getValue();
+            if (folder != null) {
+                composer.startReplaceGroup(-1604437350);
+                GalleryUtils.viewer(folder, repo, composer);
+            } else {
+                composer.startReplaceGroup(-1604437351);
+            }
+            composer.end(false);
+            // The category's files: all, the screenshots or the clips.
+            ArrayList shown = new ArrayList();
+            for (Object item : uiState.gallery != null ? uiState.gallery : new ArrayList()) {
+                if (category.get() == 0 || (category.get() == 2) == ((FolderRecord) item).playable) {
+                    shown.add(item);
+                }
+            }
+            boolean loading = uiState.galleryLoading;
+            if (shown.isEmpty() && !loading) {
+                composer.startReplaceGroup(-1604437352);
+                new ScreenContent2((byte) 23).invoke(Scope.INSTANCE, composer, 6);
+            } else {
+                composer.startReplaceGroup(-1604437353);
+                LazyLists.lazyColumn(Paddings.fillMax, null, new CardMetrics(16.0f, 8.0f, 16.0f, 16.0f), ComposeSpecs.spacedBy(10.0F), null, null, false, null, null,
+                        (kotlin.jvm.functions.Function1) scope -> {
+                            if (shown.isEmpty()) {
+                                EntryListOwner.addEntry(scope, "loading", new ContentHost(-1604437354, false, new ScreenContent2((byte) 22)), 0);
+                            }
+                            ((EntryListOwner) scope).addEntries(shown.size(), null, null, new ContentHost(-1604437355, true, new ProgramItemRowLambda(shown, repo, selected)));
+                            return UnitValue.INSTANCE;
+                        }, composer, 0);
+            }
+            composer.end(false);
         } else {
             composer.skipToGroupEnd();
         }

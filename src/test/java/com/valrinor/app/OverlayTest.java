@@ -1,0 +1,61 @@
+package com.valrinor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.WindowManager;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import unnamed.PcRequest;
+
+/** The «Ещё» tab's Wake-on-LAN card (J30) and the settings overlay behind the status card's gear (J31). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class OverlayTest {
+    @Test
+    public void wakeOnLanSendsTheMagicPacketToTheCardThePcReported() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            PcRequest.WOL_PORT = app.state().getInt("wol_port");
+            app.tap("Ещё");
+            app.await(() -> app.texts().stream().anyMatch(t -> t.startsWith("Сетевая карта:")), "the PC's card");
+            String mac = prefs().getString("wolMac", null);
+            app.tap("Включить ПК");
+            app.await(() -> app.shows("Сигнал отправлен — если ПК настроен, он включится за 10–30 секунд"), "the sent message");
+            JSONArray packets = app.state().getJSONArray("wol_packets");
+            assertEquals(1, packets.length());
+            assertEquals(mac, packets.getJSONObject(0).getString("mac"));
+            assertTrue(packets.getJSONObject(0).getBoolean("valid"));
+        }
+    }
+
+    @Test
+    public void settingsKeepTheScreenOnAndDisconnect() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Настройки");
+            tapSwitch(app, "Не гасить экран");
+            assertTrue((app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+            app.tap("Отключиться от ПК");
+            app.await(() -> app.shows("Подключиться"), "the connect screen");
+            assertTrue(!prefs().contains("host") && !prefs().contains("code"));
+        }
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("gamepanel", 0);
+    }
+
+    /** Taps the switch at the end of the row whose label is text. */
+    private static void tapSwitch(PcApp app, String text) throws Exception {
+        app.await(() -> app.shows(text), "«" + text + "» to show");
+        unnamed.Rect2 label = app.host().findText(text);
+        app.host().tap(app.host().getWidth() - 60, (label.top + label.bottom) / 2f);
+        PcApp.settle(400);
+    }
+}
