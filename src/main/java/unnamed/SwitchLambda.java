@@ -107,6 +107,9 @@ public final class SwitchLambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             FloatStateValue category = (FloatStateValue) remembered;
+            // The chips, the picked file and the list, one under the other.
+            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(0.0F), UiNodes.start, composer, 0);
+            LayoutKt.layout(Paddings.fillMax, columnPolicy, (Function2) (column, columnChanged) -> {
             Combinable rowModifier = ModifierExtensions.paddingSymmetric(Paddings.fillWidth(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeSpecs.spacedBy(8.0F), UiNodes.centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
@@ -168,6 +171,8 @@ public final class SwitchLambda implements Function2 {
                         }, composer, 0);
             }
             composer.end(false);
+            return UnitValue.INSTANCE;
+            }, composer);
         } else {
             composer.skipToGroupEnd();
         }

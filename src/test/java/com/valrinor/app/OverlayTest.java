@@ -2,8 +2,14 @@ package com.valrinor.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.WindowManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -14,11 +20,36 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import unnamed.PcRequest;
 
-/** The «Ещё» tab's Wake-on-LAN card (J30) and the settings overlay behind the status card's gear (J31). */
+/** The «Ещё» tab's gallery (J28) and Wake-on-LAN card (J30), and the settings overlay behind the status card's gear (J31). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class OverlayTest {
+    @Test
+    public void galleryShowsThePcsFilesAndSharesOne() throws Exception {
+        try (PcApp app = new PcApp()) {
+            File gallery = new File(app.dir, "gallery");
+            gallery.mkdirs();
+            Bitmap shot = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(new File(gallery, "shot.png"))) {
+                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            app.start();
+            app.tap("Ещё");
+            app.tap("Галерея");
+            app.tap("shot.png");
+            app.tap("Поделиться");
+            app.await(() -> new File(app.activity.getCacheDir(), "shot.png").length() == new File(gallery, "shot.png").length(), "the file from the PC");
+            app.settle(300);
+            Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            JSONArray sent = app.state().getJSONArray("gallery_sent");
+            assertEquals("thumb/shot.png", sent.getString(0));
+            assertEquals("file/shot.png", sent.getString(sent.length() - 1));
+        }
+    }
+
     @Test
     public void wakeOnLanSendsTheMagicPacketToTheCardThePcReported() throws Exception {
         try (PcApp app = new PcApp().start()) {
