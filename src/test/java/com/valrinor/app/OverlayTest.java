@@ -1,0 +1,92 @@
+package com.valrinor.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.WindowManager;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.json.JSONArray;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.LooperMode;
+import unnamed.PcRequest;
+
+/** The «Ещё» tab's gallery (J28) and Wake-on-LAN card (J30), and the settings overlay behind the status card's gear (J31). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+@LooperMode(LooperMode.Mode.PAUSED)
+public class OverlayTest {
+    @Test
+    public void galleryShowsThePcsFilesAndSharesOne() throws Exception {
+        try (PcApp app = new PcApp()) {
+            File gallery = new File(app.dir, "gallery");
+            gallery.mkdirs();
+            Bitmap shot = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
+            try (FileOutputStream out = new FileOutputStream(new File(gallery, "shot.png"))) {
+                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            app.start();
+            app.tap("Ещё");
+            app.tap("Галерея");
+            app.tap("shot.png");
+            app.tap("Поделиться");
+            app.await(() -> new File(app.activity.getCacheDir(), "shot.png").length() == new File(gallery, "shot.png").length(), "the file from the PC");
+            app.settle(300);
+            Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            JSONArray sent = app.state().getJSONArray("gallery_sent");
+            assertEquals("thumb/shot.png", sent.getString(0));
+            assertEquals("file/shot.png", sent.getString(sent.length() - 1));
+        }
+    }
+
+    @Test
+    public void wakeOnLanSendsTheMagicPacketToTheCardThePcReported() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            PcRequest.WOL_PORT = app.state().getInt("wol_port");
+            app.tap("Ещё");
+            app.await(() -> app.texts().stream().anyMatch(t -> t.startsWith("Сетевая карта:")), "the PC's card");
+            String mac = prefs().getString("wolMac", null);
+            app.tap("Включить ПК");
+            app.await(() -> app.shows("Сигнал отправлен — если ПК настроен, он включится за 10–30 секунд"), "the sent message");
+            JSONArray packets = app.state().getJSONArray("wol_packets");
+            assertEquals(1, packets.length());
+            assertEquals(mac, packets.getJSONObject(0).getString("mac"));
+            assertTrue(packets.getJSONObject(0).getBoolean("valid"));
+        }
+    }
+
+    @Test
+    public void settingsKeepTheScreenOnAndDisconnect() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Настройки");
+            tapSwitch(app, "Не гасить экран");
+            assertTrue((app.activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+            app.tap("Отключиться от ПК");
+            app.await(() -> app.shows("Подключиться"), "the connect screen");
+            assertTrue(!prefs().contains("host") && !prefs().contains("code"));
+        }
+    }
+
+    private static android.content.SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("gamepanel", 0);
+    }
+
+    /** Taps the switch at the end of the row whose label is text. */
+    private static void tapSwitch(PcApp app, String text) throws Exception {
+        app.await(() -> app.shows(text), "«" + text + "» to show");
+        unnamed.Rect2 label = app.host().findText(text);
+        app.host().tap(app.host().getWidth() - 60, (label.top + label.bottom) / 2f);
+        PcApp.settle(400);
+    }
+}
