@@ -21,11 +21,7 @@ import android.telephony.TelephonyManager;
 import android.widget.TextView;
 
 import java.io.File;
-import java.io.IOException;
-import java.net.HttpURLConnection;
 import java.net.ServerSocket;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -49,8 +45,7 @@ import unnamed.WidgetController;
 /** The background monitor, call auto-mute, the call tile and the widget, driven as Android drives them, against the agent stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ComponentsTest {
-    private static final String CODE = "TEST-4321";
-    private static Process agent;
+    private static PcApp pc;
     private static int port;
 
     private Application app;
@@ -59,41 +54,27 @@ public class ComponentsTest {
     // The agent reads the CPU temperature from a thermal zone the test writes: 91 °C.
     @BeforeClass
     public static void startAgent() throws Exception {
-        File dir = Files.createTempDirectory("agent").toFile();
-        File zone = new File(dir, "thermal/thermal_zone0");
+        File zone = new File(Files.createTempDirectory("thermal").toFile(), "thermal_zone0");
         zone.mkdirs();
         Files.writeString(new File(zone, "temp").toPath(), "91000\n");
-        File out = new File(dir, "out.txt");
-        agent = new ProcessBuilder("python3", "stubs/agent/agent.py", "--port", "0", "--code", CODE, "--dir", dir.getPath(),
-                "--wol-port", "0", "--warmup", "0", "--thermal", zone.getParent()).redirectErrorStream(true).redirectOutput(out).start();
-        for (int i = 0; i < 100 && port == 0; i++, Thread.sleep(100)) {
-            for (String line : Files.readAllLines(out.toPath(), StandardCharsets.UTF_8)) {
-                if (line.startsWith("http://127.0.0.1:")) port = java.net.URI.create(line).getPort();
-            }
-        }
-        if (port == 0) throw new IOException("agent did not start: " + Files.readString(out.toPath()));
+        pc = new PcApp("--thermal", zone.getParent());
+        port = pc.port;
     }
 
     @AfterClass
     public static void stopAgent() {
-        agent.destroy();
+        pc.close();
     }
 
     @Before
     public void savePc() {
         app = RuntimeEnvironment.getApplication();
         prefs = app.getSharedPreferences("gamepanel", 0);
-        prefs.edit().putString("host", "127.0.0.1").putInt("port", port).putString("code", CODE).putString("name", "Игровой ПК").commit();
+        prefs.edit().putString("host", "127.0.0.1").putInt("port", port).putString("code", PcApp.CODE).putString("name", "Игровой ПК").commit();
     }
 
-    private static JSONObject agentState() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1:" + port + "/api/state").openConnection();
-        c.setRequestProperty("X-Code", CODE);
-        try {
-            return new JSONObject(new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8));
-        } finally {
-            c.disconnect();
-        }
+    private static JSONObject agentState() {
+        return pc.state();
     }
 
     private static boolean callActive() {
