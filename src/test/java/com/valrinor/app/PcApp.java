@@ -62,10 +62,22 @@ final class PcApp implements AutoCloseable {
 
     /** Starts MainActivity with whatever the prefs hold. */
     PcApp launch() throws Exception {
+        wakeMainDispatcher();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle(1500);
         return this;
+    }
+
+    /**
+     * Robolectric empties the main looper between the tests of a class; the app's main dispatcher (one per
+     * process, as on Android) may have had its drain posted then, and would wait for it for ever.
+     */
+    static void wakeMainDispatcher() {
+        unnamed.AndroidFrameDispatcher main = (unnamed.AndroidFrameDispatcher) unnamed.AndroidFrameDispatcher.lazyInstance.getValue();
+        synchronized (main.lock) {
+            if (main.isDispatchPosted) main.handler.post(main.frameCallback);
+        }
     }
 
     ComposeHostView host() {
@@ -152,6 +164,7 @@ final class PcApp implements AutoCloseable {
     PcApp startWith(android.content.Intent intent) throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences("gamepanel", 0).edit().putString("host", "127.0.0.1")
                 .putInt("port", port).putString("code", CODE).putString("name", "Игровой ПК").commit();
+        wakeMainDispatcher();
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         activity = controller.get();
         settle(1500);
