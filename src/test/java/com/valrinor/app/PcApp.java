@@ -151,12 +151,8 @@ final class PcApp implements AutoCloseable {
 
     /** Taps the first on-screen node (in tree order) showing exactly text, for texts shown more than once. */
     void tapFirst(String text) throws Exception {
-        await(() -> shows(text), "«" + text + "» to show");
-        ComposeHostView host = host();
-        unnamed.Rect2 b = unnamed.SemanticsTree.nodes(host).stream().filter(n -> n.texts().contains(text))
-                .map(n -> n.getBoundsInRoot()).filter(r -> r.right > 0 && r.left < host.getWidth() && r.bottom > 0
-                        && r.top < host.getHeight()).findFirst().orElseThrow();
-        host.tap((b.left + b.right) / 2f, (b.top + b.bottom) / 2f);
+        unnamed.Rect2 b = boundsOf(text, false);
+        host().tap((b.left + b.right) / 2f, (b.top + b.bottom) / 2f);
         settle(400);
     }
 
