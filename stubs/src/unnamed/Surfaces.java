@@ -1,4 +1,4 @@
-// Stand-in for Material3 Surface's modifier (shape, colour, border; the light scheme's surface colour by default) and the default shapes.
+// Stand-in for Material3 Surface's modifier (shape, colour, border; the app theme's card colour by default, as ColorSpaces.background) and the default shapes.
 package unnamed;
 
 public final class Surfaces {
@@ -11,7 +11,7 @@ public final class Surfaces {
     /** surface(modifier, shape, color, tonalElevation, border) with its default mask: bit 0 shape, 1 color, 2 elevation, 3 border (the callers give none). */
     public static AnyModifier surface(Combinable modifier, Object shape, long color, float tonalElevation, Object border, int mask) {
         Object outline = (mask & 1) != 0 || shape == null ? RectShape.INSTANCE : shape;
-        long fill = (mask & 2) != 0 ? ColorValue.fromArgb(ThemePalette.LIGHT[34]) : color;
+        long fill = (mask & 2) != 0 ? AppColors.current().cardBackground : color;
         Combinable m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (outline instanceof SpanLayoutFactory) m = DrawModifiers.clip(m, (SpanLayoutFactory) outline);
         m = Buttons.background(m, fill, outline);

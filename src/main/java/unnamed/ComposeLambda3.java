@@ -41,7 +41,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 };
                 composer.updateRememberedValue(onClick);
             }
-            CloseUtils.button((Function0) onClick, ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), !(Boolean) this.busyState.getValue(), null, null, null, null,
+            CloseUtils.button((Function0) onClick, ScreenModifiers.fillWidth(ModifierCompanion.INSTANCE, 1.0F), !(Boolean) this.busyState.getValue(), null, null, null,
                     Composables.lambda(-1397770123, new ActionHandlerLambda((byte) 9), composer), composer, 805306416, 504);
             String error = (String) this.resultState.getValue();
             if (error != null) {

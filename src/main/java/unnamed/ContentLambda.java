@@ -48,15 +48,21 @@ public final class ContentLambda implements Function2 {
             boolean dark = (((Configuration) composer.consume(HostLocals.configuration)).uiMode & 0x30) == 32;
             Theme.apply(Colors.resolveTheme(state.themeSettings, dark));
             // Without a paired PC, or asked for from the settings, the onboarding and connect
-            // screen stands in place of the main screen.
-            if (state.pc == null || state.showOnboarding) {
-                composer.startReplaceGroup(-1502262731);
-                OnboardingScreen.onboarding(state, viewModel, composer, 0);
-            } else {
-                composer.startReplaceGroup(-1502261706);
-                MainScreenKt.DeviceScreen(0, composer, viewModel, state);
-            }
-            composer.end(false);
+            // screen stands in place of the main screen. Text given no colour takes the theme's
+            // text colour (the screens lie on the theme's background, as on a surface).
+            ComposeSupport.provideLocals(new ProvidedEntry[]{Texts.localContentColor.provides(ColorValue.box(Theme.current().textPrimary))},
+                    (Function2) (c, ignored) -> {
+                        UiComposer inner = (UiComposer) c;
+                        if (state.pc == null || state.showOnboarding) {
+                            inner.startReplaceGroup(-1502262731);
+                            OnboardingScreen.onboarding(state, viewModel, inner, 0);
+                        } else {
+                            inner.startReplaceGroup(-1502261706);
+                            MainScreenKt.DeviceScreen(0, inner, viewModel, state);
+                        }
+                        inner.end(false);
+                        return UnitValue.INSTANCE;
+                    }, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -305,7 +305,7 @@ public abstract class PerfOverlayPanels {
                 showHeader = true;
             }
             WolInfo info = state.wol;
-            RowMeasurePolicy rowMeasurePolicy = FloatUtils.rowPolicy(new Options(3.0F, true, new SpacingAlign((byte) 0)), Defaults.rowAlignment, $composer, 6);
+            RowMeasurePolicy rowMeasurePolicy = ColumnLayout.columnPolicy(new Options(3.0F, true, new SpacingAlign((byte) 0)), Defaults.start, $composer, 6);
             int compositeKeyHash$iv = Long.hashCode($composer.compositeKeyHash);
             LocalsMap localMap$iv = $composer.currentCompositionLocalMap();
             ModifierCompanion modifier = ModifierCompanion.instance;
