@@ -5,14 +5,14 @@ package unnamed;
  * stored flags always go out with bit 0 set.
  */
 public final class DeferredRender implements Lambda2 {
-  public final SuspendCallable callable;
+  public final FlowCollector2 callable;
   public final ContentAlignment modifier;
-  public final ButtonStyle colors;
+  public final ButtonColors colors;
   public final boolean showDetails;
   public final long value;
   public final int flags;
 
-  public DeferredRender(SuspendCallable stats, ContentAlignment source, ButtonStyle callbacks, boolean showDetails, long scope, int context) {
+  public DeferredRender(FlowCollector2 stats, ContentAlignment source, ButtonColors callbacks, boolean showDetails, long scope, int context) {
     this.callable = stats;
     this.modifier = source;
     this.colors = callbacks;

@@ -5,4 +5,7 @@ public abstract class pv0 {
     public static void d(Composer2 composer, Combinable modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The merged task kind's run (ThrowingTask's body). */
+    public abstract void m();
 }
