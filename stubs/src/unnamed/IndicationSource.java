@@ -2,5 +2,5 @@ package unnamed;
 
 // Stands in for Compose foundation IndicationNodeFactory: makes the node that draws an indication for an interaction source.
 public interface IndicationSource {
-    NodeElement createNode(FlowCollector2 interactionSource);
+    ModifierNodeBase createNode(FlowCollector2 interactionSource);
 }

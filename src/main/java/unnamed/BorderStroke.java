@@ -8,12 +8,12 @@ public final class BorderStroke implements IndicationSource {
     public final boolean enabled;
     public final float width;
     public final long color;
-    public final OutlineShape shape;
+    public final SpanLayoutFactory shape;
     public final boolean clipped;
 
-    public BorderStroke(boolean enabled, float width, long color, OutlineShape shape, boolean clipped) {
-        // A missing shape is derived from the width through Dimens.shapeFor. If that yields null,
-        // ButtonContent.defaultShape is used instead.
+    public BorderStroke(boolean enabled, float width, long color, SpanLayoutFactory shape, boolean clipped) {
+        // A missing shape is derived from the width through Dimens.rounded. If that yields null,
+        // ButtonContent.DEFAULT_SHAPE is used instead.
         if (shape == null) {
             FloatCompare widthValue = new FloatCompare(width);
             // A NaN width, as FloatCompare judges it, skips the lookup and goes straight to the
@@ -21,9 +21,9 @@ public final class BorderStroke implements IndicationSource {
             if (FloatCompare.areEqual(width, Float.NaN)) {
                 widthValue = null;
             }
-            shape = widthValue == null ? null : Dimens.shapeFor(widthValue.value);
+            shape = widthValue == null ? null : Dimens.rounded(widthValue.value);
             if (shape == null) {
-                shape = ButtonContent.defaultShape;
+                shape = ButtonContent.DEFAULT_SHAPE;
             }
         }
         this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class BorderStroke implements IndicationSource {
     }
 
     @Override
-    public final NodeElement createNode(FlowCollector2 backgroundColor) {
+    public final ModifierNodeBase createNode(FlowCollector2 backgroundColor) {
         return new BorderNode(backgroundColor, this.enabled, this.width, new StrokeLambda(this, (byte) 1), this.shape, this.clipped);
     }
 
