@@ -357,4 +357,9 @@ public final class IconLibrary {
             };
         }
     }
+
+    /** The content wrapper LayoutLambda kind 4 restarts: it composes its content. */
+    public static void frame(ComposeCallback content, Composer2 composer, int changed) {
+        ContentHelper.wrap(content, composer, changed, (byte) 4);
+    }
 }

@@ -9,11 +9,11 @@ public final class RenderFunction implements Lambda2 {
   public final ComposeCallback first;
   public final ComposeCallback second;
   public final ComposeCallback third;
-  public final Palette palette;
+  public final StyleSpec palette;
   public final long firstValue;
   public final long secondValue;
 
-  public RenderFunction(ComposeCallback errors, ComposeCallback refs, ComposeCallback stats, Palette source, long uiState, long errorMessage, int callbacks) {
+  public RenderFunction(ComposeCallback errors, ComposeCallback refs, ComposeCallback stats, StyleSpec source, long uiState, long errorMessage, int callbacks) {
     this.tag = 0;
     this.first = errors;
     this.second = refs;
@@ -23,7 +23,7 @@ public final class RenderFunction implements Lambda2 {
     this.secondValue = errorMessage;
   }
 
-  public RenderFunction(ComposeCallback errors, ComposeCallback refs, ComposeCallback stats, Palette source, long uiState, long repo) {
+  public RenderFunction(ComposeCallback errors, ComposeCallback refs, ComposeCallback stats, StyleSpec source, long uiState, long repo) {
     this.tag = 1;
     this.first = errors;
     this.second = refs;
