@@ -128,4 +128,9 @@ public final class Paddings {
     public static VectorIcon backArrow() {
         return ModifierExtensions.backIcon();
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) under the name DialogLambda uses. */
+    public static AnyModifier semantics(Combinable modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return SemanticsModifiers.semantics(modifier, mergeDescendants, properties);
+    }
 }

@@ -63,4 +63,5 @@ public class SemanticsKeys {
     }
 
     public static final SemanticsKey LiveRegion = new SemanticsKey("LiveRegion");
+    public static final SemanticsKey PaneTitle = new SemanticsKey("PaneTitle");
 }

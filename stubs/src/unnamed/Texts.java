@@ -49,4 +49,14 @@ public class Texts {
             return 0;
         }
     }
+
+    /** The (modifier, content) host DialogLambda kind 1 restarts: its content in a box with the modifier. */
+    public static void contentLayout(ContentAlignment modifier, ContentHost content, Composer2 composer, int changed) {
+        LayoutHosts.box(modifier, content, composer, changed, (byte) 1);
+    }
+
+    /** SelectionContainer(modifier, content) under the name DialogLambda uses. */
+    public static void contentContainer(ContentAlignment modifier, ContentHost content, Composer2 composer, int changed) {
+        TextContainers.container(modifier, content, composer, changed);
+    }
 }

@@ -51,7 +51,7 @@ public final class DialogLambda implements Function2 {
                     // The semantics lambda is rebuilt only when the label text changes or the slot
                     // is still empty.
                     if (changed || remembered == Sentinels.EMPTY) {
-                        remembered = new ItemLambda(value, (byte) 0);
+                        remembered = new DialogItemLambda(value, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 itemLambda = (Function1) remembered;
