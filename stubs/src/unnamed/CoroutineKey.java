@@ -75,4 +75,10 @@ public final class CoroutineKey {
 
     /** ContentDataType.Text: the data type of a text field's autofill value. */
     public static final Object N = android.view.View.AUTOFILL_TYPE_TEXT;
+
+    /** neverEqualPolicy: the magnifier node's coordinates state takes every write. */
+    public static final MutationPolicy g0 = MutationPolicy.NEVER_EQUAL;
+
+    /** ContentDataType.Toggle: the data type of a toggleable's autofill value. */
+    public static final Object TOGGLE = android.view.View.AUTOFILL_TYPE_TOGGLE;
 }

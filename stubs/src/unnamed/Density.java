@@ -50,4 +50,9 @@ public interface Density {
     default long toSp(float dp) {
         return StateFactory.sp(dp / o());
     }
+
+    /** Size (packed px floats) to DpSize (packed dp floats). */
+    default long A(long size) {
+        return TimeEvent.pack(toDp(TimeEvent.x(size)), toDp(TimeEvent.y(size)));
+    }
 }

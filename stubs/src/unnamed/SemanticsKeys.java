@@ -63,4 +63,7 @@ public class SemanticsKeys {
     }
 
     public static final SemanticsKey LiveRegion = new SemanticsKey("LiveRegion");
+
+    /** fillableData: the value autofill reads from a toggle. */
+    public static final SemanticsKey FillableData = new SemanticsKey("FillableData");
 }

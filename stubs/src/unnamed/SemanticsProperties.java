@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 // compiled callers' spellings of setText, getTextLayoutResult, contentType, imeAction and contentDataType).
 public class SemanticsProperties {
     /** The delegated-property metadata array the compiled setters index (never read here). */
-    public static final Object[] properties = new Object[64];
+    public static final PropertyRef[] properties = new PropertyRef[64];
 
     public static void setText(SemanticsScope scope, String text) {
         scope.set(SemanticsKeys.Text, java.util.Collections.singletonList(text));
@@ -21,8 +21,8 @@ public class SemanticsProperties {
         setContentDescription(scope, description);
     }
 
-    public static void setKind(SemanticsScope scope, Object role) {
-        scope.set(SemanticsKeys.Role, role);
+    public static void setKind(SemanticsScope scope, Object dataType) {
+        scope.set(SemanticsKeys.ContentDataType, dataType);
     }
 
     public static void setRole(SemanticsScope scope, Object role) {
@@ -34,7 +34,7 @@ public class SemanticsProperties {
     }
 
     public static void setAutofillValue(SemanticsScope scope, Object value) {
-        scope.set(SemanticsKeys.ContentDataType, value);
+        scope.set(SemanticsKeys.FillableData, value);
     }
 
     public static void setFillAction(SemanticsScope scope, Function1 action) {

@@ -49,4 +49,9 @@ public final class Checks extends KotlinCollections {
     public static AnyModifier border(Combinable modifier, float width, long color, Object shape) {
         return BorderKt.border(modifier, width, color, shape);
     }
+
+    /** requireView(node): the host view the node's layout node is attached to. */
+    public static android.view.View P(Object node) {
+        return Avatar.requireOwner(node);
+    }
 }

@@ -193,4 +193,9 @@ public final class Dialogs {
         composer.end(true);
         composer.end(false);
     }
+
+    /** IntSize.toSize(): the packed IntSize as a packed Size of floats. */
+    public static long b0(long size) {
+        return TimeEvent.pack(IntSize.width(size), IntSize.height(size));
+    }
 }

@@ -60,8 +60,8 @@ CoordinatesConsumer {
         // onDraw signals through this channel on every draw. Before attach the channel is null, so
         // draws signal nothing.
         this.channel = ChannelKt.Channel(0, BufferOverflow.SUSPEND, null);
-        CoroutineContext coroutineContext = this.I0();
-        SuspendLambda suspendLambda = new SuspendLambda(this, null, (byte) 0);
+        kotlinx.coroutines.CoroutineScope coroutineContext = this.getCoroutineScope();
+        OffsetAnimationLambda suspendLambda = new OffsetAnimationLambda(this, null, (byte) 0);
         CoroutineLauncher.launch(coroutineContext, null, suspendLambda, 1);
     }
 
@@ -159,7 +159,7 @@ CoordinatesConsumer {
                 IntSize previous = this.lastSize;
                 // The first call always reports, because lastSize starts null. Later calls report
                 // only when the size has changed.
-                if (previous == null || size != previous.a) {
+                if (previous == null || size != previous.packed) {
                     Function1 function1 = this.onOffset;
                     if (function1 != null) {
                         long l = density.A(Dialogs.b0(positionTracker.c()));

@@ -23,7 +23,7 @@ public final class SizeLambda implements Action {
          default:
             zp0 value = (zp0) node.stateValue.getValue();
             // fall back to the packed "unspecified" value when nothing is attached
-            long position = value != null ? value.W(0L) : 9205357640488583168L;
+            long position = value != null ? value.localToRoot(0L) : 9205357640488583168L;
             return new TimeEvent(position);
       }
    }

@@ -20,18 +20,18 @@ public final class ToggleAutofillNode extends ClickableNode {
         SemanticsProperties.setKind(config, CoroutineKey.TOGGLE);
         ToggleState current = this.state;
         if (current != ToggleState.Indeterminate) {
-            AutofillData value;
+            AutofillValueHolder value;
             // Autofill values for both toggle states are created once and cached.
             if (current == ToggleState.On) {
                 value = AutofillValues.toggleOn;
                 if (value == null) {
-                    value = new AutofillData(AutofillValue.forToggle(true));
+                    value = new AutofillValueHolder(AutofillValue.forToggle(true));
                     AutofillValues.toggleOn = value;
                 }
             } else {
                 value = AutofillValues.toggleOff;
                 if (value == null) {
-                    value = new AutofillData(AutofillValue.forToggle(false));
+                    value = new AutofillValueHolder(AutofillValue.forToggle(false));
                     AutofillValues.toggleOff = value;
                 }
             }
