@@ -24,4 +24,12 @@ public final class SelectableEntry {
     public String toString() {
         return "SelectableInfo(id=" + selectableId + ", range=(" + startOffset + "-" + endOffset + "))";
     }
+
+    /** textLayoutResult: the selectable's text layout, where it is known. */
+    public ci1 layoutResult;
+
+    /** makeSingleLayoutSelection(start, end): the selection from start to end within this selectable. */
+    public SelectionInfo range(int start, int end) {
+        return new SelectionInfo(new SelectionAnchor(LayoutDir.Ltr, start, selectableId), new SelectionAnchor(LayoutDir.Ltr, end, selectableId), start > end);
+    }
 }

@@ -33,4 +33,12 @@ public abstract class SelectableItem {
         }
         return layout.lineEnd(line, true);
     }
+
+    /** getSelectAllSelection: the whole text selected, null until it is laid out. */
+    public SelectionInfo getSelection() {
+        if (layoutRef.invoke() == null) {
+            return null;
+        }
+        return new SelectionInfo(new SelectionAnchor(LayoutDir.Ltr, 0, id), new SelectionAnchor(LayoutDir.Ltr, getText().text.length(), id), false);
+    }
 }

@@ -82,4 +82,71 @@ public final class SelectionContainer {
     public ModifierNodeRef currentSelection() {
         return containerCoordinates;
     }
+
+    /** isInTouchMode: whether the last selection gesture came from a touch. */
+    public boolean touchMode = true;
+
+    public void updateMode(boolean touchMode) {
+        this.touchMode = touchMode;
+    }
+
+    /** convertToContainerCoordinates: a position in coordinates as one in the container, unspecified while the container is not attached. */
+    public long convertPosition(ModifierNodeRef coordinates, long position) {
+        ModifierNodeRef container = containerCoordinates;
+        if (container == null || !container.isAttached()) {
+            return 0x7FC000007FC00000L;
+        }
+        return container.localPositionOf(coordinates, position);
+    }
+
+    /** The dragged handle moves to the character under newPosition (by character, whatever the adjustment); each selectable gets its part. Whether the selection changed. */
+    public boolean updateSelection(long newPosition, long previousPosition, boolean isStartHandle, AdjustmentMode adjustment) {
+        SelectionAnchor anchor = anchorAt(newPosition);
+        if (anchor == null) {
+            return false;
+        }
+        SelectionInfo old = selection;
+        SelectionAnchor start = old == null || isStartHandle ? anchor : old.start;
+        SelectionAnchor end = old == null || !isStartHandle ? anchor : old.end;
+        ArrayList items = selectionManager.selectables;
+        int from = items.indexOf(selectableFor(start));
+        int to = items.indexOf(selectableFor(end));
+        boolean crossed = from > to || (from == to && start.offset > end.offset);
+        SelectionInfo updated = new SelectionInfo(start, end, crossed);
+        if (updated.equals(old)) {
+            return false;
+        }
+        for (int i = 0; i < items.size(); i++) {
+            SelectableItem item = (SelectableItem) items.get(i);
+            SelectionInfo sub = null;
+            if (i >= Math.min(from, to) && i <= Math.max(from, to)) {
+                sub = new SelectionInfo(i == Math.min(from, to) ? (crossed ? end : start) : new SelectionAnchor(LayoutDir.Ltr, 0, item.id),
+                        i == Math.max(from, to) ? (crossed ? start : end) : new SelectionAnchor(LayoutDir.Ltr, item.getText().text.length(), item.id), false);
+            }
+            selectionManager.a().put(item.id, sub);
+        }
+        onSelectionChange(updated);
+        return true;
+    }
+
+    /** The character under a container position, in the selectable laid out there; null over none. */
+    private SelectionAnchor anchorAt(long position) {
+        if (containerCoordinates == null || (position & 0x7FFFFFFF7FFFFFFFL) == 0x7FC000007FC00000L) {
+            return null;
+        }
+        for (int i = 0; i < selectionManager.selectables.size(); i++) {
+            SelectableItem item = (SelectableItem) selectionManager.selectables.get(i);
+            ModifierNodeRef coordinates = item.coordinates();
+            ci1 layout = (ci1) item.layoutRef.invoke();
+            if (coordinates != null && layout != null) {
+                long local = coordinates.localPositionOf(containerCoordinates, position);
+                float x = TimeEvent.x(local);
+                float y = TimeEvent.y(local);
+                if (x >= 0 && y >= 0 && x <= IntSize.width(coordinates.size()) && y <= IntSize.height(coordinates.size())) {
+                    return new SelectionAnchor(LayoutDir.Ltr, layout.getOffsetForPosition(local), item.id);
+                }
+            }
+        }
+        return null;
+    }
 }

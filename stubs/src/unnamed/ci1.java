@@ -8,12 +8,15 @@ public class ci1 {
     /** width << 32 | height */
     public final long size;
     public final StyleSpec style;
+    /** layoutInput: what was laid out. */
+    public final TextLayoutInput input;
 
     public ci1(ParagraphSet multiParagraph, int minHeight, int maxHeight, StyleSpec style) {
         this.multiParagraph = multiParagraph;
         this.style = style;
         int h = Math.max(minHeight, Math.min(maxHeight, (int) Math.ceil(multiParagraph.height)));
         this.size = ((long) (int) Math.ceil(multiParagraph.width) << 32) | (h & 0xFFFFFFFFL);
+        this.input = new TextLayoutInput(multiParagraph.text);
     }
 
     public int getWidth() {

@@ -20,7 +20,7 @@ public final class RangeSelector implements QuadContent {
         SelectionInfo range = this.range;
         switch (mode) {
             case 0: {
-                SelectionLayout layout = (SelectionLayout)first;
+                SelectableEntry layout = (SelectableEntry)first;
                 boolean isStart = (Boolean)second;
                 int offset = (Integer)third;
                 boolean crossed = range.handlesCrossed;
