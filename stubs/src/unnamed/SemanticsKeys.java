@@ -64,4 +64,7 @@ public class SemanticsKeys {
 
     public static final SemanticsKey LiveRegion = new SemanticsKey("LiveRegion");
     public static final SemanticsKey PaneTitle = new SemanticsKey("PaneTitle");
+
+    /** fillableData: the value autofill reads from a toggle. */
+    public static final SemanticsKey FillableData = new SemanticsKey("FillableData");
 }
