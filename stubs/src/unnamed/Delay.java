@@ -7,4 +7,9 @@ public final class Delay extends FlowLayouts {
         flowRow(modifier, horizontalArrangement, verticalArrangement, verticalAlignment, maxItemsInEachRow, maxLines, content, composer,
                 changed, mask);
     }
+
+    /** The main-axis offset of a measured lazy-list item: y (the low half) when vertical, else x. */
+    public static int offsetOf(MeasuredItem item, Orientation orientation) {
+        return orientation == Orientation.Vertical ? (int) item.offset : (int) (item.offset >> 32);
+    }
 }

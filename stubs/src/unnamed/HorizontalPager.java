@@ -67,6 +67,7 @@ public final class HorizontalPager {
                 height = Math.max(height, placeables[i].height);
             }
             height = SizeConstraints.constrainHeight(constraints, height);
+            state.density = scope;
             state.onMeasured(width);
             int h = height;
             return scope.layout(width, h, Collections.emptyMap(), placementScope -> {

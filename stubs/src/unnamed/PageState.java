@@ -52,6 +52,7 @@ public class PageState implements ScrollTarget {
         float consumed = target - position;
         if (consumed != 0f) {
             position = target;
+            onScrolled(delta);
             updateCurrentPage();
             remeasure();
         }
@@ -95,6 +96,7 @@ public class PageState implements ScrollTarget {
         }
         int target = Math.max(0, Math.min(page, getPageCount() - 1));
         animateTo(target * (float) pageSize);
+        scrollTargetPage.setIntValue(target);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -119,6 +121,7 @@ public class PageState implements ScrollTarget {
         stopAnimation();
         final float start = position;
         final long[] begin = {-1};
+        onAnimationStart(target);
         scrolling = true;
         animation = frameTimeNanos -> {
             if (begin[0] < 0) {
@@ -131,6 +134,7 @@ public class PageState implements ScrollTarget {
                 Choreographer.getInstance().postFrameCallback(animation);
             } else {
                 animation = null;
+                scrollTargetPage.setIntValue(-1);
                 scrolling = false;
             }
         };
@@ -141,6 +145,7 @@ public class PageState implements ScrollTarget {
         if (animation != null) {
             Choreographer.getInstance().removeFrameCallback(animation);
             animation = null;
+            scrollTargetPage.setIntValue(-1);
             scrolling = false;
         }
     }
@@ -153,5 +158,39 @@ public class PageState implements ScrollTarget {
             pendingPage = -1;
             updateCurrentPage();
         }
+    }
+
+    // The pages ScrollIndexSource reads: where an animation heads for, where animateScrollToPage heads for (-1: none),
+    // the scroll direction, the first visible page and the settled page.
+    public final FloatStateValue targetPage = new FloatStateValue(0);
+    public final FloatStateValue scrollTargetPage = new FloatStateValue(-1);
+    public final BoolState movingForward = new BoolState(Boolean.TRUE, null);
+    public Density density;
+    public int basePage;
+    private int settled;
+
+    public int pageSize() {
+        return pageSize;
+    }
+
+    public int coercePage(int page) {
+        return Math.max(0, Math.min(page, getPageCount() - 1));
+    }
+
+    /** The page the pager rests on; while it animates, the one it left. */
+    public int settledPage() {
+        return scrolling ? settled : currentPage();
+    }
+
+    private void onScrolled(float delta) {
+        basePage = pageSize == 0 ? 0 : (int) (position / pageSize);
+        if ((Boolean) movingForward.getValue() != delta > 0) {
+            movingForward.setValue(delta > 0);
+        }
+    }
+
+    private void onAnimationStart(float target) {
+        settled = currentPage();
+        targetPage.setIntValue(coercePage(pageSize == 0 ? 0 : Math.round(target / pageSize)));
     }
 }

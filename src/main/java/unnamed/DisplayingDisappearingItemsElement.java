@@ -43,12 +43,12 @@ final class DisplayingDisappearingItemsElement extends y11 {
    }
 
    @Override
-   public final void f(ModifierNodeBase base) {
+   public final void f(t11 base) {
       DisappearingItemsNode node = (DisappearingItemsNode)base;
       ItemAnimator current = node.animator;
       ItemAnimator animator = this.animator;
       // only swap animators while the node is attached
-      if (!Objects2.equal(current, animator) && node.root.attached) {
+      if (!Objects2.equal(current, animator) && node.node.attached) {
          // The outgoing animator is released and its active item and index are reset, with -1
          // meaning none. A detached node keeps its old animator.
          ItemAnimator previous = node.animator;

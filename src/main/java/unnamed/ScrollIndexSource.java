@@ -6,25 +6,25 @@ package unnamed;
  */
 public final class ScrollIndexSource implements Action {
     public final byte type;
-    public final Dispatcher state;
+    public final PageState state;
 
-    public ScrollIndexSource(Dispatcher dispatcher, byte b) {
+    public ScrollIndexSource(PageState dispatcher, byte b) {
         this.type = b;
         this.state = dispatcher;
     }
 
     @Override // unnamed.Action
     public final Object invoke() {
-        Dispatcher dispatcher = this.state;
+        PageState dispatcher = this.state;
         int index;
         switch (this.type) {
             case 0:
                 // While scrolling, targetPage is used instead of the current page.
-                index = dispatcher.scrollState.isActive() ? dispatcher.targetPage.intValue() : dispatcher.currentPage();
+                index = dispatcher.isScrolling() ? dispatcher.targetPage.intValue() : dispatcher.currentPage();
                 break;
             case 1: {
-                boolean scrolling = dispatcher.scrollState.isActive();
-                FloatStateValue pendingPage = dispatcher.pendingPage;
+                boolean scrolling = dispatcher.isScrolling();
+                FloatStateValue pendingPage = dispatcher.scrollTargetPage;
                 int page;
                 if (!scrolling) {
                     page = dispatcher.currentPage();
@@ -35,8 +35,7 @@ public final class ScrollIndexSource implements Action {
                     // the page. For example, 56 units as 112 px on a 1000 px page gives 0.112,
                     // while a 200 px page caps it at 100 px, giving 0.5.
                     float offset = Math.abs(dispatcher.offsetFraction());
-                    DensityScale density = dispatcher.density;
-                    PagerSpec spec = PagerConfig.DEFAULTS;
+                    Density density = dispatcher.density;
                     // past the threshold (56 units or half a page) the page follows the scroll direction
                     if (offset >= Math.abs(Math.min(density.toPx(56.0f), dispatcher.pageSize() / 2.0f) / dispatcher.pageSize())) {
                         boolean forward = (Boolean) dispatcher.movingForward.getValue();
