@@ -149,4 +149,17 @@ public class LazyListState implements ScrollTarget {
         }
         return out;
     }
+
+    // The last layout as the lazy list semantics (zu0.h()) read it: orientation, viewport size (width high, height low), content padding.
+    public Orientation orientation = Orientation.Vertical;
+    public long viewportPackedSize;
+    public int beforeContentPadding;
+    public int afterContentPadding;
+
+    void onLaidOut(Orientation orientation, int width, int height, int before, int after) {
+        this.orientation = orientation;
+        this.viewportPackedSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
+        this.beforeContentPadding = before;
+        this.afterContentPadding = after;
+    }
 }

@@ -139,6 +139,7 @@ public final class LazyLists {
             state.onMeasured(starts, sizes, contentSize, viewport);
             int width = column ? crossFinal : viewport;
             int height = column ? viewport : crossFinal;
+            state.onLaidOut(orientation, width, height, before, after);
             int crossBeforeFinal = crossBefore;
             int crossSpace = Math.max(0, crossFinal - crossBefore - crossAfter);
             return scope.layout(width, height, Collections.emptyMap(), placementScope -> {

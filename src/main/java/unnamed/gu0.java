@@ -20,7 +20,7 @@ public final class gu0 implements du0 {
     // i() packs two 32-bit ints in one long: the low half is used for Vertical, the high half
     // otherwise.
     return (int)
-        (source.h().r == eb1.Vertical
+        (source.h().r == Orientation.Vertical
             ? source.h().i() & 0xffffffffL
             : source.h().i() >> 32);
   }

@@ -1,0 +1,5 @@
+// Stand-in for Compose LazyListState.Companion.
+package unnamed;
+
+public final class gi1 {
+}
