@@ -193,4 +193,34 @@ public class PageState implements ScrollTarget {
         settled = currentPage();
         targetPage.setIntValue(coercePage(pageSize == 0 ? 0 : Math.round(target / pageSize)));
     }
+
+    // What the pager's settling (SettleAnimationHandler) calls: whether a scroll runs (flag.isSet()), the scope the pager's
+    // coroutines run in (stateRef.value.scope), the current page, stopping the running scroll and moving to a page at once.
+    public final Flag flag = new Flag();
+    public final kotlin.Lazy<Layout> stateRef = kotlin.LazyKt.lazy(() -> new Layout());
+
+    public int currentIndex() {
+        return currentPage();
+    }
+
+    public void stopScroll() {
+        stopAnimation();
+    }
+
+    /** requestScrollToPage(page, pageOffsetFraction). */
+    public void scrollTo(int page, float pageOffsetFraction, boolean forgetKey) {
+        scrollToPage(page, null);
+        consumeDelta(pageOffsetFraction * pageSize);
+    }
+
+    public final class Flag {
+        public boolean isSet() {
+            return scrolling;
+        }
+    }
+
+    public static final class Layout {
+        public final kotlinx.coroutines.CoroutineScope scope =
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+    }
 }
