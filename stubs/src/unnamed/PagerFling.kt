@@ -15,9 +15,13 @@ interface FloatAnimation {
 class Animation {
     suspend fun animate(scope: ScrollScope, velocity: Float, onRemaining: (Float) -> Unit): Float {
         var v = velocity
-        var last = awaitFrameNanos()
+        var last = Long.MIN_VALUE
         while (abs(v) > 1f) {
             val now = awaitFrameNanos()
+            if (last == Long.MIN_VALUE) {
+                last = now
+                continue
+            }
             val seconds = (now - last) / 1e9f
             last = now
             val delta = v * seconds
