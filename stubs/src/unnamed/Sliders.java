@@ -1,4 +1,4 @@
-// Stand-in for Material3 Slider: a 44dp-high row with a rounded track filled up to the value and a thumb bar on it; a touch or drag moves the value to the finger (onValueChange), lifting it calls onValueChangeFinished.
+// Stand-in for Material3 Slider: a 44dp-high row with a rounded track filled up to the value and a thumb bar on it; a tap or a sideways drag moves the value to the finger (onValueChange), lifting it calls onValueChangeFinished; an up-or-down drag is left to the scrolling parent.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -105,7 +105,10 @@ public final class Sliders {
         boolean enabled;
         Function1 onValueChange;
         Function0 onValueChangeFinished;
+        private static final float TOUCH_SLOP = 8f;
         private boolean dragging;
+        private boolean horizontal;
+        private long downAt;
 
         @Override
         public void onPointerEvent(PointerGestureState event, int pass, long size) {
@@ -115,8 +118,25 @@ public final class Sliders {
             ResultItem change = (ResultItem) event.pointers.get(0);
             if (PointerEvents.changedToDown(change)) {
                 dragging = true;
+                horizontal = false;
+                downAt = change.position;
+                return;
             } else if (!dragging) {
                 return;
+            }
+            // As the slider's horizontal draggable: a finger that moves farther up or down than
+            // sideways before the touch slop is the scrolling parent's, not the slider's.
+            float dx = Math.abs(TimeEvent.x(change.position) - TimeEvent.x(downAt));
+            float dy = Math.abs(TimeEvent.y(change.position) - TimeEvent.y(downAt));
+            if (!horizontal && !PointerEvents.changedToUp(change)) {
+                if (change.isConsumed() || dy > TOUCH_SLOP && dy >= dx) {
+                    dragging = false;
+                    return;
+                }
+                if (dx <= TOUCH_SLOP) {
+                    return;
+                }
+                horizontal = true;
             }
             int width = (int) (size >> 32);
             float x = TimeEvent.x(change.position);
