@@ -194,4 +194,9 @@ public final class StateFactory {
         Tabs.chip((mask & 4) == 0 && active, onClick, text, null, (mask & 8) != 0 || !disabled, null, CardDefaults.colors(fill, content, composer),
                 null, null, null, null, composer, 0, 8);
     }
+
+    /** Plain stand-in for the suspend function resumeState (not in the first commit; only SuspendingContinuation.java calls it): completes at once with Unit. */
+    public static Object resumeState(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

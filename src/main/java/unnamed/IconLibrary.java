@@ -362,4 +362,12 @@ public final class IconLibrary {
     public static void frame(ComposeCallback content, Composer2 composer, int changed) {
         ContentHelper.wrap(content, composer, changed, (byte) 4);
     }
+
+    /** kotlinx SharedFlow's empty-slot marker, NO_VALUE. */
+    public static final Object EMPTY_SLOT = kotlinx.coroutines.flow.SharedFlowKt.NO_VALUE;
+
+    /** Puts value in a power-of-two ring of slots at index (kotlinx SharedFlow's setBufferAt). */
+    public static void setSlot(Object[] slots, long index, Object value) {
+        slots[(int) index & slots.length - 1] = value;
+    }
 }
