@@ -81,4 +81,7 @@ public final class CoroutineKey {
 
     /** ContentDataType.Toggle: the data type of a toggleable's autofill value. */
     public static final Object TOGGLE = android.view.View.AUTOFILL_TYPE_TOGGLE;
+
+    /** neverEqualPolicy: the overscroll's redraw signal takes every write. */
+    public static final MutationPolicy defaultKey = MutationPolicy.NEVER_EQUAL;
 }

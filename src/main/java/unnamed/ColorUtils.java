@@ -311,4 +311,9 @@ public final class ColorUtils {
             kotlin.jvm.functions.Function0 onDismiss, Composer2 composer, int changed, int mask) {
         Dialogs.confirm(title, message, confirmLabel, destructive, onConfirm, onDismiss, composer, changed, mask);
     }
+
+    /** Color.toArgb(). */
+    public static int colorOf(long color) {
+        return ColorValue.toArgb(color);
+    }
 }

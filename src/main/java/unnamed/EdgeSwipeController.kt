@@ -18,7 +18,7 @@ class EdgeSwipeController(context: Context, val density: z20, cardMetrics: CardM
     val offsetState = BoolState(Unit, CoroutineKey.defaultKey)
 
     val enabled = true
-    var size: Long = 0L
+    @JvmField var size: Long = 0L
     var lastTimestamp = -1L
 
     /**

@@ -8,4 +8,9 @@ public abstract class pv0 {
 
     /** The merged task kind's run (ThrowingTask's body). */
     public abstract void m();
+
+    /** Size.center: the Offset at half the width and half the height. */
+    public static long t(long size) {
+        return TimeEvent.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0f, Float.intBitsToFloat((int) size) / 2.0f);
+    }
 }
