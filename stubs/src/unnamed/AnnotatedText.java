@@ -70,4 +70,9 @@ public class AnnotatedText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** text under the first commit's name. */
+    public String getF() {
+        return text;
+    }
 }

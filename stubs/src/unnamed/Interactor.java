@@ -43,4 +43,9 @@ public class Interactor {
             }
         }
     }
+
+    /** bringIntoView(rect) under the first commit's name. */
+    public Object a(Rect2 rect, Object continuation) {
+        return bringIntoView(rect, (Continuation) continuation);
+    }
 }

@@ -139,4 +139,7 @@ public class Store {
     public boolean isReady() {
         return hasFocus();
     }
+
+    /** textDelegate: what the field's text is laid out with (nothing sets it here). */
+    public TextDelegate a;
 }

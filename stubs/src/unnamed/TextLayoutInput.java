@@ -7,4 +7,9 @@ public final class TextLayoutInput {
     public TextLayoutInput(CharSequence text) {
         this.text = text instanceof AnnotatedText ? (AnnotatedText) text : new AnnotatedText(text.toString());
     }
+
+    /** text under the first commit's name. */
+    public AnnotatedText getA() {
+        return text;
+    }
 }

@@ -14,4 +14,12 @@ public abstract class ah extends EntryListOwner {
         Object align = (defaults & 2) != 0 || alignment == null ? AlignmentType.TopStart : alignment;
         LayoutKt.layout(modifier, Resources2.box(align, false), (c, ch) -> content.invoke(BoxScope.INSTANCE, c, 0), composer);
     }
+
+    /** endInputSession(state): the field's input session, if any, is disposed. */
+    public static void u(Store state) {
+        if (state.e != null) {
+            state.e.dispose();
+            state.e = null;
+        }
+    }
 }

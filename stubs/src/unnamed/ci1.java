@@ -87,4 +87,16 @@ public class ci1 {
     public void paint(Canvas canvas, long color) {
         multiParagraph.paint(canvas, color);
     }
+
+    /** layoutInput under the first commit's name. */
+    public TextLayoutInput getA() {
+        return input;
+    }
+
+    /** getBoundingBox(offset): the character's box, from its position to the next one's, over its line. */
+    public in1 b(int offset) {
+        int line = lineForOffset(offset);
+        return new in1(multiParagraph.horizontalPosition(offset), multiParagraph.lineTop(line),
+                multiParagraph.horizontalPosition(offset + 1), multiParagraph.lineBottom(line));
+    }
 }

@@ -17,4 +17,7 @@ public class z7 {
     public kotlinx.coroutines.flow.MutableSharedFlow i() {
         return stylusHandwritingTrigger;
     }
+
+    /** currentRequest: the input method request of the running session (PageLoadCoroutine.kt sets it). */
+    public sv0 c;
 }
