@@ -24,4 +24,17 @@ public final class Invalidator {
     public static void image(BitmapWrapper painter, Combinable modifier, Object contentScale, Composer2 composer, int changed, int mask) {
         Images.bitmap(painter, modifier, contentScale, composer, changed, mask);
     }
+
+    /** requireLayoutNode() as BoxNodeElement reads it: the layout direction of the node's layout node. */
+    public static NodeLayout layoutOf(ModifierNodeBase node) {
+        return new NodeLayout(node.layoutNode == null ? LayoutDir.Ltr : node.layoutNode.layoutDirection);
+    }
+
+    public static final class NodeLayout {
+        public final LayoutDir direction;
+
+        NodeLayout(LayoutDir direction) {
+            this.direction = direction;
+        }
+    }
 }

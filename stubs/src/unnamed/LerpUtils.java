@@ -66,4 +66,9 @@ public final class LerpUtils {
     public static String join(String prefix, String text, String suffix) {
         return prefix + text + suffix;
     }
+
+    /** Compose Saver(save, restore) under the name FlowHolder calls. */
+    public static StateSaver saver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
 }

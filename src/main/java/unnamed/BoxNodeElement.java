@@ -9,13 +9,13 @@ final class BoxNodeElement extends y11 {
     public final boolean clipToBounds;
     public final boolean enabled;
     public final boolean fillMaxWidth;
-    public final Store shape;
+    public final BoxStateHolder shape;
     public final int size;
 
     /**
      * fillMaxWidth arrives as an int; any nonzero value becomes true.
      */
-    public BoxNodeElement(StyleSpec key, int fillMaxWidth, int size, boolean clipToBounds, boolean enabled, Store shape) {
+    public BoxNodeElement(StyleSpec key, int fillMaxWidth, int size, boolean clipToBounds, boolean enabled, BoxStateHolder shape) {
         this.key = key;
         this.fillMaxWidth = fillMaxWidth != 0;
         this.size = size;
@@ -75,7 +75,7 @@ final class BoxNodeElement extends y11 {
         int newSize = this.size;
         boolean newClipToBounds = this.clipToBounds;
         boolean newEnabled = this.enabled;
-        Store newShape = this.shape;
+        BoxStateHolder newShape = this.shape;
         if (node.fillMaxWidth != newFillMaxWidth || previousSize != newSize || node.clipToBounds != newClipToBounds || node.enabled != newEnabled || !FloatCompare.same(((FloatCompare) node.shape.current.getValue()).packed, ((FloatCompare) newShape.current.getValue()).packed)) {
             node.fillMaxWidth = newFillMaxWidth;
             node.size = newSize;

@@ -43,4 +43,9 @@ public final class CloseUtil {
             Object interactionSource, Object shape, Object content, Composer2 composer, int changed, int mask) {
         CloseUtils.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask);
     }
+
+    /** The node changed: measure and draw again. */
+    public static void markChanged(ModifierNodeBase node) {
+        Invalidator.markChanged(node);
+    }
 }

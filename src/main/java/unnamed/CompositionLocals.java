@@ -65,4 +65,7 @@ public abstract class CompositionLocals {
 
     /** The window's info: whether it has the focus (Compose LocalWindowInfo). */
     public static final ProvidableLocal LocalActiveInfo = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> new ActiveInfoImpl(true), (byte) 1);
+
+    /** The font family resolver (Compose LocalFontFamilyResolver): the text stand-in's one resolver. */
+    public static final ProvidableLocal resolver = new ProvidableLocal((kotlin.jvm.functions.Function0) () -> StyleResolver.DEFAULT, (byte) 1);
 }

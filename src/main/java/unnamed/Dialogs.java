@@ -198,4 +198,9 @@ public final class Dialogs {
     public static long b0(long size) {
         return TimeEvent.pack(IntSize.width(size), IntSize.height(size));
     }
+
+    /** currentValueOf(local) of a modifier node, as BoxNodeElement calls it. */
+    public static Object currentValue(ModifierNodeBase node, LocalKey local) {
+        return node.currentValueOf(local);
+    }
 }

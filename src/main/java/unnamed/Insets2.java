@@ -31,4 +31,21 @@ public final class Insets2 {
             FlowCollector2 interactionSource) {
         return ModifierCompanion.INSTANCE;
     }
+
+    /** Plain stand-ins for two modal composables whose bodies are not in the first commit (only ModalDrawAction restarts them): they compose nothing and restart with the same target. */
+    public static void draw(ModalTarget target, Action drawer, Composer2 composer, int changed) {
+        modal(target, drawer, composer, changed, (byte) 0);
+    }
+
+    public static void drawAlternate(ModalTarget target, Action drawer, Composer2 composer, int changed) {
+        modal(target, drawer, composer, changed, (byte) 1);
+    }
+
+    private static void modal(ModalTarget target, Action drawer, Composer2 composer, int changed, byte mode) {
+        composer.startRestartGroup(-1834712090 + mode);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ModalDrawAction(target, drawer, changed, mode);
+        }
+    }
 }

@@ -75,4 +75,9 @@ public final class IntConfig {
         }
         return icon;
     }
+
+    /** Compose resolveDefaults(style, layoutDirection): the style stand-in has no direction-dependent defaults, so the style is kept. */
+    public static StyleSpec resolveStyle(StyleSpec style, LayoutDir direction) {
+        return style;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Plain stand-in for a parameter of a library Content composable (not in the first commit; only ComposeContentLambda.java calls it): it is only handed on.
+public final class ShapeSet {
+}
