@@ -1,6 +1,6 @@
+// Plain stand-in for the state observer of Compose's owner snapshot observer (not in the first commit; only LazyResources.java makes it): it holds the source it was given.
 package unnamed;
 
-// Plain stand-in for the state observer of Compose's owner snapshot observer (not in the first commit; only LazyResources.java makes it): it holds the source it was given.
 public final class ActionCloser {
     public final ListSource source;
 

@@ -1,6 +1,6 @@
+// Plain stand-in for the modifier node BoxNodeElement makes (not in the first commit; only BoxNodeElement.java calls it): it holds the element's values and the style it is given; nothing shows what it measures or draws.
 package unnamed;
 
-// Plain stand-in for the modifier node BoxNodeElement makes (not in the first commit; only BoxNodeElement.java calls it): it holds the element's values and the style it is given; nothing shows what it measures or draws.
 public final class BoxNode extends ModifierNodeBase {
     public StyleSpec key;
     public StyleSpec resolvedKey;

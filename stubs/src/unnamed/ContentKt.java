@@ -1,6 +1,6 @@
+// Plain stand-in for a library Content composable (not in the first commit; only ComposeContentLambda.java calls it): its body is unknown, so it composes nothing and restarts with the same arguments.
 package unnamed;
 
-// Plain stand-in for a library Content composable (not in the first commit; only ComposeContentLambda.java calls it): its body is unknown, so it composes nothing and restarts with the same arguments.
 public final class ContentKt {
     private ContentKt() {
     }

@@ -1,8 +1,8 @@
+// Plain stand-in for the merged gesture lambda PointerGestureHandler hands the drag detector, kind 1 (not in the first commit; only PointerGestureHandler.java makes it): it holds its callbacks and runs nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-// Plain stand-in for the merged gesture lambda PointerGestureHandler hands the drag detector, kind 1 (not in the first commit; only PointerGestureHandler.java makes it): it holds its callbacks and runs nothing.
 public final class Function3Impl implements Function3 {
     public final Object first;
     public final Object second;

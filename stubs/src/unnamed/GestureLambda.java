@@ -1,8 +1,8 @@
+// Plain stand-in for a gesture lambda over the pointer scope and two states, kind 22 (not in the first commit; only PointerGestureHandler.java makes it): it holds them and runs nothing.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Plain stand-in for a gesture lambda over the pointer scope and two states, kind 22 (not in the first commit; only PointerGestureHandler.java makes it): it holds them and runs nothing.
 public final class GestureLambda implements Function1 {
     public final PointerInputScope scope;
     public final MutableState velocityState;

@@ -1,5 +1,5 @@
+// Plain stand-in for the target of a modal composable (not in the first commit; only ModalDrawAction.java calls it): it is only handed on.
 package unnamed;
 
-// Plain stand-in for the target of a modal composable (not in the first commit; only ModalDrawAction.java calls it): it is only handed on.
 public final class ModalTarget {
 }

@@ -1,6 +1,6 @@
+// Plain stand-in for the owner whose state PageSourceSupplier reads (not in the first commit; only PageSourceSupplier.java calls it): its state holds a config, settings and a preset.
 package unnamed;
 
-// Plain stand-in for the owner whose state PageSourceSupplier reads (not in the first commit; only PageSourceSupplier.java calls it): its state holds a config, settings and a preset.
 public final class PageOwner {
     public final State state = new State();
 

@@ -1,9 +1,9 @@
+// Plain stand-in for the drag detector (not in the first commit; only PointerGestureHandler.java calls it): nothing shows how it reads pointer events or when it calls the gesture's callbacks, so it detects nothing and finishes at once.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-// Plain stand-in for the drag detector (not in the first commit; only PointerGestureHandler.java calls it): nothing shows how it reads pointer events or when it calls the gesture's callbacks, so it detects nothing and finishes at once.
 public final class PointerGestures {
     private PointerGestures() {
     }

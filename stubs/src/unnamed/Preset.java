@@ -1,5 +1,5 @@
+// Plain stand-in for the preset in PageOwner's state (not in the first commit; only PageSourceSupplier.java reads it): only held.
 package unnamed;
 
-// Plain stand-in for the preset in PageOwner's state (not in the first commit; only PageSourceSupplier.java reads it): only held.
 public final class Preset {
 }

@@ -1,8 +1,8 @@
+// Plain stand-in for the restore lambda of FlowHolder's saver (not in the first commit; only FlowHolder.java calls it): nothing is saved, so it restores nothing (null).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-// Plain stand-in for the restore lambda of FlowHolder's saver (not in the first commit; only FlowHolder.java calls it): nothing is saved, so it restores nothing (null).
 public final class RestoreAction implements Function1 {
     public final byte kind;
 

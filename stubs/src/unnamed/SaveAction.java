@@ -1,8 +1,8 @@
+// Plain stand-in for the save lambda of FlowHolder's saver (not in the first commit; only FlowHolder.java calls it): nothing shows what it saves, so it saves nothing (null).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Plain stand-in for the save lambda of FlowHolder's saver (not in the first commit; only FlowHolder.java calls it): nothing shows what it saves, so it saves nothing (null).
 public final class SaveAction implements Function2 {
     public final byte kind;
 

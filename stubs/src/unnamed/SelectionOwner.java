@@ -1,5 +1,5 @@
+// Plain stand-in for the controller FlowHolder refers to (not in the first commit; only FlowHolder.java calls it): it is only held.
 package unnamed;
 
-// Plain stand-in for the controller FlowHolder refers to (not in the first commit; only FlowHolder.java calls it): it is only held.
 public final class SelectionOwner {
 }

@@ -1,5 +1,5 @@
+// Plain stand-in for the settings in PageOwner's state (not in the first commit; only PageSourceSupplier.java reads them): only held.
 package unnamed;
 
-// Plain stand-in for the settings in PageOwner's state (not in the first commit; only PageSourceSupplier.java reads them): only held.
 public final class Settings {
 }

@@ -1,6 +1,6 @@
+// Plain stand-in for the initial status of FlowHolder (not in the first commit; only FlowHolder.java calls it): one status value.
 package unnamed;
 
-// Plain stand-in for the initial status of FlowHolder (not in the first commit; only FlowHolder.java calls it): one status value.
 public final class StatusDefaults {
     public static final StatusDefaults INITIAL = new StatusDefaults();
 }

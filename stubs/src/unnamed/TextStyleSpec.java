@@ -1,5 +1,5 @@
+// Plain stand-in for the receiver of a library Content composable (not in the first commit; only ComposeContentLambda.java calls it): it is only handed on.
 package unnamed;
 
-// Plain stand-in for the receiver of a library Content composable (not in the first commit; only ComposeContentLambda.java calls it): it is only handed on.
 public final class TextStyleSpec {
 }
