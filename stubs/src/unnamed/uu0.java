@@ -13,4 +13,9 @@ public final class uu0 {
     public static int D(int flags) {
         return FlagUtils.updateChangedFlags(flags);
     }
+
+    /** EmojiCompat MetadataListReader.read: reads no emoji metadata table; the repo keeps the font's bytes as they are. */
+    public static java.nio.ByteBuffer z(java.nio.MappedByteBuffer buffer) {
+        return buffer;
+    }
 }
