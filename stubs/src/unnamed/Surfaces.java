@@ -1,4 +1,4 @@
-// Stand-in for Material3 Surface's modifier (shape, colour, border; the app theme's card colour by default, as ColorSpaces.background) and the default shapes.
+// Stand-in for Material3 Surface's modifier (shape, colour, border; the app theme's card colour by default, a given colour a tint, as ColorSpaces.background) and the default shapes.
 package unnamed;
 
 public final class Surfaces {
@@ -8,10 +8,13 @@ public final class Surfaces {
     private Surfaces() {
     }
 
-    /** surface(modifier, shape, color, tonalElevation, border) with its default mask: bit 0 shape, 1 color, 2 elevation, 3 border (the callers give none). */
-    public static AnyModifier surface(Combinable modifier, Object shape, long color, float tonalElevation, Object border, int mask) {
+    /**
+     * surface(modifier, shape, color, alpha, border) with its default mask: bit 0 shape, 1 color, 2 alpha, 3 border (the callers
+     * give none). A given colour with a given alpha is a tint, as in ColorSpaces.background.
+     */
+    public static AnyModifier surface(Combinable modifier, Object shape, long color, float alpha, Object border, int mask) {
         Object outline = (mask & 1) != 0 || shape == null ? RectShape.INSTANCE : shape;
-        long fill = (mask & 2) != 0 ? AppColors.current().cardBackground : color;
+        long fill = (mask & 2) != 0 ? AppColors.current().cardBackground : (mask & 4) != 0 ? color : ColorValue.withAlpha(ColorSpaces.TINT * alpha, color);
         Combinable m = modifier == null ? ModifierCompanion.INSTANCE : modifier;
         if (outline instanceof SpanLayoutFactory) m = DrawModifiers.clip(m, (SpanLayoutFactory) outline);
         m = Buttons.background(m, fill, outline);

@@ -7,11 +7,14 @@ public class ColorSpaces {
         return SizingDefaults.medium;
     }
 
+    /** A given colour is a tint: drawn at this opacity times the caller's alpha (1 plain, more to stand out, less when pressed). */
+    public static final float TINT = 0.08F;
+
     /** A card's background: bit 1 of defaults takes the default shape, bit 2 the theme's card colour, bit 4 full opacity. */
     public static AnyModifier background(Combinable modifier, Sizing shape, long color, float alpha, Object unused, int defaults) {
         Sizing fillShape = (defaults & 1) != 0 || shape == null ? defaultSizing() : shape;
         long fill = (defaults & 2) != 0 ? AppColors.current().cardBackground : color;
-        float opacity = (defaults & 4) != 0 ? 1.0F : alpha;
+        float opacity = (defaults & 4) != 0 ? 1.0F : (defaults & 2) != 0 ? alpha : TINT * alpha;
         return Backgrounds.background(BlockingContext.clip(modifier, fillShape), ColorValue.withAlpha(opacity, fill), fillShape);
     }
 

@@ -662,10 +662,10 @@ public abstract class KeyShortcutPanels {
             NodeUpdater.reconcile(composer);
             NodeUpdater.set(UiConstants.SET_MODIFIER, composer, materialized);
             BoxScope boxScope = BoxScope.INSTANCE;
-            FillModifier fillWidth = Sizes.FILL_MAX_WIDTH;
+            FillModifier fillWidth = Sizes.FILL_MAX_SIZE;
             Map keyCodes = PanelViewModel.KEY_CODES;
             // touchpad uses the same slot order, so the viewModel and speed bits pass straight
-            // through. 0x180 marks its modifier slot as settled, since FILL_MAX_WIDTH is a
+            // through. 0x180 marks its modifier slot as settled, since FILL_MAX_SIZE is a
             // constant. 8 makes it compare viewModel by instance.
             touchpad(speed, 0x188 | dirty & 0xe | dirty & 0x70, composer, fillWidth, viewModel);
             BoxAlign topCenter = UiConstants.TOP_CENTER;

@@ -30,7 +30,7 @@ public final class SpeedMenuContent implements Function2 {
             return UnitValue.INSTANCE;
         }
         Combinable card = Paddings.all(Surfaces.panelBackground(Sizes.width(EmptyModifier.INSTANCE, 220.0F),
-                Dimens.rounded(14.0F), Palette.current().surface, 0.0F, null, 8), 12.0F);
+                Dimens.rounded(14.0F), Palette.current().surface, 0.0F, null, 12), 12.0F);
         ColumnPolicy columnPolicy = ColumnPolicies.column(
                 new SpacedArrangement(4.0F, true, new SpacingAlign((byte) 0)), UiConstants.START, composer, 6);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
