@@ -51,11 +51,12 @@ public class CloseUtils {
                 ButtonStyles.text(), 12f, 8f, 58f, 40f, content, composer);
     }
 
-    /** A menu item row: like a text button, content coloured onSurface, 48dp high. */
+    /** A menu item row: like a text button, content in the content colour around it (the theme's text), 48dp high. */
     public static void menuItem(Function0 onClick, Combinable modifier, boolean enabled, Object shape, Object colors,
             Object border, Object contentPadding, Object content, Composer2 composer, int changed, int mask) {
-        ButtonStyle style = new ButtonStyle(ButtonStyles.TRANSPARENT, ButtonStyles.ON_SURFACE, ButtonStyles.TRANSPARENT,
-                ColorValue.withAlpha(0.38f, ButtonStyles.ON_SURFACE));
+        long contentColor = ((ColorValue) composer.consume(Texts.localContentColor)).value;
+        ButtonStyle style = new ButtonStyle(ButtonStyles.TRANSPARENT, contentColor, ButtonStyles.TRANSPARENT,
+                ColorValue.withAlpha(0.38f, contentColor));
         surface(onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled, new RoundedShape(0f), style, 12f, 8f, 0f, 48f,
                 content, composer);
     }
