@@ -366,6 +366,13 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun openSteamDownloads() = request("Steam") { call<Any?>(ApiRequestLambda(it, null, 7)).let { null } }
 
+    // «Отменить» of the power timer: the PC drops its planned action, and so does the state.
+    fun cancelTimer() = request("Таймер") { api ->
+        api.request(ButtonApi.DEFAULT_TIMEOUT, "/api/timer/cancel", "{}")
+        uiState.update { it.copy(stats = it.stats?.let { s -> StatusSnapshot.copy(s, null, null, 0) }) }
+        null
+    }
+
     fun wakePc() {
         val wol = uiState.value.wol ?: return say("Не удалось отправить: ПК ещё не сообщил свой MAC-адрес")
         scope.launch {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The power section's timer (StateFactory.showPowerStatus): the power action planned on the PC (stats.power) as one line,
- * and «Таймер», whose menu (ComposeLambda kind 1) picks 15 min – 2 h or «После игры» (only while a game runs); the
+ * the time left (m:ss, to PowerInfo.at) and «Отменить» (ActionHandlerLambda kind 1), and «Таймер», whose menu (ComposeLambda kind 1) picks 15 min – 2 h or «После игры» (only while a game runs); the
  * action menu that follows (PanelViewModel.DEFAULT_STATUS_LABELS) sends it (ViewModelAction kind 3). The quick actions'
  * status panel shows the planned action alone.
  */
@@ -31,12 +31,29 @@ public final class PowerStatusRow {
             MutableStateAction onOpen = (MutableStateAction) remember(composer, () -> new MutableStateAction(menuOpen, (byte) 0));
             DismissAction onCloseMenu = (DismissAction) remember(composer, () -> new DismissAction(menuOpen, (byte) 3));
             DismissAction onDropChoice = (DismissAction) remember(composer, () -> new DismissAction(choice, (byte) 3));
+            // The clock of the countdown, a second on each second (the position ticker of the media row, always playing).
+            BoolState clock = (BoolState) remember(composer, () -> StateFactory.mutableStateOf(System.currentTimeMillis()));
+            BoolState ticking = (BoolState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.TRUE));
             Object chosen = choice.getValue();
             Integer minutes = chosen instanceof Integer ? (Integer) chosen : null;
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, AlignmentType.CenterVertically, composer, 48);
             LayoutKt.layout(modifier == null ? ModifierCompanion.INSTANCE : modifier, rowPolicy, (Function2) (c, rowChanged) -> {
                 Composer2 row = (Composer2) c;
                 plannedAction(power, row);
+                if (power != null) {
+                    row.startReplaceGroup(-1523377024);
+                    if (power.at != null) {
+                        Effects.launchedEffect(new PositionTicker(clock, ticking, null, (byte) 10), row, clock.getValue());
+                        double left = (power.at - ((Number) clock.getValue()).longValue()) / 1000.0;
+                        Texts.text(GamePanelUiKt.createWasmLibraryStub(left), null, Theme.current().accent, StateFactory.sp(13), null, 0L, null,
+                                0L, 2, false, 1, 0, null, row, 0, 0, 142658);
+                    }
+                    CloseUtils.textButton(() -> {
+                        viewModel.cancelTimer();
+                        return Unit.INSTANCE;
+                    }, null, true, null, null, null, new ContentHost(-1523377025, false, new ActionHandlerLambda((byte) 1)), row, 0, 0);
+                    row.endGroup(false);
+                }
                 CloseUtils.textButton(onOpen, null, true, null, null, null, new ContentHost(-1523377022, false, (Function3) (scope, c2, f) -> {
                     Texts.text("Таймер", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c2, 6, 0, 262142);
                     return Unit.INSTANCE;

@@ -144,6 +144,10 @@ public class ControlTabTest {
             assertEquals("shutdown", timer.getString("action"));
             assertEquals(30, timer.getInt("minutes"));
             app.await(() -> app.shows("Выключение через 30 мин"), "the planned shutdown");
+            // The time left counts down (m:ss to the PC's time).
+            String left = app.texts().stream().filter(t -> t.matches("(29|30):\\d\\d")).findFirst().orElse(null);
+            assertTrue(app.texts().toString(), left != null);
+            app.await(() -> !app.shows(left), "the countdown to move on");
 
             // «После игры» needs a running game: one is started on the PC.
             onPc(app, "/api/buttons/add", "{\"appid\": 730, \"name\": \"Counter-Strike 2\"}");
@@ -156,6 +160,9 @@ public class ControlTabTest {
             app.await(() -> app.state().optJSONObject("timer").optBoolean("after_game"), "the agent to record the after-game timer");
             assertEquals("sleep", app.state().getJSONObject("timer").getString("action"));
             app.await(() -> app.shows("Сон после закрытия игры"), "the planned sleep");
+            app.tap("Отменить");
+            app.await(() -> app.state().isNull("timer"), "the agent to drop the timer");
+            app.await(() -> !app.shows("Отменить"), "the plan gone");
         }
     }
 }
