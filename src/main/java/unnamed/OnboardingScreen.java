@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * The onboarding and connect screen, shown while no PC is paired or the onboarding is asked for: the
  * «Как подключиться» card, «Сканировать QR-код», «Найти ПК» with the PCs it found, the address and
- * code fields and «Подключиться», each error under the part it belongs to.
+ * code fields and «Подключиться», each error under the part it belongs to; «Пропустить» while a PC is paired.
  */
 public final class OnboardingScreen {
     private OnboardingScreen() {
@@ -93,6 +93,15 @@ public final class OnboardingScreen {
             Buttons.button(new ViewModelAction(viewModel, host, port, code, (byte) 1), fillWidth, !state.connecting, null, null, null, null, null,
                     Composables.lambda(1911749040, new DashboardComposables(state, (byte) 2), composer), composer, 805306416, 504);
             errorText(state.connectError, composer);
+            // Opened again from the settings while a PC is paired: «Пропустить» goes back to the tabs.
+            composer.startReplaceGroup(-1502262756);
+            if (pc != null) {
+                Buttons.textButton(() -> {
+                    viewModel.closeOnboarding();
+                    return Unit.INSTANCE;
+                }, fillWidth, true, null, null, null, new ContentHost(-1502261731, false, new ActionHandlerLambda((byte) 0)), composer, 0, 0);
+            }
+            composer.end(false);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

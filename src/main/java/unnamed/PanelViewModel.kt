@@ -353,6 +353,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun openOnboarding() = uiState.update { it.copy(showOnboarding = true) }
 
+    fun closeOnboarding() = uiState.update { it.copy(showOnboarding = false) }
+
     // «Найти ПК»: the button shows the search while loadPanelPages probes the network.
     fun discover() {
         uiState.update { it.copy(discovering = true, found = emptyList<Any?>(), error = null) }

@@ -19,6 +19,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import javax.imageio.ImageIO;
 
 import org.junit.After;
@@ -123,20 +124,22 @@ public class OnboardingTest {
     @Test
     public void j4HowToUseOpensTheOnboardingAgain() throws Exception {
         try (PcApp app = new PcApp().start()) {
-            app.tap("Настройки");
-            // The settings scroll: a finger drags them up until «О приложении» shows its items.
-            for (int i = 0; i < 8 && !app.shows("Как пользоваться"); i++, PcApp.settle(300)) {
-                long t = SystemClock.uptimeMillis();
-                for (int y = 700; y >= 200; y -= 50, PcApp.settle(16)) {
-                    int action = y == 700 ? MotionEvent.ACTION_DOWN : y == 200 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-                    app.host().onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, 200, y, 0));
+            // «Пропустить» goes back to the tabs; the form holds the paired PC, so one «Подключиться» goes back to it too.
+            for (String back : List.of("Пропустить", "Подключиться")) {
+                app.tap("Настройки");
+                // The settings scroll: a finger drags them up until «О приложении» shows its items.
+                for (int i = 0; i < 8 && !app.shows("Как пользоваться"); i++, PcApp.settle(300)) {
+                    long t = SystemClock.uptimeMillis();
+                    for (int y = 700; y >= 200; y -= 50, PcApp.settle(16)) {
+                        int action = y == 700 ? MotionEvent.ACTION_DOWN : y == 200 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                        app.host().onTouchEvent(MotionEvent.obtain(t, SystemClock.uptimeMillis(), action, 200, y, 0));
+                    }
                 }
+                app.tap("Как пользоваться");
+                app.await(() -> app.shows("Как подключиться"), "the onboarding");
+                app.tap(back);
+                app.await(() -> connected(app) && !app.shows("Как подключиться"), "the tabs again");
             }
-            app.tap("Как пользоваться");
-            app.await(() -> app.shows("Как подключиться"), "the onboarding");
-            // The form holds the paired PC: one «Подключиться» goes back to it.
-            app.tap("Подключиться");
-            app.await(() -> connected(app), "the PC connected again");
         }
     }
 
