@@ -4,7 +4,8 @@
 Plain HTTP on 127.0.0.1 only, the pairing code in the X-Code header (401 on a wrong code), JSON
 bodies. Readings come from this machine (/proc, /sys); clipboard text is kept in memory; uploads are
 written to <dir>/uploads, the gallery is served from <dir>/gallery, Steam's downloads are read from the
-appmanifest_<appid>.acf files in <dir>/steamapps (as Steam writes them); buttons, programs, Steam games,
+appmanifest_<appid>.acf files in <dir>/steamapps (as Steam writes them), the game's FPS from PresentMon's CSV log
+<dir>/presentmon.csv (MsBetweenPresents of its last frames, Application); buttons, programs, Steam games,
 scenarios, ping targets and the monitor count live in <dir>/data.json (seeded from data.json beside
 this file), which it loads and updates. What it can't do here (power, media keys, mouse and keys,
 OBS, volume, display mode, timer, game mode, call mute, auto-lock, process kill) it records in its
@@ -30,7 +31,7 @@ GET/POST /api/scenarios.
     python3 stubs/agent/agent.py [--port 47800] [--code ABCD-1234] [--name NAME] [--dir DIR] [--wol-port 9]
                                  [--warmup 1] [--audio on|off] [--thermal /sys/class/thermal]
 """
-import argparse, json, os, random, re, shutil, socket, string, struct, threading, time, urllib.parse, zlib
+import argparse, csv, json, os, random, re, shutil, socket, string, struct, threading, time, urllib.parse, zlib
 from http.server import BaseHTTPRequestHandler, ThreadingHTTPServer
 
 HERE = os.path.dirname(os.path.abspath(__file__))
@@ -301,7 +302,25 @@ class Agent:
         steam = self.locked(self.steam_downloads)
         if steam is not None:  # a PC without Steam's folder reports no downloads at all
             out["steam"] = steam
+        fps = self.frames()
+        if fps is not None:  # FPS only while PresentMon logs a game
+            out["fps"] = fps
         return out
+
+    def frames(self):
+        """The FPS as a PC's agent reads PresentMon's CSV log: the last 200 frames' MsBetweenPresents give the average,
+        the 1 % low (the slowest 1 % of them) and the frame time; Application names the game."""
+        try:
+            with open(os.path.join(self.dir, "presentmon.csv"), newline="") as f:
+                rows = list(csv.DictReader(f))[-200:]
+        except OSError:
+            return None
+        times = [float(r["MsBetweenPresents"]) for r in rows if r.get("MsBetweenPresents")]
+        if not times:
+            return None
+        mean, slow = sum(times) / len(times), sorted(times)[-max(1, len(times) // 100):]
+        return {"app": rows[-1].get("Application") or "", "fps": round(1000 / mean, 1),
+                "low1": round(1000 * len(slow) / sum(slow), 1), "frametime": round(mean, 2)}
 
     def usage(self, load):
         # An estimate, as the PC program gives without power sensors: 10-65 W by the CPU load, 30 W for the rest, 10 % PSU loss.

@@ -21,9 +21,9 @@ public final class IconLibrary {
         return temp >= limit ? theme.danger : temp >= limit - 10 ? theme.warning : theme.success;
     }
 
-    /** The video memory as (used, total), or null when the PC did not report it. */
+    /** The video memory as (used, total), or null when the PC did not report it (or has no GPU). */
     public static kotlin.Pair memoryUsage(GpuStats gpu) {
-        if (gpu.vramUsed == null || gpu.vramTotal == null || gpu.vramTotal <= 0.0) {
+        if (gpu == null || gpu.vramUsed == null || gpu.vramTotal == null || gpu.vramTotal <= 0.0) {
             return null;
         }
         return new kotlin.Pair(gpu.vramUsed, gpu.vramTotal);

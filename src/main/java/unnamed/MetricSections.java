@@ -53,6 +53,7 @@ public final class MetricSections {
             if (frames != null) {
                 composer.startReplaceGroup(-1893506431);
                 tiles(new WidgetLambda(frames, (byte) 8), composer);
+                card(-1893504173, new PerformanceOverlayContent(state, frames, (byte) 6), composer);
             } else {
                 composer.startReplaceGroup(-1893505202);
             }
@@ -131,6 +132,7 @@ public final class MetricSections {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             tiles(new WidgetLambda(memory, (byte) 9), composer);
             IconLibrary.chart("Память", state.ramHistory, Theme.current().memory, "%", new jp(0.0F, 100.0F), null, null, 0.0F, composer, 0, 64);
+            card(-1517360841, new PerformanceOverlayContent(memory, gpu, (byte) 7), composer);
             if (gpu != null) {
                 composer.startReplaceGroup(-1517362999);
                 card(-1007221839, new WidgetLambda(gpu, (byte) 7), composer);

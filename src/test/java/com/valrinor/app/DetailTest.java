@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 
 import org.json.JSONObject;
@@ -36,8 +38,15 @@ public class DetailTest {
     @Test
     public void metricCardsOpenTheirDetails() throws Exception {
         try (PcApp app = new PcApp().start()) {
+            // A game the PC's PresentMon logs: 10 ms frames with two of 40 ms.
+            StringBuilder log = new StringBuilder("Application,ProcessID,MsBetweenPresents\n");
+            for (int i = 0; i < 200; i++) log.append("cs2.exe,4242,").append(i % 100 == 50 ? "40.0" : "10.0").append('\n');
+            Files.writeString(new File(app.dir, "presentmon.csv").toPath(), log);
+            openDetail(app, "Игра");
+            app.await(() -> app.shows("Показатели") && app.shows("Плавность") && app.shows("Время кадра") && app.shows("10.3 мс"), "the FPS card");
+            app.tap("Назад");
             openDetail(app, "Оперативная память");
-            app.await(() -> app.shows("Занято") && app.shows("Свободно"), "the memory detail");
+            app.await(() -> app.shows("Занято") && app.shows("Свободно") && app.shows("Показатели") && app.shows("Всего"), "the memory detail");
             app.tap("Назад");
             openDetail(app, "Диски");
             // The agent's disks: a volume and a drive with its read and write rates.
