@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * The monitoring tab: a scrolling column, padded by metrics, holding the overview card
  * (DashboardComposables kind 0), the "turn the PC on" button while the PC does not answer, and the
  * history charts two to a row: CPU temperature and load, GPU temperature and load, network down and
- * up (DashboardComposables kinds 7 and 8, 5 and 6, 3 and 4).
+ * up (DashboardComposables kinds 7 and 8, 5 and 6, 3 and 4); «Второй экран» shows the big readings alone on black.
  */
 public abstract class MonitoringScreenKt {
 
@@ -33,12 +33,30 @@ public abstract class MonitoringScreenKt {
                 return UnitValue.INSTANCE;
             };
             BackHandler.backHandler(shown != null, close, composer, 0, 0);
+            // «Второй экран» (ChangelogData 2.8): the big FPS or gauges on black (PerformanceOverlayContent kind 9) fill the
+            // tab while it is on; «Второй экран» turns it on, the back key off.
+            Object secondValue = composer.rememberedValue();
+            if (secondValue == Sentinels.EMPTY) {
+                secondValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(secondValue);
+            }
+            MutableState second = (MutableState) secondValue;
+            boolean secondShown = Boolean.TRUE.equals(second.getValue()) && state.stats != null;
+            BackHandler.backHandler(secondShown, () -> {
+                second.setValue(Boolean.FALSE);
+                return UnitValue.INSTANCE;
+            }, composer, 0, 0);
             if (shown != null) {
                 composer.startReplaceGroup(1785051002);
                 new StatsScreen(state, shown, (ActionCallback) close::invoke, landscape, host -> {
                     viewModel.addNetqTarget((String) host);
                     return UnitValue.INSTANCE;
                 }).invoke(composer, 0);
+                composer.end(false);
+            } else if (secondShown) {
+                composer.startReplaceGroup(1785053038);
+                BoxWithConstraints.boxWithConstraints(BackgroundKt.background(Paddings.fillMax, -72057594037927936L, null),
+                        new PerformanceOverlayContent(state.stats, state, (byte) 9), composer, 0);
                 composer.end(false);
             } else {
             composer.startReplaceGroup(1785052014);
@@ -63,6 +81,13 @@ public abstract class MonitoringScreenKt {
                 BoxWithConstraints.boxWithConstraints(Paddings.fillWidth(base, 1.0F), new DashboardComposables(state, (byte) 0), (Composer2) c, 0);
                 return UnitValue.INSTANCE;
             }, composer), composer, 48, 1);
+            CloseUtils.textButton(() -> {
+                second.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, Paddings.fillWidth(base, 1.0F), state.stats != null, null, null, null, new ContentHost(-1120517061, false, (Function3) (scope, c, f) -> {
+                Texts.text("Второй экран", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 6, 0, 262142);
+                return UnitValue.INSTANCE;
+            }), composer, 0, 0);
             if (!state.online && state.pc != null) {
                 composer.startReplaceGroup(-1120516037);
                 CloseUtils.button(wakePc, Paddings.fillWidth(base, 1.0F), true, null, null, null, null, null,

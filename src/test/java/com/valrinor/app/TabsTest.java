@@ -32,6 +32,11 @@ public class TabsTest {
             assertTrue(texts.toString(), texts.contains("Процессор") && texts.contains("Память"));
             // The history charts under the overview.
             assertTrue(texts.toString(), texts.contains("Температура") && texts.contains("Загрузка, Мбит/с"));
+            // «Второй экран»: the gauges alone on black, until the back key.
+            app.tap("Второй экран");
+            app.await(() -> app.shows("Процессор · 57°") && !app.shows("Температура") && !app.shows("Второй экран"), "the second screen");
+            app.activity.onBackPressed();
+            app.await(() -> app.shows("Температура") && app.shows("Второй экран"), "the tab again");
         }
     }
 
