@@ -232,7 +232,7 @@ public final class MetricSections {
         }
     }
 
-    /** One ping history chart per target, then the custom server card; onAddServer sends the address typed there. */
+    /** One ping history chart per target, then the custom server card; onAddServer sends the address typed there («» removes the user's own). */
     public static void pingSection(NetQuality quality, boolean detailed, Function1 onAddServer, Composer2 composer, int changed) {
         composer.startRestartGroup(436807926);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -257,7 +257,14 @@ public final class MetricSections {
                 address.setValue("");
                 return kotlin.Unit.INSTANCE;
             };
-            card(-1601139006, new ServerAddressContent(null, submit, address, onAddServer, () -> kotlin.Unit.INSTANCE, !typed.trim().isEmpty()), composer);
+            // The user's own target (PanelViewModel.addNetqTarget keeps it), with «убрать» while the PC pings it.
+            String own = ((android.content.Context) composer.consume(CompositionLocals.localContext)).getSharedPreferences("gamepanel", 0)
+                    .getString("netqHost", null);
+            String serverAddress = null;
+            for (Object target : targets) {
+                if (((TargetQuality) target).host.equals(own)) serverAddress = own;
+            }
+            card(-1601139006, new ServerAddressContent(serverAddress, submit, address, onAddServer, () -> kotlin.Unit.INSTANCE, !typed.trim().isEmpty()), composer);
         } else {
             composer.skipToGroupEnd();
         }

@@ -512,6 +512,15 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             if (game != null && g is SteamGame && g.appId == game.appId) SteamGame(g.appId, g.name, true) else g })
     }
 
-    // A ping target of the user's own («Свой сервер» on the internet quality detail): the agent pings it too (POST /api/netq).
-    fun addNetqTarget(host: String) = request("Качество интернета") { call<Any?>(ApiRequest(it, host, null, 5)).let { null } }
+    // A ping target of the user's own («Свой сервер» on the internet quality detail): the agent pings it too (POST /api/netq);
+    // it replaces the one before (kept in prefs under netqHost), and an empty one removes it ({host, remove: true}).
+    fun addNetqTarget(host: String) {
+        val old = prefs.getString("netqHost", null)
+        prefs.edit { if (host.isEmpty()) remove("netqHost") else putString("netqHost", host) }
+        request("Качество интернета") { api ->
+            if (old != null && old != host) api.request(ButtonApi.DEFAULT_TIMEOUT, "/api/netq", JSONObject().put("host", old).put("remove", true).toString())
+            if (host.isNotEmpty()) call<Any?>(ApiRequest(api, host, null, 5))
+            null
+        }
+    }
 }

@@ -67,6 +67,13 @@ public class DetailTest {
             app.await(() -> app.shows("localhost"), "the new target's chart");
             JSONObject last = app.state().getJSONArray("log").getJSONObject(app.state().getJSONArray("log").length() - 1);
             assertTrue(last.toString(), last.getString("command").equals("netq") && last.getString("host").equals("localhost"));
+            // The card now holds it: «убрать» removes it from the PC.
+            app.await(() -> app.shows("Изменить") && app.shows("убрать"), "the own target on the card");
+            app.tap("убрать");
+            app.await(() -> app.state().optJSONArray("log").toString().contains("\"remove\":true"), "the removal");
+            last = app.state().getJSONArray("log").getJSONObject(app.state().getJSONArray("log").length() - 1);
+            assertTrue(last.toString(), last.getString("host").equals("localhost") && last.getBoolean("remove"));
+            app.await(() -> !app.shows("localhost") && app.shows("Добавить"), "the target gone");
         }
     }
 
