@@ -132,8 +132,8 @@ public final class Buttons {
                 return kotlin.Unit.INSTANCE;
             });
 
-    /** The program pickers' search field has no placeholder text in the code: the field shows none. */
-    public static final ContentHost searchPlaceholder = null;
+    /** The program pickers' search field's placeholder «Поиск: Discord, Chrome, Telegram…» (ActionRouter kind 14). */
+    public static final ContentHost searchPlaceholder = new ContentHost(-1079357105, false, new ActionRouter((byte) 14));
 
     /** The tile row ProgramListLambda's restart kind 3 re-runs; nothing in the app builds that kind, and its body is not in the code. */
     public static void tileRow(Tile tile, Query query, PanelViewModel viewModel, Combinable modifier, kotlin.jvm.functions.Function1 onSelect, Composer2 composer, int changed) {

@@ -56,8 +56,8 @@ public final class Strings {
         Effects.disposable(key, effect, composer);
     }
 
-    /** KeyboardOptions(keyboardType = Password, imeAction = Done). */
-    public static final InputOptions KEYBOARD_OPTIONS = new InputOptions(0, false, 7, 7);
+    /** The OBS password field's label «Пароль OBS» (ActionRouter kind 10), in the slot ActionPanels gives it. */
+    public static final ContentHost KEYBOARD_OPTIONS = new ContentHost(-1349617315, false, new ActionRouter((byte) 10));
 
     /** Buttons.iconButtonContent under the name ProgramListLambda's first picker uses. */
     public static final ContentHost iconButtonContent = Buttons.iconButtonContent;

@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Surfaces {
-    /** The text style of input fields (bodyLarge of the default typography). */
-    public static final StyleSpec inputStyle = StyleSpec.DEFAULT;
+    /** The touchpad text field's placeholder «Текст для ПК» (KeyboardHintContent kind 15), in the slot KeyShortcutPanels gives it. */
+    public static final ContentHost inputStyle = new ContentHost(-1524713960, false, new KeyboardHintContent((byte) 15));
 
     private Surfaces() {
     }

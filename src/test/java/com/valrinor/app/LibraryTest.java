@@ -52,7 +52,7 @@ public class LibraryTest {
         try (PcApp app = new PcApp().start()) {
             app.tap("Управление");
             app.tapCard("Добавить");
-            app.await(() -> app.shows("Программы на ПК"), "the program picker");
+            app.await(() -> app.shows("Программы на ПК") && app.shows("Поиск: Discord, Chrome, Telegram…"), "the program picker");
             app.tapLast("Discord");
             app.await(() -> app.texts().stream().filter("Запустить"::equals).count() == 2, "Discord on the panel");
             app.host().tap(5, 5);

@@ -103,6 +103,7 @@ public class MediaTest {
         try (PcApp app = new PcApp().start()) {
             app.tap("Управление");
             find(app, "OBS WebSocket просит пароль");
+            find(app, "Пароль OBS");
             // The password field is left of «Сохранить».
             Rect2 save = find(app, "Сохранить");
             app.host().tap(100, (save.top + save.bottom) / 2);

@@ -69,6 +69,7 @@ public class TabsTest {
             app.tap("Alt+Tab");
             app.await(() -> app.host().onCreateInputConnection(new android.view.inputmethod.EditorInfo()) != null,
                     "the text field's focus");
+            assertTrue(app.texts().toString(), app.shows("Текст для ПК"));
             app.type("привет");
             app.tap("Отправить");
             app.await(() -> app.state().optJSONArray("input").length() >= 5, "five inputs");
