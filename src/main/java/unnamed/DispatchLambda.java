@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** Restart block picked by kind: runs the composable again with the same arguments (kind 8: ContentHost2.renderContent, 24: AppScreens.showDesignSection); kind 19 is a lazy layout's measure policy. */
+/** Restart block picked by kind: runs the composable again with the same arguments (kind 8: ContentHost2.renderContent, 9 and 10: ActionPanels.drawSourceList and drawObsStatus, 24: AppScreens.showDesignSection); kind 19 is a lazy layout's measure policy. */
 public final class DispatchLambda implements Function2 {
     public final byte kind;
     public final int changed;
@@ -21,6 +21,12 @@ public final class DispatchLambda implements Function2 {
         switch (this.kind) {
             case 8:
                 ((ContentHost2) this.first).renderContent((ev) this.second, (wg0) composer, FlagUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 9:
+                ActionPanels.drawSourceList((java.util.List) this.first, (kotlin.jvm.functions.Function1) this.second, (Composer2) composer, FlagUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 10:
+                ActionPanels.drawObsStatus((ObsState) this.first, (PanelViewModel) this.second, (Composer2) composer, FlagUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 24:
                 AppScreens.showDesignSection((ThemeSettings) this.first, (PanelViewModel) this.second, (Composer) composer, FlagUtils.updateChangedFlags(this.changed | 1));
