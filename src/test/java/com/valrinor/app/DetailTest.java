@@ -92,6 +92,8 @@ public class DetailTest {
         try (PcApp app = new PcApp().start()) {
             app.tap("Настройки");
             scrollTo(app, "Что нового");
+            // The app's version from its manifest; no build number is given.
+            assertTrue(app.texts().toString(), app.shows("2.9 · сборка 0"));
             app.tap("Что нового");
             app.await(() -> app.shows("Версия 2.9"), "the changelog");
             assertTrue(app.texts().toString(), app.shows("Автоблокировка: ПК блокируется, когда телефон ушёл из домашней сети"));
