@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 /**
- * Sends the auto-lock answer (POST /api/autolock {enabled, minutes, phone}) off the main thread.
+ * Sends the auto-lock answer (POST /api/autolock {enabled, minutes, phone}, the minutes the PC has now) off the main thread.
  * The PC's reply becomes the shown status; on a failure the status shown before comes back and
  * the error's text goes to the result state. Busy is cleared either way.
  */
@@ -52,8 +52,10 @@ public final class CallCoroutineLambda extends SuspendLambda implements Function
         if (label == 0) {
             label = 1;
             try {
-                JSONObject body = new JSONObject().put("enabled", accept).put("minutes", minutes).put("phone", Build.MODEL);
-                outcome = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> SafeFlow.status(client, body), this);
+                // The PC's current minutes, read before sending: the PC may have changed them since the card read its status.
+                outcome = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, cont) -> SafeFlow.status(client, new JSONObject(
+                        java.util.Map.of("enabled", accept, "minutes", GamePanelUiKt.parsePhoneStatus(SafeFlow.status(client, null)).minutes,
+                                "phone", Build.MODEL))), this);
             } catch (Throwable thrown) {
                 outcome = kotlin.ResultKt.createFailure(thrown);
             }

@@ -128,9 +128,11 @@ public class ShareTest {
             JSONObject autolock = app.state().getJSONObject("autolock");
             assertEquals(Build.MODEL, autolock.getString("phone"));
             assertEquals(10, autolock.getInt("minutes"));
-            // This phone is the watched one now: the same button stops the watching.
+            // The PC's user sets 3 minutes there; this phone is the watched one now: the same button stops the watching, keeping the 3.
+            app.post("/api/autolock", new JSONObject().put("minutes", 3));
             app.tap("Следить за этим телефоном");
             app.await(() -> !app.state().optJSONObject("autolock").optBoolean("enabled"), "auto-lock off");
+            assertEquals(3, app.state().getJSONObject("autolock").getInt("minutes"));
         }
     }
 
