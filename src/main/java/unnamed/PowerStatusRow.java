@@ -31,8 +31,8 @@ public final class PowerStatusRow {
             MutableStateAction onOpen = (MutableStateAction) remember(composer, () -> new MutableStateAction(menuOpen, (byte) 0));
             DismissAction onCloseMenu = (DismissAction) remember(composer, () -> new DismissAction(menuOpen, (byte) 3));
             DismissAction onDropChoice = (DismissAction) remember(composer, () -> new DismissAction(choice, (byte) 3));
-            // The clock of the countdown, a second on each second (the position ticker of the media row, always playing).
-            BoolState clock = (BoolState) remember(composer, () -> StateFactory.mutableStateOf(System.currentTimeMillis()));
+            // The countdown's beat: a step each second (the position ticker of the media row, always playing) recomposes it.
+            BoolState clock = (BoolState) remember(composer, () -> StateFactory.mutableStateOf(0L));
             BoolState ticking = (BoolState) remember(composer, () -> StateFactory.mutableStateOf(Boolean.TRUE));
             Object chosen = choice.getValue();
             Integer minutes = chosen instanceof Integer ? (Integer) chosen : null;
@@ -44,7 +44,7 @@ public final class PowerStatusRow {
                     row.startReplaceGroup(-1523377024);
                     if (power.at != null) {
                         Effects.launchedEffect(new PositionTicker(clock, ticking, null, (byte) 10), row, clock.getValue());
-                        double left = (power.at - ((Number) clock.getValue()).longValue()) / 1000.0;
+                        double left = (power.at - System.currentTimeMillis()) / 1000.0;
                         Texts.text(GamePanelUiKt.createWasmLibraryStub(left), null, Theme.current().accent, StateFactory.sp(13), null, 0L, null,
                                 0L, 2, false, 1, 0, null, row, 0, 0, 142658);
                     }

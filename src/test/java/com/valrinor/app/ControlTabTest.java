@@ -145,8 +145,8 @@ public class ControlTabTest {
             assertEquals(30, timer.getInt("minutes"));
             app.await(() -> app.shows("Выключение через 30 мин"), "the planned shutdown");
             // The time left counts down (m:ss to the PC's time).
-            String left = app.texts().stream().filter(t -> t.matches("(29|30):\\d\\d")).findFirst().orElse(null);
-            assertTrue(app.texts().toString(), left != null);
+            app.await(() -> app.texts().stream().anyMatch(t -> t.matches("(29|30):\\d\\d")), "the time left");
+            String left = app.texts().stream().filter(t -> t.matches("(29|30):\\d\\d")).findFirst().get();
             app.await(() -> !app.shows(left), "the countdown to move on");
 
             // «После игры» needs a running game: one is started on the PC.
