@@ -613,7 +613,13 @@ class Agent:
                 self.record("macro", title=body.get("title"), steps=len(body.get("steps") or []))
                 threading.Thread(target=self.run_steps, args=(body.get("steps") or [], handler), daemon=True).start()
                 return {"ok": True}
-            self.record("tile", kind=body.get("kind"), title=body.get("title"))
+            if body.get("kind") == "app":  # a program of the Start menu: started, it comes to the front
+                app = next(a for a in self.data["apps"] if a["id"] == body.get("appId"))
+                st["launched"].append(app["id"])
+                st["foreground"] = app.get("exe", app["id"])
+            # What a key, text or link tile would do here (press the keys, type the text, open the URL) is recorded.
+            self.record("tile", kind=body.get("kind"), title=body.get("title"),
+                        **{k: body[k] for k in ("keys", "text", "url", "appId") if body.get(k)})
             return {"ok": True}
         if path == "/api/scenarios":
             with self.lock:

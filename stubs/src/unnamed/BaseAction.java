@@ -18,10 +18,11 @@ public class BaseAction {
 
     public static CardImage defaultIconCache;
 
+    /** The icon of KeyboardHintContent kind 0, the deck page selector's add button: the add icon. */
     public static CardImage defaultIcon() {
         CardImage icon = defaultIconCache;
         if (icon == null) {
-            icon = IconShapes.build("Filled.Keyboard", IconShapes.SQUARE);
+            icon = IconShapes.build("Filled.Add", IconShapes.PLUS);
             defaultIconCache = icon;
         }
         return icon;

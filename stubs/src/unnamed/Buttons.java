@@ -118,6 +118,8 @@ public final class Buttons {
         return text.text;
     }
 
+    /** The deck page selector's button that adds a page for a program (KeyboardHintContent kind 0: the add icon). */
+    public static final es ACTION_CONTENT = new es(-1524713967, false, new KeyboardHintContent((byte) 0));
     /** The close button's content in the program pickers (ProgramListLambda): the close icon. */
     public static final ContentHost iconButtonContent = new ContentHost(-1079357105, false,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {

@@ -54,6 +54,8 @@ public final class ActionIcons {
                 title = button.label;
             } else if (tile.keys != null && !tile.keys.isEmpty()) {
                 title = CollectionUtils.joinToString(tile.keys, "+", null, null, null, 62);
+            } else if (tile.appName != null && !tile.appName.isEmpty()) {
+                title = tile.appName;
             } else {
                 title = labelFor(tile.kind);
             }
@@ -317,9 +319,34 @@ public final class ActionIcons {
             // «+ Действие» shows the tile catalog (ActionHandler mode 0) in place of the fields; its pick becomes the last step.
             MutableState picking = rememberState(composer, Boolean.FALSE);
             MutableState programPicker = rememberState(composer, Boolean.FALSE);
+            // The fields of the tile's kind: a key tile's modifiers and key, a text tile's text, a link tile's URL; every tile's colour and icon.
+            java.util.List keys = tile.keys == null ? Defaults3.emptyList : tile.keys;
+            java.util.LinkedHashSet heldMods = new java.util.LinkedHashSet(keys);
+            heldMods.retainAll(modifierKeys);
+            java.util.ArrayList others = new java.util.ArrayList(keys);
+            others.removeAll(modifierKeys);
+            MutableState mods = rememberState(composer, heldMods);
+            MutableState key = rememberState(composer, CollectionUtils.joinToString(others, "+", null, null, null, 62));
+            MutableState text = rememberState(composer, tile.text == null ? "" : tile.text);
+            MutableState url = rememberState(composer, tile.url == null ? "" : tile.url);
+            MutableState color = rememberState(composer, tile.color);
+            MutableState icon = rememberState(composer, tile.icon == null ? "" : tile.icon);
             kotlin.jvm.functions.Function0 save = () -> {
-                onSave.invoke(DeckTile.copy(tile, null, (String) title.getValue(), null, 0L, null, null, null, (java.util.List) items.getValue(),
-                        (java.util.List) steps.getValue(), 1 | 8 | 16 | 64 | 128 | 256));
+                java.util.ArrayList savedKeys = new java.util.ArrayList(keys);
+                if ("key".equals(tile.kind)) {
+                    savedKeys.clear();
+                    for (Object mod : modifierKeys) {
+                        if (((java.util.Set) mods.getValue()).contains(mod)) {
+                            savedKeys.add(mod);
+                        }
+                    }
+                    String typed = ((String) key.getValue()).trim().toUpperCase(java.util.Locale.ROOT);
+                    if (!typed.isEmpty()) {
+                        savedKeys.addAll(java.util.Arrays.asList(typed.split("\\s*\\+\\s*")));
+                    }
+                }
+                onSave.invoke(DeckTile.copy(tile, null, (String) title.getValue(), (String) icon.getValue(), (Long) color.getValue(), savedKeys,
+                        (String) text.getValue(), (String) url.getValue(), (java.util.List) items.getValue(), (java.util.List) steps.getValue(), 1));
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2 confirm = (c, ch) -> {
@@ -330,15 +357,17 @@ public final class ActionIcons {
                 Buttons.textButton(onDismiss, null, true, null, null, null, new ActionHandlerLambda((byte) 3), (Composer2) c, 0, 0);
                 return kotlin.Unit.INSTANCE;
             };
+            // A step picked in the catalog or the program picker becomes the last step.
+            pf0 addStep = step -> {
+                java.util.ArrayList list = new java.util.ArrayList((java.util.List) steps.getValue());
+                list.add(step);
+                steps.setValue(list);
+                picking.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            };
             kotlin.jvm.functions.Function1 fields;
             if ((Boolean) picking.getValue()) {
-                fields = new ActionHandler(null, state, false, (pf0) step -> {
-                    java.util.ArrayList list = new java.util.ArrayList((java.util.List) steps.getValue());
-                    list.add(step);
-                    steps.setValue(list);
-                    picking.setValue(Boolean.FALSE);
-                    return kotlin.Unit.INSTANCE;
-                }, programPicker, (byte) 0);
+                fields = new ActionHandler(null, state, false, addStep, programPicker, (byte) 0);
             } else {
                 fields = scope -> {
                     EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526317, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
@@ -360,7 +389,29 @@ public final class ActionIcons {
                         }), 3);
                     } else if ("buy".equals(tile.kind)) {
                         EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526319, true, new AppScreenContent(items, (byte) 6)), 3);
+                    } else if ("key".equals(tile.kind)) {
+                        EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526320, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                            DelayUtils.i(null, new SpacingSpec(6.0f, true, new Errors((byte) 0)), null, null, 0, 0,
+                                    Composables.H(-1204217958, new AppScreenContent(mods, (byte) 4), (Composer2) c), (Composer2) c, 1572912, 61);
+                            return kotlin.Unit.INSTANCE;
+                        }), 3);
+                        EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526325, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                            StateFactory.textField((String) key.getValue(), new Cache(key, (byte) 9), ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                                    false, null, KEY_LABEL, KEY_HINT, null, null, null, false, null, null, null, true, 0, 0, null, null, (Composer2) c, 0, 0, 0);
+                            return kotlin.Unit.INSTANCE;
+                        }), 3);
+                        EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526326, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
+                            DelayUtils.i(null, new SpacingSpec(6.0f, true, new Errors((byte) 0)), null, null, 0, 0,
+                                    Composables.H(-1397349181, new AppScreenContent(key, (byte) 5), (Composer2) c), (Composer2) c, 1572912, 61);
+                            return kotlin.Unit.INSTANCE;
+                        }), 3);
+                    } else if ("text".equals(tile.kind)) {
+                        EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526321, true, new AppScreenContent(text, (byte) 7)), 3);
+                    } else if ("url".equals(tile.kind)) {
+                        EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526322, true, new AppScreenContent(url, (byte) 8)), 3);
                     }
+                    EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526323, true, new AppScreenContent(color, (byte) 9)), 3);
+                    EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526324, true, new AppScreenContent(icon, (byte) 10)), 3);
                     return kotlin.Unit.INSTANCE;
                 };
             }
@@ -368,12 +419,16 @@ public final class ActionIcons {
             LazyListState fieldsList = LazyLists.rememberLazyListState(composer);
             LazyListState catalogList = LazyLists.rememberLazyListState(composer);
             LazyListState list = (Boolean) picking.getValue() ? catalogList : fieldsList;
-            kotlin.jvm.functions.Function2 text = (c, ch) -> {
+            kotlin.jvm.functions.Function2 body = (c, ch) -> {
                 LazyLists.lazyColumn(ScreenModifiers.height(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 420.0F), list, null, null,
                         null, null, false, null, null, fields, (Composer2) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
-            j2.a(onDismiss, confirm, null, dismiss, null, text, null, Theme.current().dialogBackground, 0L, 0L, 0L, null, composer, 0, 0);
+            j2.a(onDismiss, confirm, null, dismiss, null, body, null, Theme.current().dialogBackground, 0L, 0L, 0L, null, composer, 0, 0);
+            // The catalog's «Запустить программу» picks the program of a step.
+            if ((Boolean) programPicker.getValue()) {
+                programPicker(state, viewModel, addStep, (BoolState) programPicker, composer, 0);
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -386,8 +441,47 @@ public final class ActionIcons {
         }
     }
 
+    /**
+     * The program picker of the deck editor and the scenario steps («Запустить программу» raises open): the PC's programs
+     * (ProgramListLambda kind 1) in a dialog, as ActionPanels.showProgramPicker shows the panel's; a pick (LambdaDispatch
+     * kind 19) closes it and hands onPick a tile of kind "app".
+     */
+    public static final void programPicker(UiState state, PanelViewModel viewModel, pf0 onPick, BoolState open, Composer2 composer, int changed) {
+        composer.startRestartGroup(-632135977);
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(onPick) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x183) != 130)) {
+            MutableState query = rememberState(composer, "");
+            Object close = composer.rememberedValue();
+            if (close == Sentinels.EMPTY) {
+                close = new DismissAction(open, (byte) 3);
+                composer.updateRememberedValue(close);
+            }
+            boolean pickChanged = composer.changedInstance(onPick);
+            Object pick = composer.rememberedValue();
+            if (pickChanged || pick == Sentinels.EMPTY) {
+                pick = new LambdaDispatch(onPick, open, (byte) 19);
+                composer.updateRememberedValue(pick);
+            }
+            Dialogs.show((ef0) close, new ArrangementSpec(3), LambdaFactory.composableLambda(2122048610,
+                    new ProgramListLambda(state, pick, viewModel, (Action) close, (MutableValue) query, (byte) 1), composer), composer, 0x1b0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, i) -> {
+                programPicker(state, viewModel, onPick, open, (Composer2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** The tile editor's «Название» label. */
     static final es TITLE_LABEL = new es(-1524713966, false, new KeyboardHintContent((byte) 1));
+
+    /** A key tile's «Клавиша» field: its label and its hint «M, F8, ESC, SPACE…». */
+    static final es KEY_LABEL = new es(-1524713965, false, new KeyboardHintContent((byte) 2));
+    static final es KEY_HINT = new es(-1524713964, false, new KeyboardHintContent((byte) 3));
 
     static MutableState rememberState(Composer2 composer, Object initial) {
         Object remembered = composer.rememberedValue();

@@ -12,6 +12,9 @@ public final class CompactControlScreenKt {
     /** The settings icon «Настроить стримдек» (ActionRouter kind 27). */
     public static final ContentHost settingsContent = new ContentHost(-1283518203, false, new ActionRouter((byte) 27));
 
+    /** An empty page's «Плиток нет — добавить» (ActionHandlerLambda kind 24). */
+    public static final ContentHost EMPTY_PAGE_CONTENT = new ContentHost(-1283518204, false, new ActionHandlerLambda((byte) 24));
+
     /** The settings icon's click: opens the editor, or closes it when open. */
     public static final class EditorToggle implements Action {
         public final BoolState editing;
@@ -66,6 +69,13 @@ public final class CompactControlScreenKt {
                 composer.updateRememberedValue(editingSlot);
             }
             BoolState editing = (BoolState) editingSlot;
+            // The editor's tile catalog, which an empty page's «Плиток нет — добавить» opens with the editor.
+            Object catalogSlot = composer.rememberedValue();
+            if (catalogSlot == empty) {
+                catalogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(catalogSlot);
+            }
+            BoolState catalogOpen = (BoolState) catalogSlot;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             PersistentOwnerMap localMap = composer.currentLocalMap();
             AnyModifier materialized = ModifierMaterializer.materialize(composer, ScreenModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f));
@@ -87,7 +97,19 @@ public final class CompactControlScreenKt {
             CloseUtils.iconButton((Action) toggleEditor, null, true, null, null, settingsContent, composer, 196608, 0);
             composer.startReplaceGroup(-1512892154);
             if ((Boolean) editing.getValue()) {
-                DeckEditor.deckEditor(state, viewModel, composer, 0);
+                DeckEditor.deckEditor(state, viewModel, catalogOpen, composer, 0);
+            } else if (tiles.isEmpty()) {
+                Object addTiles = composer.rememberedValue();
+                if (addTiles == empty) {
+                    addTiles = (Action) () -> {
+                        catalogOpen.setValue(Boolean.TRUE);
+                        editing.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    composer.updateRememberedValue(addTiles);
+                }
+                CloseUtils.textButton((Action) addTiles, ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, null, null, null,
+                        EMPTY_PAGE_CONTENT, composer, 0, 0);
             } else {
                 Combinable gridModifier = Paddings.padding(ScreenModifiers.fillMaxWidth(new LayoutWeight(1.0f, true), 1.0f), 12.0f);
                 BoxWithConstraints.boxWithConstraints(gridModifier, new GridRowsContent(state.deckSize, tiles, page, state, viewModel, pending), composer, 0);

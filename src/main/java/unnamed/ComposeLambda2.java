@@ -635,7 +635,7 @@ public final class ComposeLambda2 implements ComposableFunction3 {
                         composer8.updateRememberedValue(actionMarkLength);
                     }
 
-                    CloseUtil.button((Action) actionMarkLength, null, false, null, null, null, KeyboardHintContent.ACTION_CONTENT, composer8, 805306374, 510);
+                    CloseUtil.button((Action) actionMarkLength, null, false, null, null, null, Buttons.ACTION_CONTENT, composer8, 805306374, 510);
                     composer8.end(true);
                 } else {
                     composer8.skipToGroupEnd();

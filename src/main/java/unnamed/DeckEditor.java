@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class DeckEditor {
 
-    public static final void deckEditor(UiState state, PanelViewModel viewModel, Composer2 composer, int changed) {
+    public static final void deckEditor(UiState state, PanelViewModel viewModel, BoolState catalogOpen, Composer2 composer, int changed) {
         composer.startRestartGroup(-1920361077);
-        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = changed | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(catalogOpen) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Sentinel empty = Sentinels.EMPTY;
             // The page being edited (null: the general page), set by the page selector's chips.
             Object profileSlot = composer.rememberedValue();
@@ -42,13 +42,7 @@ public final class DeckEditor {
                 composer.updateRememberedValue(editedSlot);
             }
             BoolState editedTile = (BoolState) editedSlot;
-            // «Добавить плитку» shows the catalog; the catalog's app card raises the program picker.
-            Object catalogSlot = composer.rememberedValue();
-            if (catalogSlot == empty) {
-                catalogSlot = StateFactory.mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(catalogSlot);
-            }
-            BoolState catalogOpen = (BoolState) catalogSlot;
+            // «Добавить плитку» (and an empty deck's «Плиток нет — добавить») shows the catalog; the catalog's app card raises the program picker.
             Object pickerSlot = composer.rememberedValue();
             if (pickerSlot == empty) {
                 pickerSlot = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -85,6 +79,32 @@ public final class DeckEditor {
                 LazyLists.lazyColumn(listModifier, null, padding, null, null, null, false, null, null, list, composer, 0);
             }
             composer.endGroup(false);
+            // «Запустить программу» of the catalog: the picked program's tile lands on the page; the page selector's button: a new page for the picked program.
+            composer.startReplaceGroup(-1920335000);
+            if ((Boolean) pickerOpen.getValue()) {
+                ActionIcons.programPicker(state, viewModel, new AddTileAction(viewModel, profile, tiles, catalogOpen), pickerOpen, composer, 0);
+            } else if ((Boolean) addPageState.getValue()) {
+                ActionIcons.programPicker(state, viewModel, new AddPageAction(viewModel, state, profileState), addPageState, composer, 0);
+            }
+            composer.endGroup(false);
+            // The chosen page's delete button (PerformanceOverlayContent kind 13) asks first; «Удалить» drops the page (ViewModelAction's default kind).
+            composer.startReplaceGroup(-1920333000);
+            if ((Boolean) deleteState.getValue() && profile != null) {
+                ViewModelAction delete = new ViewModelAction(viewModel, profile, profileState, deleteState, (byte) 7);
+                DismissAction keep = new DismissAction(deleteState, (byte) 3);
+                String title = profile.title;
+                j2.a(keep, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Buttons.textButton(delete, null, true, null, null, null, new ScreenContent2((byte) 13), (Composer2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Buttons.textButton(keep, null, true, null, null, null, new ActionHandlerLambda((byte) 22), (Composer2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer2) c, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, PAGE_DELETE_TEXT, null, Theme.current().dialogBackground, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endGroup(false);
             // A tapped tile (ActionRunner kind 7) opens the tile's editor; «Сохранить» puts it back in its place on the page.
             DeckTile edited = (DeckTile) editedTile.getValue();
             composer.startReplaceGroup(-1920330118);
@@ -108,7 +128,34 @@ public final class DeckEditor {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DeckTileRestart(new Object[]{state, viewModel}, changed, (byte) 6);
+            scope.block = new DeckTileRestart(new Object[]{state, viewModel, catalogOpen}, changed, (byte) 6);
+        }
+    }
+
+    /** «Её плитки пропадут, стримдек будет показывать общую страницу.» */
+    static final es PAGE_DELETE_TEXT = new es(-1524713954, false, new KeyboardHintContent((byte) 13));
+
+    /** The picked program's new page: no tiles, the program's name as its title; it becomes the chosen page. */
+    public static final class AddPageAction implements pf0 {
+        public final PanelViewModel viewModel;
+        public final UiState state;
+        public final BoolState profileState;
+
+        public AddPageAction(PanelViewModel viewModel, UiState state, BoolState profileState) {
+            this.viewModel = viewModel;
+            this.state = state;
+            this.profileState = profileState;
+        }
+
+        @Override
+        public final Object h(Object picked) {
+            DeckTile app = (DeckTile) picked;
+            DeckProfile page = new DeckProfile(java.util.UUID.randomUUID().toString(), app.appId, app.appName, new java.util.ArrayList());
+            java.util.ArrayList pages = new java.util.ArrayList(this.state.deckProfiles);
+            pages.add(page);
+            this.viewModel.saveDeckProfiles(pages);
+            this.profileState.setValue(page);
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -41,7 +41,7 @@ public final class DeckTileRestart implements Function2 {
                 ActionIcons.ActionItem((DeckTile) a[0], (DisplayItem) a[1], (PanelViewModel) a[2], (Combinable) a[3], (Float) a[4], a[5], (Float) a[6], c, flags, (Integer) a[7]);
                 break;
             case 6:
-                DeckEditor.deckEditor((UiState) a[0], (PanelViewModel) a[1], c, flags);
+                DeckEditor.deckEditor((UiState) a[0], (PanelViewModel) a[1], (BoolState) a[2], c, flags);
                 break;
             default:
                 CompactControlScreenKt.compactControlScreen((UiState) a[0], (PanelViewModel) a[1], (Boolean) a[2], (UiComposer) c, flags);

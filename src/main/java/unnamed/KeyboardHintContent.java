@@ -391,7 +391,7 @@ public final class KeyboardHintContent implements Function2 {
     /** The deck page selector's chip for the common page (kind 9: «Общие»). */
     public static final es NONE_CONTENT = new es(-1524713958, false, new KeyboardHintContent((byte) 9));
 
-    /** The deck page selector's button that asks to delete the chosen page (kind 12: the delete icon). */
+    /** The deck editor's button that takes a tile off the page (kind 12: the delete icon «убрать»). */
     public static final es ACTION_CONTENT = new es(-1524713955, false, new KeyboardHintContent((byte) 12));
 
     /** The deck editor's move-up and move-down buttons (kinds 10 and 11: the arrow icons). */
