@@ -28,6 +28,14 @@ public final class ActionIcons {
                 return "Микрофон";
             case "live":
                 return "Показатели";
+            case "volume":
+                return "Звук";
+            case "media":
+                return "Музыка";
+            case "obs":
+                return "OBS";
+            case "delay":
+                return "Пауза";
             default:
                 return kind;
         }
@@ -56,6 +64,10 @@ public final class ActionIcons {
                 title = CollectionUtils.joinToString(tile.keys, "+", null, null, null, 62);
             } else if (tile.appName != null && !tile.appName.isEmpty()) {
                 title = tile.appName;
+            } else if ("delay".equals(tile.kind)) {
+                // As the step editor shows a pause: «Пауза 2 с», «Пауза 1,5 с».
+                title = "Пауза " + (tile.delayMs % 1000 == 0 ? String.valueOf(tile.delayMs / 1000)
+                        : String.format(new java.util.Locale("ru"), "%.1f", tile.delayMs / 1000.0)) + " с";
             } else {
                 title = labelFor(tile.kind);
             }
@@ -107,7 +119,9 @@ public final class ActionIcons {
             composer.endGroup(false);
             Spacers.spacer(composer, ScreenModifiers.size(ModifierCompanion.INSTANCE, 4.0f));
             String label = state.label != null ? state.label : display.title;
-            Texts.text(label, null, content, StateFactory.sp(size < 76.0f ? 10 : 12), Fonts.medium, 0L, 3, 0L, 2, false, 2, 0, null, composer, 0, 0, 174338);
+            // The label shrinks from 10.5 sp to 7.5 sp until it fits the tile's width (ComposeLambda kind 0).
+            ObservableState labelColor = () -> new TimeOffset(content);
+            BoxWithConstraints.boxWithConstraints(ModifierCompanion.INSTANCE, new ComposeLambda(true, new LabelItem(label), labelColor, (byte) 0), composer, 0);
             if (state.value != null) {
                 long valueColor = state.tint != null ? state.tint.value : content;
                 Texts.text(state.value, null, valueColor, StateFactory.sp(15), Fonts.semiBold, 0L, 3, 0L, 2, false, 1, 0, null, composer, 0, 0, 174338);
@@ -377,7 +391,7 @@ public final class ActionIcons {
                     }), 3);
                     if ("macro".equals(tile.kind)) {
                         EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1031526318, true, (kotlin.jvm.functions.Function3) (item, c, ch) -> {
-                            PerfOverlayPanels.renderDelayEditor((java.util.List) steps.getValue(), (kotlin.jvm.functions.Function1) step -> ((DeckTile) step).title,
+                            PerfOverlayPanels.renderDelayEditor((java.util.List) steps.getValue(), (kotlin.jvm.functions.Function1) step -> tileState((DeckTile) step, state.buttons).title,
                                     (kotlin.jvm.functions.Function1) list -> {
                                         steps.setValue(list);
                                         return kotlin.Unit.INSTANCE;

@@ -35,6 +35,23 @@ public final class DeckEditor {
                 composer.updateRememberedValue(deleteSlot);
             }
             BoolState deleteState = (BoolState) deleteSlot;
+            // Raised by the two buttons of the row under the settings (PerformanceOverlayContent kind 14): «Сбросить раскладку?» and «Как пользоваться».
+            Object resetSlot = composer.rememberedValue();
+            if (resetSlot == empty) {
+                resetSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(resetSlot);
+            }
+            BoolState resetState = (BoolState) resetSlot;
+            Object helpSlot = composer.rememberedValue();
+            if (helpSlot == empty) {
+                helpSlot = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(helpSlot);
+            }
+            BoolState helpState = (BoolState) helpSlot;
+            if ((Boolean) helpState.getValue()) {
+                helpState.setValue(Boolean.FALSE);
+                viewModel.openOnboarding();
+            }
             // The tile tapped in the list (ActionRunner kind 7).
             Object editedSlot = composer.rememberedValue();
             if (editedSlot == empty) {
@@ -75,7 +92,8 @@ public final class DeckEditor {
                 ActionHandler catalog = new ActionHandler(profile != null ? profile.exe : null, state, false, addAction, pickerOpen, (byte) 0);
                 LazyLists.lazyColumn(listModifier, null, padding, null, null, null, false, null, null, catalog, composer, 0);
             } else {
-                DeckEditorList list = new DeckEditorList(state, viewModel, profile, tiles, profileState, addPageState, deleteState, editedTile, catalogOpen);
+                DeckEditorList list = new DeckEditorList(state, viewModel, profile, tiles, profileState, addPageState, deleteState, editedTile, catalogOpen,
+                        resetState, helpState);
                 LazyLists.lazyColumn(listModifier, null, padding, null, null, null, false, null, null, list, composer, 0);
             }
             composer.endGroup(false);
@@ -105,6 +123,25 @@ public final class DeckEditor {
                 }, PAGE_DELETE_TEXT, null, Theme.current().dialogBackground, 0L, 0L, 0L, null, composer, 0, 0);
             }
             composer.endGroup(false);
+            // «Сбросить раскладку?»: the first commit keeps no layout to go back to, so «Сбросить» empties the chosen page.
+            composer.startReplaceGroup(-1920331000);
+            if ((Boolean) resetState.getValue()) {
+                DeckProfile page = profile;
+                Action reset = () -> {
+                    viewModel.saveDeck(page, new java.util.ArrayList());
+                    resetState.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                };
+                DismissAction keep = new DismissAction(resetState, (byte) 3);
+                j2.a(keep, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Buttons.textButton(reset, null, true, null, null, null, new ActionHandlerLambda((byte) 14), (Composer2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Buttons.textButton(keep, null, true, null, null, null, new ActionHandlerLambda((byte) 15), (Composer2) c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, RESET_TITLE, null, null, Theme.current().dialogBackground, 0L, 0L, 0L, null, composer, 0, 0);
+            }
+            composer.endGroup(false);
             // A tapped tile (ActionRunner kind 7) opens the tile's editor; «Сохранить» puts it back in its place on the page.
             DeckTile edited = (DeckTile) editedTile.getValue();
             composer.startReplaceGroup(-1920330118);
@@ -131,6 +168,9 @@ public final class DeckEditor {
             scope.block = new DeckTileRestart(new Object[]{state, viewModel, catalogOpen}, changed, (byte) 6);
         }
     }
+
+    /** «Сбросить раскладку?» */
+    static final ContentHost RESET_TITLE = new ContentHost(-1283518205, false, new ActionRouter((byte) 28));
 
     /** «Её плитки пропадут, стримдек будет показывать общую страницу.» */
     static final es PAGE_DELETE_TEXT = new es(-1524713954, false, new KeyboardHintContent((byte) 13));

@@ -14,9 +14,11 @@ public final class DeckEditorList implements pf0 {
     public final BoolState deleteState;
     public final BoolState editedTile;
     public final BoolState catalogOpen;
+    public final BoolState resetState;
+    public final BoolState helpState;
 
     public DeckEditorList(UiState state, PanelViewModel viewModel, DeckProfile profile, List tiles, BoolState profileState,
-            BoolState addPageState, BoolState deleteState, BoolState editedTile, BoolState catalogOpen) {
+            BoolState addPageState, BoolState deleteState, BoolState editedTile, BoolState catalogOpen, BoolState resetState, BoolState helpState) {
         this.state = state;
         this.viewModel = viewModel;
         this.profile = profile;
@@ -26,6 +28,8 @@ public final class DeckEditorList implements pf0 {
         this.deleteState = deleteState;
         this.editedTile = editedTile;
         this.catalogOpen = catalogOpen;
+        this.resetState = resetState;
+        this.helpState = helpState;
     }
 
     @Override
@@ -33,6 +37,7 @@ public final class DeckEditorList implements pf0 {
         EntryListOwner scope = (EntryListOwner) arg;
         EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1104592283, true, new ReadyLambda(this.state, this.viewModel, (byte) 5)), 3);
         EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1104592282, true, new ReadyLambda(this.state, this.viewModel, (byte) 6)), 3);
+        EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1104592276, true, new PerformanceOverlayContent(this.resetState, this.helpState, (byte) 14)), 3);
         EntryListOwner.addLabeledItem(scope, null, new ContentHost(-1104592281, true,
                 new ComposeLambda2(this.profile, this.state, (Object) this.addPageState, (Object) this.profileState, (byte) 6)), 3);
         if (this.profile != null) {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0: the text of a scenario's dialog, its steps' titles (as their tiles show them) one a
- * line, in order.
+ * Kind 0: the text of a scenario's dialog, its steps' titles (as their tiles show them, ItemLabelTransform
+ * mode 0: «• title») one a line, in order.
  */
 public final class ScenarioText implements Function2<Object, Object, Object> {
     public final DeckTile scenario;
@@ -31,7 +31,7 @@ public final class ScenarioText implements Function2<Object, Object, Object> {
                     if (text.length() > 0) {
                         text.append('\n');
                     }
-                    text.append(ActionIcons.tileState((DeckTile) step, this.state.buttons).title);
+                    text.append(new ItemLabelTransform(this.state, (byte) 0).invoke(step));
                 }
             }
             Texts.text(text.toString(), null, Theme.current().textColor, StateFactory.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null,
