@@ -83,7 +83,75 @@ public class DeckMoreTest {
             tapInRow(app, "убрать", "Скриншот");
             assertFalse(app.texts().toString(), app.shows("Скриншот"));
             assertEquals(0, new JSONArray(prefs().getString("deckProfiles", "")).getJSONObject(0).getJSONArray("tiles").length());
+            // The page's delete button asks first; «Удалить» drops the page, the general page is edited again.
+            Rect2 pageRow = app.boundsOf("Откроется сама, когда «Firefox» активна на ПК (firefox).", false);
+            app.host().tap(pageRow.right + 20, (pageRow.top + pageRow.bottom) / 2);
+            app.tap("Удалить");
+            assertEquals("[]", prefs().getString("deckProfiles", ""));
+            // «Сбросить раскладку?» (the first of the two buttons under the settings) empties the page.
+            Rect2 settings = app.boundsOf("Рядов на экране:", false);
+            app.host().tap(settings.left + 32, settings.bottom + 52);
+            app.tap("Сбросить");
+            assertEquals("[]", prefs().getString("deck", ""));
+            // The page selector's button makes a page for a program picked from the PC's.
+            Rect2 general = app.boundsOf("Общие", false);
+            app.host().tap(general.right + 40, (general.top + general.bottom) / 2);
+            app.tap("Discord");
+            assertTrue(app.texts().toString(), app.shows("Откроется сама, когда «Discord» активна на ПК (discord)."));
+            assertEquals("discord", new JSONArray(prefs().getString("deckProfiles", "")).getJSONObject(0).getString("exe"));
         }
+    }
+
+    /**
+     * J22: an empty deck offers «Плиток нет — добавить»; key, text, link and program tiles get their fields (a key tile
+     * also a colour) in the editor, and each, pressed, reaches the agent with its keys, text, URL or program.
+     */
+    @Test
+    @Config(qualifiers = "w891dp-h411dp-land")
+    public void deckTilesOfEachKind() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tap("Плиток нет — добавить");
+            pickFromCatalog(app, "Сочетание клавиш");
+            app.tap("Сочетание клавиш");
+            app.tap("CTRL");
+            app.tap("Клавиша");
+            app.type("m");
+            Rect2 color = app.boundsOf("Цвет", false);
+            app.host().tap(color.left + 60, color.bottom + 20);
+            app.tap("Сохранить");
+            String[][] fields = {{"Напечатать текст", "Текст", "привет"}, {"Открыть ссылку", "Ссылка", "https://example.org"}};
+            for (String[] field : fields) {
+                app.tap("Добавить плитку");
+                pickFromCatalog(app, field[0]);
+                app.tapLast(field[0]);
+                app.tap(field[1]);
+                app.type(field[2]);
+                app.tap("Сохранить");
+            }
+            app.tap("Добавить плитку");
+            pickFromCatalog(app, "Запустить программу");
+            app.tap("Firefox");
+            assertEquals(4283409407L, new JSONArray(prefs().getString("deck", "")).getJSONObject(0).getLong("color"));
+
+            app.tap("Настроить стримдек");
+            for (String tile : new String[]{"CTRL+M", "Напечатать текст", "Открыть ссылку", "Firefox"}) {
+                app.tap(tile);
+            }
+            app.await(() -> app.state().optJSONArray("log").length() == 4, "the four tiles to reach the agent");
+            JSONArray log = app.state().getJSONArray("log");
+            assertEquals("[\"CTRL\",\"M\"] привет https://example.org firefox", log.getJSONObject(0).getJSONArray("keys") + " "
+                    + log.getJSONObject(1).getString("text") + " " + log.getJSONObject(2).getString("url") + " " + log.getJSONObject(3).getString("appId"));
+            assertEquals("firefox", app.state().getJSONArray("launched").getString(0));
+        }
+    }
+
+    /** Scrolls the editor's tile catalog until card shows, and taps it. */
+    private static void pickFromCatalog(PcApp app, String card) throws Exception {
+        for (int i = 0; i < 14 && !app.shows(card); i++) {
+            app.drag(500, 380, 60);
+        }
+        app.tap(card);
     }
 
     /** J22: tiles that overflow the screen go on pages; the last cell («2 / N») turns to the next page, whose tiles work. */

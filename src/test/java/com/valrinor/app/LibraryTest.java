@@ -99,12 +99,19 @@ public class LibraryTest {
             app.tap("+ Действие");
             scrollCatalogTo(app, "Включить звук ПК");
             app.tap("Включить звук ПК");
+            // «Запустить программу» picks the program of a step.
+            app.tap("+ Действие");
+            scrollCatalogTo(app, "Запустить программу");
+            app.tap("Запустить программу");
+            app.tap("Discord");
             List<String> steps = app.texts();
-            assertTrue(steps.toString(), steps.containsAll(List.of("1.", "Выключить звук ПК", "2.", "Пауза 1 с", "3.", "Включить звук ПК")));
+            assertTrue(steps.toString(), steps.containsAll(List.of("1.", "Выключить звук ПК", "2.", "Пауза 1 с", "3.", "Включить звук ПК", "4.", "Discord")));
             app.tap("Сохранить");
             app.tapCard("Тишина");
+            assertTrue(app.texts().toString(), app.texts().contains("• Выключить звук ПК\n• Пауза 1 с\n• Включить звук ПК\n• Discord"));
             app.tap("Запустить");
-            app.await(() -> app.state().optJSONArray("log").length() == 3, "the scenario's steps run");
+            app.await(() -> app.state().optJSONArray("log").length() == 4, "the scenario's steps run");
+            assertEquals("discord", app.state().getJSONArray("launched").getString(0));
             JSONArray log = app.state().getJSONArray("log");
             JSONObject first = log.getJSONObject(1), last = log.getJSONObject(2);
             assertEquals("macro Тишина", log.getJSONObject(0).getString("command") + " " + log.getJSONObject(0).getString("title"));
