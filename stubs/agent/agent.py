@@ -14,9 +14,9 @@ started from the phone.
 
 Paths the app's code names: /api/info, ping, stats, buttons, buttons/add, buttons/remove, action, apps,
 apps/icon/<name>, audio, cs2, display, processes, steam/games, steam/downloads/open, netq, clipboard (POST),
-obs/config, input, gallery/thumb/<id>, gallery/file/<name>. Paths agreed with the app's clients where the
+obs/config, input, gallery/thumb/<id>, gallery/file/<id>. Paths agreed with the app's clients where the
 code names none: GET /api/clipboard {text}; POST /api/upload?name=<file> (raw body); GET /api/gallery
-{items[{id, name, kind, size, time, playable}]}
+{items[{id, name, kind, size, time, playable}]} (id: the name percent-encoded, safe in a path)
 (the thumbs and files sent are kept in the state's gallery_sent); POST /api/media {action: prev|play_pause|next} and
 /api/media/seek {position}; POST /api/obs {action: record|pause|stream|replay|replay_toggle|scene|mute, arg}; POST /api/audio
 {cmd: set|mute|master|master_mute, pid, volume, muted} → the sound state; POST /api/processes/kill {exe, pid};
@@ -386,7 +386,8 @@ class Agent:
             if os.path.isfile(p):
                 ext = name.rsplit(".", 1)[-1].lower()
                 kind = "video" if ext in ("mp4", "mkv", "webm", "mov") else "screenshot"
-                items.append({"id": name, "name": name, "kind": kind, "size": os.path.getsize(p),
+                # the id goes into the thumb and file paths as it is: the name, percent-encoded
+                items.append({"id": urllib.parse.quote(name, safe=""), "name": name, "kind": kind, "size": os.path.getsize(p),
                               "time": int(os.path.getmtime(p) * 1000), "playable": kind == "video"})
         return {"items": items}
 
@@ -710,7 +711,7 @@ class Handler(BaseHTTPRequestHandler):
             return
         path = urllib.parse.urlsplit(self.path).path
         if path.startswith("/api/gallery/thumb/") or path.startswith("/api/gallery/file/"):
-            with self.agent.lock:  # what the phone fetched, thumb/<id> or file/<name>
+            with self.agent.lock:  # what the phone fetched, thumb/<id> or file/<id>
                 self.agent.state.setdefault("gallery_sent", []).append(path[len("/api/gallery/"):])
             return self.file("gallery", path.rsplit("/", 1)[1])
         if path.startswith("/api/apps/icon/"):

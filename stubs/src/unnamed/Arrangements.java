@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Stands in for a grab-bag of Compose names under the name Arrangements: the Start, Top and Center
 // arrangements (and the obfuscated f = Start, h = Top), Intrinsics.areEqual under its spellings, and
-// the activity-result contracts built as new Arrangements(kind): 0 GetContent, 2 RequestPermission.
+// the activity-result contracts built as new Arrangements(kind): 0 GetMultipleContents, 2 RequestPermission.
 public class Arrangements implements ResultContract {
     public static final Arranger start = Arrangement.Start;
     public static final Arranger START = Arrangement.Start;
@@ -64,7 +64,8 @@ public class Arrangements implements ResultContract {
         if (kind == 2) {
             return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
         }
-        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input);
+        return new Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType((String) input)
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
     }
 
     @Override
@@ -74,7 +75,15 @@ public class Arrangements implements ResultContract {
             int[] grants = intent.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
             return grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
         }
-        return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();
+        // The picked files: the clip data's items, else the one in data; none when nothing was picked.
+        java.util.ArrayList<android.net.Uri> uris = new java.util.ArrayList<>();
+        if (intent == null || resultCode != Activity.RESULT_OK) return uris;
+        android.content.ClipData clip = intent.getClipData();
+        for (int i = 0; clip != null && i < clip.getItemCount(); i++) {
+            if (clip.getItemAt(i).getUri() != null) uris.add(clip.getItemAt(i).getUri());
+        }
+        if (uris.isEmpty() && intent.getData() != null) uris.add(intent.getData());
+        return uris;
     }
 
     @Override

@@ -47,15 +47,19 @@ public final class CompactControlScreenKt {
             BoolState pending = (BoolState) pendingSlot;
             // The page of the program in the foreground on the PC, else the general page.
             List tiles = state.deck;
+            DeckProfile shown = null;
             String foreground = state.stats != null ? state.stats.foreground : null;
             if (foreground != null && state.deckProfiles != null) {
                 for (Object item : state.deckProfiles) {
                     DeckProfile profile = (DeckProfile) item;
                     if (profile.exe.equalsIgnoreCase(foreground)) {
                         tiles = profile.tiles;
+                        shown = profile;
                     }
                 }
             }
+            // The cs2.exe page reads the PC's CS2 setup again when it opens (ServerTaskLambda kind 11).
+            Effects.launchedEffect(new ServerTaskLambda(shown, viewModel, null, (byte) 11), composer, shown);
             if (tiles == null) {
                 tiles = Defaults3.emptyList;
             }

@@ -17,11 +17,15 @@ import java.nio.file.Files;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A gallery file loaded from the PC, by kind; kind 12 (ScopeLauncher kind 2) saves it to the phone's Downloads. */
+/**
+ * A gallery file loaded from the PC, by kind; kind 12 (ScopeLauncher kind 2) saves it to the phone's Downloads;
+ * kind 13 takes the share loaded so far (GalleryFileDownloader kind 1) into the view model's downloads.
+ */
 public final class ObserveSetup implements Function1<Object, Object> {
     public final Context context;
     public final FolderRecord record;
     public final byte kind;
+    public PanelViewModel viewModel;
 
     public ObserveSetup(Context context, FolderRecord record, byte kind) {
         this.context = context;
@@ -29,8 +33,17 @@ public final class ObserveSetup implements Function1<Object, Object> {
         this.kind = kind;
     }
 
+    public ObserveSetup(PanelViewModel viewModel, FolderRecord record, byte kind) {
+        this(viewModel.app, record, kind);
+        this.viewModel = viewModel;
+    }
+
     @Override
     public final Object invoke(Object file) {
+        if (kind == 13) {
+            viewModel.downloadProgress(record.name, (Float) file);
+            return Unit.INSTANCE;
+        }
         try {
             if (Build.VERSION.SDK_INT >= 29) {
                 ContentValues values = new ContentValues();

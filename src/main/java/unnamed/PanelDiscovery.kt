@@ -2,9 +2,11 @@ package unnamed
 
 import android.os.Build
 import java.net.Inet4Address
-import java.net.InetSocketAddress
 import java.net.NetworkInterface
-import java.net.Socket
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 
 /**
  * Where discovery looks: the phone's own IPv4 networks (/24 to /30). Under Robolectric (the app's
@@ -28,8 +30,11 @@ var discoveryAddresses: () -> List<Inet4Address> = {
 @JvmField
 var discoveryPort = 47800
 
-/** PCs on the phone's network with the program's port open: the 400 ms TCP probe on each address. */
-fun discoverPanelPages(): List<ServerConfig> = discoveryAddresses().parallelStream().filter { address ->
-    runCatching { Socket().use { it.connect(InetSocketAddress(address, discoveryPort), 400) } }.isSuccess
-}.map { ServerConfig(discoveryPort, it.hostAddress!!, "", it.hostAddress!!) }.toList()
+/** PCs on the phone's network with the program's port open: the 400 ms TCP probe (ServerTaskLambda kind 8) on each address at once. */
+@Suppress("UNCHECKED_CAST")
+suspend fun discoverPanelPages(): List<ServerConfig> = coroutineScope {
+    discoveryAddresses().map { ServerConfig(discoveryPort, it.hostAddress!!, "", it.hostAddress!!) }
+        .map { it to async(Dispatchers.IO, block = ServerTaskLambda(it, null, 8) as suspend CoroutineScope.() -> Any?) }
+        .filter { it.second.await() == true }.map { it.first }
+}
 

@@ -127,7 +127,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     private suspend fun poll(api: ButtonApi, round: Int) {
         try {
             val stats = call<StatusSnapshot>(ApiRequestLambda(api, null, 9))
-            val latency = if (round % 5 == 0) io<Long?> { ping(api) } else uiState.value.latencyMs
+            val latency = if (round % 5 == 0) call<Long?>(ServerTaskLambda(api, null, 7)) else uiState.value.latencyMs
             // The sound can fail on its own (no audio device on the PC); the PC stays online.
             val audio = if (round % 2 == 0) runCatching { call<Inventory>(ApiRequestLambda(api, null, 2)) }.getOrNull() else null
             uiState.update {
@@ -145,16 +145,6 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     // The last HISTORY values; a missing reading adds nothing.
     private fun List<*>.record(value: Double?): List<*> = if (value == null) this else (this + value.toFloat()).takeLast(HISTORY)
-
-    private fun ping(api: ButtonApi): Long? {
-        val started = SystemClock.elapsedRealtime()
-        return try {
-            api.syncState()
-            SystemClock.elapsedRealtime() - started
-        } catch (e: IOException) {
-            null
-        }
-    }
 
     // Buttons, agent version, programs, display, CS2 setup, processes, Steam games and the Wake-on-LAN details.
     private suspend fun loadDetails(api: ButtonApi) {
@@ -246,7 +236,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     private fun input(event: JSONObject) = request("Ввод") { api ->
         if (connection?.closed != false) connection = ConnectionHandle(api.config)
-        api.request(4000, "/api/input", event.toString()).let { null }
+        call<Any?>(ServerTaskLambda(connection, event, null, 3))
     }
 
     // null sends the phone's clipboard text.
@@ -280,9 +270,9 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         start(pc)
     }
 
-    suspend fun loadBitmap(id: String): Bitmap? = image("/api/gallery/thumb/$id")
+    suspend fun loadBitmap(id: String): Bitmap? = clientInfo?.let { call<Bitmap?>(ServerTaskLambda(it, id, null, 2)) }
 
-    // A picture from the PC, null when it has none.
+    // The now-playing cover, null when the PC has none.
     private suspend fun image(path: String): Bitmap? = withContext(Dispatchers.IO) {
         val connection = clientInfo?.openConnection(15000, path) ?: return@withContext null
         try {
@@ -306,37 +296,24 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     fun loadFile(file: FolderRecord, continuation: Continuation<Any?>): Any? =
         (suspend { download(file) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    // The share done shows in downloads under the file's name while it loads.
-    private suspend fun download(file: FolderRecord): File? = withContext(Dispatchers.IO) {
+    // The share done shows in downloads under the file's name while it loads (its id is the path-safe
+    // name the PC gave the file).
+    private suspend fun download(file: FolderRecord): File? {
+        val images = clientInfo ?: return null
         val target = File(app.cacheDir, file.name)
-        if (target.length() > 0L) return@withContext target
-        val connection = clientInfo?.openConnection(30000, "/api/gallery/file/" + Uri.encode(file.name)) ?: return@withContext null
-        try {
-            if (connection.responseCode != 200) throw IOException("Ошибка ${connection.responseCode}")
-            val total = connection.contentLengthLong.coerceAtLeast(1L)
-            val part = File(target.path + ".part")
-            connection.inputStream.use { input ->
-                part.outputStream().use { out ->
-                    val buffer = ByteArray(262144)
-                    var done = 0L
-                    while (true) {
-                        val n = input.read(buffer).takeIf { it >= 0 } ?: break
-                        out.write(buffer, 0, n)
-                        done += n
-                        uiState.update { it.copy(downloads = it.downloads + (file.name to done.toFloat() / total)) }
-                    }
-                }
-            }
-            part.renameTo(target)
+        return try {
+            call<Any?>(GalleryFileDownloader(target, images, file.path, ObserveSetup(this, file, 13), null))
             target
         } catch (e: IOException) {
             say("Галерея: ${e.message ?: "ошибка"}")
             null
         } finally {
-            connection.disconnect()
             uiState.update { it.copy(downloads = it.downloads - file.name) }
         }
     }
+
+    // A gallery file's share loaded so far (ObserveSetup kind 13, from the downloader's thread).
+    fun downloadProgress(name: String, done: Float) = uiState.update { it.copy(downloads = it.downloads + (name to done)) }
 
     fun loadGallery() {
         val images = clientInfo ?: return

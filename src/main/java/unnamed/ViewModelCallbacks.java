@@ -1,9 +1,9 @@
 package unnamed;
 
-import java.util.Collections;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** A picked file's answer (kind 1): the file goes to the PC (PanelViewModel.saveGalleryImages); no pick, nothing. */
+/** The picked files' answer (kind 1): the files go to the PC (PanelViewModel.saveGalleryImages); no pick, nothing. */
 public final class ViewModelCallbacks implements Function1 {
     public final PanelViewModel viewModel;
     public final byte kind;
@@ -15,8 +15,8 @@ public final class ViewModelCallbacks implements Function1 {
 
     @Override
     public final Object invoke(Object result) {
-        if (result != null) {
-            this.viewModel.saveGalleryImages(Collections.singletonList(result));
+        if (!((List) result).isEmpty()) {
+            this.viewModel.saveGalleryImages((List) result);
         }
         return UnitValue.INSTANCE;
     }

@@ -10,6 +10,8 @@ import android.view.WindowManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -31,8 +33,10 @@ public class OverlayTest {
             File gallery = new File(app.dir, "gallery");
             gallery.mkdirs();
             Bitmap shot = Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888);
-            try (FileOutputStream out = new FileOutputStream(new File(gallery, "shot.png"))) {
-                shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+            for (String name : new String[] {"shot.png", "my shot.png"}) {
+                try (FileOutputStream out = new FileOutputStream(new File(gallery, name))) {
+                    shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
             }
             app.start();
             app.tap("Ещё");
@@ -44,9 +48,12 @@ public class OverlayTest {
             Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
-            JSONArray sent = app.state().getJSONArray("gallery_sent");
-            assertEquals("thumb/shot.png", sent.getString(0));
-            assertEquals("file/shot.png", sent.getString(sent.length() - 1));
+            // Both thumbnails were asked for, the one whose name has a space by its path-safe id.
+            JSONArray fetched = app.state().getJSONArray("gallery_sent");
+            List<String> sent = new ArrayList<>();
+            for (int i = 0; i < fetched.length(); i++) sent.add(fetched.getString(i));
+            assertTrue(sent.toString(), sent.contains("thumb/shot.png") && sent.contains("thumb/my%20shot.png"));
+            assertEquals("file/shot.png", sent.get(sent.size() - 1));
         }
     }
 

@@ -85,16 +85,21 @@ public class ShareTest {
     }
 
     @Test
-    public void aPickedFileGoesToThePcsUploads() throws Exception {
+    public void pickedFilesGoToThePcsUploads() throws Exception {
         try (PcApp app = new PcApp().start()) {
-            Uri report = phoneFile("отчёт.txt", "квартальный отчёт");
+            ClipData picked = ClipData.newRawUri("files", phoneFile("отчёт.txt", "квартальный отчёт"));
+            picked.addItem(new ClipData.Item(phoneFile("план.txt", "план на год")));
             app.tap("Ещё");
             app.tap("Файлы на ПК");
             ShadowActivity.IntentForResult picker = shadowOf(app.activity).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.getAction());
-            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(report));
-            app.await(() -> app.shows("Файл на ПК: Загрузки\\С телефона"), "the upload's status");
+            assertTrue(picker.intent.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+            Intent result = new Intent();
+            result.setClipData(picked);
+            shadowOf(app.activity).receiveResult(picker.intent, Activity.RESULT_OK, result);
+            app.await(() -> app.shows("Файлов на ПК: 2 (Загрузки\\С телефона)"), "the uploads' status");
             assertEquals("квартальный отчёт", uploaded(app, "отчёт.txt"));
+            assertEquals("план на год", uploaded(app, "план.txt"));
         }
     }
 
