@@ -17,7 +17,8 @@ apps/icon/<name>, audio, cs2, display, processes, steam/games, steam/downloads/o
 obs/config, input, gallery/thumb/<id>, gallery/file/<id>. Paths agreed with the app's clients where the
 code names none: GET /api/clipboard {text}; POST /api/upload?name=<file> (raw body); GET /api/gallery
 {items[{id, name, kind, size, time, playable}]} (id: the name percent-encoded, safe in a path)
-(the thumbs and files sent are kept in the state's gallery_sent); POST /api/media {action: prev|play_pause|next} and
+(the thumbs and files sent are kept in the state's gallery_sent); mouse moves sent to /api/input are summed in the
+state's cursor {dx, dy, moves}; POST /api/media {action: prev|play_pause|next} and
 /api/media/seek {position}; POST /api/obs {action: record|pause|stream|replay|replay_toggle|scene|mute, arg}; POST /api/audio
 {cmd: set|mute|master|master_mute, pid, volume, muted} → the sound state; POST /api/processes/kill {exe, pid};
 POST /api/steam/close {appid}; POST /api/timer {action, minutes|after_game} → {action, minutes, after_game,
@@ -251,7 +252,7 @@ class Agent:
             "obs": {"connected": False, "error": "OBS WebSocket просит пароль", "password": None, "recording": False,
                     "record_paused": False, "streaming": False, "replay_buffer": True, "replays_saved": 0, "scene": None,
                     "muted": {}},
-            "input": [], "timer": None, "game_mode": {"enabled": False, "close": [], "reopen": False},
+            "input": [], "cursor": {"dx": 0, "dy": 0, "moves": 0}, "timer": None, "game_mode": {"enabled": False, "close": [], "reopen": False},
             "call": {"active": False, "payload": None},
             "autolock": {"enabled": False, "minutes": 5, "phone": None, "last_seen": None, "client": None},
             "launched": [], "killed": [], "running_games": [], "tiles": [], "steam_opened": 0, "icons_sent": [],
@@ -548,6 +549,10 @@ class Agent:
             return {"ok": True}
         if path == "/api/input":
             st["input"] = (st["input"] + [body])[-20:]
+            if body.get("action") == "move":  # the cursor's moves, summed (this machine's cursor stays)
+                st["cursor"]["dx"] += int(body["dx"])
+                st["cursor"]["dy"] += int(body["dy"])
+                st["cursor"]["moves"] += 1
             self.record("input", **{k: v for k, v in body.items() if k != "text"})
             return {"ok": True}
         if path == "/api/audio":

@@ -232,11 +232,41 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun sendMouse(button: String, action: String) = input(JSONObject().put("type", "mouse").put("button", button).put("action", action))
 
+    // The touchpad's cursor move in pixels (already times the speed).
+    fun moveCursor(dx: Float, dy: Float) = input(MouseWheelScrollDelta(TimeEvent.pack(dx, dy), SystemClock.uptimeMillis()))
+
     fun applyKey(key: String) = input(JSONObject().put("type", "keys").put("keys", JSONArray(key.split('+'))))
 
-    private fun input(event: JSONObject) = request("Ввод") { api ->
-        if (connection?.closed != false) connection = ConnectionHandle(api.config)
-        call<Any?>(ServerTaskLambda(connection, event, null, 3))
+    // Input goes to the PC in order, one POST /api/input at a time over the connection; cursor moves
+    // queued behind each other while one is under way go as one (MouseWheelScrollDelta.merge).
+    private val inputs = ArrayDeque<Any>()
+    private var inputSender: Job? = null
+    private var moveRest = 0L
+
+    private fun input(event: Any) {
+        val api = client ?: return
+        val last = inputs.lastOrNull()
+        if (event is MouseWheelScrollDelta && last is MouseWheelScrollDelta) inputs[inputs.size - 1] = last.merge(event) else inputs.addLast(event)
+        if (inputSender?.isActive == true) return
+        inputSender = scope.launch {
+            while (inputs.isNotEmpty()) {
+                val next = inputs.removeFirst()
+                val body = if (next !is MouseWheelScrollDelta) next as JSONObject else {
+                    // Whole pixels go; the fraction left goes with the next move.
+                    val move = TimeEvent.plus(next.value, moveRest)
+                    val dx = Math.round(TimeEvent.x(move))
+                    val dy = Math.round(TimeEvent.y(move))
+                    moveRest = TimeEvent.minus(move, TimeEvent.pack(dx.toFloat(), dy.toFloat()))
+                    JSONObject().put("type", "mouse").put("action", "move").put("dx", dx).put("dy", dy)
+                }
+                try {
+                    if (connection?.closed != false) connection = ConnectionHandle(api.config)
+                    call<Any?>(ServerTaskLambda(connection, body, null, 3))
+                } catch (e: IOException) {
+                    say("Ввод: ${e.message ?: "ошибка"}")
+                }
+            }
+        }
     }
 
     // null sends the phone's clipboard text.

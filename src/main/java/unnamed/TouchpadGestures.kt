@@ -2,11 +2,11 @@ package unnamed
 
 import android.content.Context
 
-// The touchpad's gestures through the view model's sendMouse: a tap clicks, a two-finger tap
-// right-clicks, two fingers moved up or down scroll a notch per two touch slops, and holding still
-// then moving drags (the left button down until the last finger lifts). pressed and dragging are
-// the pad's highlight and its «Перетаскивание» badge. A one-finger move sends nothing: the view
-// model has no call that moves the cursor.
+// The touchpad's gestures through the view model's sendMouse and moveCursor: a tap clicks, a
+// two-finger tap right-clicks, two fingers moved up or down scroll a notch per two touch slops, one
+// finger moved moves the cursor by its movement times speed (the «×1.6» chip), and holding still
+// then moving drags (the left button down, the moves, the button up when the last finger lifts).
+// pressed and dragging are the pad's highlight and its «Перетаскивание» badge.
 class TouchpadGestures(
     @JvmField val context: Context,
     @JvmField val viewModel: PanelViewModel,
@@ -33,6 +33,9 @@ class TouchpadGestures(
         val slop = viewConfiguration.touchSlop
         var fingers = changes.count { it.pressed }
         var travel = 0f
+        // One finger's movement before the gesture is told, sent once it is a move.
+        var earlyX = 0f
+        var earlyY = 0f
         var scroll = 0f
         var down = true
         // Within the long-press time: a lift ends it as a tap, moving past the slop as a move or a
@@ -42,6 +45,7 @@ class TouchpadGestures(
                 val event = next()
                 fingers = maxOf(fingers, event.count { it.pressed })
                 travel += event.sumOf { (Math.abs(dx(it)) + Math.abs(dy(it))).toDouble() }.toFloat()
+                event.singleOrNull { it.pressed }?.let { earlyX += dx(it); earlyY += dy(it) }
                 down = event.any { it.pressed }
             }
             true
@@ -51,13 +55,14 @@ class TouchpadGestures(
         if (decided == null && fingers == 1) {
             dragging.setValue(true)
             viewModel.sendMouse("left", "down")
-            while (down) down = next().any { it.pressed }
+            while (down) down = next().also { move(it) }.any { it.pressed }
             viewModel.sendMouse("left", "up")
             dragging.setValue(false)
         } else if (travel <= slop) {
             while (down) down = next().any { it.pressed }
             viewModel.sendMouse(if (fingers >= 2) "right" else "left", "click")
         } else {
+            if (fingers == 1) move(earlyX, earlyY)
             while (down) {
                 val event = next()
                 fingers = maxOf(fingers, event.count { it.pressed })
@@ -67,11 +72,21 @@ class TouchpadGestures(
                         viewModel.sendMouse("wheel", if (scroll < 0) "down" else "up")
                         scroll -= Math.signum(scroll) * 2 * slop
                     }
+                } else if (fingers == 1) {
+                    move(event)
                 }
                 down = event.any { it.pressed }
             }
         }
         pressed.setValue(false)
+    }
+
+    // The cursor follows the one finger down.
+    private fun move(event: List<ResultItem>) = event.singleOrNull { it.pressed }?.let { move(dx(it), dy(it)) }
+
+    private fun move(x: Float, y: Float) {
+        val times = (speed.getValue() as Number).toFloat()
+        if (x != 0f || y != 0f) viewModel.moveCursor(x * times, y * times)
     }
 
     private fun dx(change: ResultItem): Float =

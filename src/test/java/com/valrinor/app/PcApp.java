@@ -215,12 +215,18 @@ final class PcApp implements AutoCloseable {
 
     /** Drags a finger from (x, fromY) to (x, toY): a list scrolls by it. */
     void drag(float x, float fromY, float toY) throws Exception {
-        touch(android.view.MotionEvent.ACTION_DOWN, x, fromY);
+        move(x, fromY, 0, toY - fromY, 0);
+    }
+
+    /** Puts a finger down at (x, y), holds it still for holdMs, then moves it by (dx, dy) in ten steps and lifts it. */
+    void move(float x, float y, float dx, float dy, long holdMs) throws Exception {
+        touch(android.view.MotionEvent.ACTION_DOWN, x, y);
+        settle(holdMs);
         for (int i = 1; i <= 10; i++) {
             settle(16);
-            touch(android.view.MotionEvent.ACTION_MOVE, x, fromY + (toY - fromY) * i / 10);
+            touch(android.view.MotionEvent.ACTION_MOVE, x + dx * i / 10, y + dy * i / 10);
         }
-        touch(android.view.MotionEvent.ACTION_UP, x, toY);
+        touch(android.view.MotionEvent.ACTION_UP, x + dx, y + dy);
         settle(300);
     }
 

@@ -74,6 +74,37 @@ public class TabsTest {
             assertEquals(String.format(click, "left"), input.get(2).toString());
             assertEquals("{\"type\":\"keys\",\"keys\":[\"ALT\",\"TAB\"]}", input.get(3).toString());
             assertEquals("привет", input.getJSONObject(4).getString("text"));
+
+            // One finger moved 120 px right moves the cursor by 120 times the chip's speed (×1.6) ...
+            app.tap("Скрыть клавиатуру");
+            // A point of the pad: between the speed chip over it and the buttons under it.
+            unnamed.Rect2 chip = app.boundsOf("×1.6", false);
+            float x = (chip.left + chip.right) / 2f - 60, y = (chip.bottom + app.boundsOf("Левая", false).top) / 2f;
+            app.move(x, y, 120, 0, 0);
+            app.await(() -> cursor(app).optInt("dx") == 192, "the cursor moved 192 px right");
+            // ... and by 120 times ×0.5 once the chip's slider is at its left end.
+            app.tap("×1.6");
+            unnamed.Rect2 label = app.boundsOf("×1.6", true);
+            app.host().tap(label.left + 2, label.bottom + 25);
+            app.settle(300);
+            app.tapFirst("×0.5");
+            app.move(x, y, 120, 0, 0);
+            app.await(() -> cursor(app).optInt("dx") == 192 + 60, "the cursor moved 60 px more");
+            assertEquals(0, cursor(app).optInt("dy"));
+
+            // Held still, then moved: the left button goes down, the cursor moves 40 px down, the button goes up.
+            app.move(x, y, 0, 80, 800);
+            app.await(() -> cursor(app).optInt("dy") == 40, "the drag's moves");
+            input = app.state().getJSONArray("input");
+            int up = input.length() - 1, down = up - 1;
+            while ("move".equals(input.getJSONObject(down).optString("action"))) down--;
+            assertEquals("up", input.getJSONObject(up).getString("action"));
+            assertEquals("down", input.getJSONObject(down).getString("action"));
+            assertTrue(input.toString(), up - down > 1);
         }
+    }
+
+    private static JSONObject cursor(PcApp app) {
+        return app.state().optJSONObject("cursor");
     }
 }
