@@ -262,7 +262,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
                 try {
                     if (connection?.closed != false) connection = ConnectionHandle(api.config)
                     call<Any?>(ServerTaskLambda(connection, body, null, 3))
-                } catch (e: IOException) {
+                } catch (e: Exception) {
                     say("Ввод: ${e.message ?: "ошибка"}")
                 }
             }
@@ -326,8 +326,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     fun loadFile(file: FolderRecord, continuation: Continuation<Any?>): Any? =
         (suspend { download(file) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    // The share done shows in downloads under the file's name while it loads (its id is the path-safe
-    // name the PC gave the file).
+    // The share done shows in downloads under the file's name while it loads; the PC serves it by its
+    // id, which is safe in a path.
     private suspend fun download(file: FolderRecord): File? {
         val images = clientInfo ?: return null
         val target = File(app.cacheDir, file.name)
