@@ -127,7 +127,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     private suspend fun poll(api: ButtonApi, round: Int) {
         try {
             val stats = call<StatusSnapshot>(ApiRequestLambda(api, null, 9))
-            val latency = if (round % 5 == 0) io<Long?> { ping(api) } else uiState.value.latencyMs
+            val latency = if (round % 5 == 0) call<Long?>(ServerTaskLambda(api, null, 7)) else uiState.value.latencyMs
             // The sound can fail on its own (no audio device on the PC); the PC stays online.
             val audio = if (round % 2 == 0) runCatching { call<Inventory>(ApiRequestLambda(api, null, 2)) }.getOrNull() else null
             uiState.update {
@@ -145,16 +145,6 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     // The last HISTORY values; a missing reading adds nothing.
     private fun List<*>.record(value: Double?): List<*> = if (value == null) this else (this + value.toFloat()).takeLast(HISTORY)
-
-    private fun ping(api: ButtonApi): Long? {
-        val started = SystemClock.elapsedRealtime()
-        return try {
-            api.syncState()
-            SystemClock.elapsedRealtime() - started
-        } catch (e: IOException) {
-            null
-        }
-    }
 
     // Buttons, agent version, programs, display, CS2 setup, processes, Steam games and the Wake-on-LAN details.
     private suspend fun loadDetails(api: ButtonApi) {
@@ -242,11 +232,41 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
 
     fun sendMouse(button: String, action: String) = input(JSONObject().put("type", "mouse").put("button", button).put("action", action))
 
+    // The touchpad's cursor move in pixels (already times the speed).
+    fun moveCursor(dx: Float, dy: Float) = input(MouseWheelScrollDelta(TimeEvent.pack(dx, dy), SystemClock.uptimeMillis()))
+
     fun applyKey(key: String) = input(JSONObject().put("type", "keys").put("keys", JSONArray(key.split('+'))))
 
-    private fun input(event: JSONObject) = request("Ввод") { api ->
-        if (connection?.closed != false) connection = ConnectionHandle(api.config)
-        api.request(4000, "/api/input", event.toString()).let { null }
+    // Input goes to the PC in order, one POST /api/input at a time over the connection; cursor moves
+    // queued behind each other while one is under way go as one (MouseWheelScrollDelta.merge).
+    private val inputs = ArrayDeque<Any>()
+    private var inputSender: Job? = null
+    private var moveRest = 0L
+
+    private fun input(event: Any) {
+        val api = client ?: return
+        val last = inputs.lastOrNull()
+        if (event is MouseWheelScrollDelta && last is MouseWheelScrollDelta) inputs[inputs.size - 1] = last.merge(event) else inputs.addLast(event)
+        if (inputSender?.isActive == true) return
+        inputSender = scope.launch {
+            while (inputs.isNotEmpty()) {
+                val next = inputs.removeFirst()
+                val body = if (next !is MouseWheelScrollDelta) next as JSONObject else {
+                    // Whole pixels go; the fraction left goes with the next move.
+                    val move = TimeEvent.plus(next.value, moveRest)
+                    val dx = Math.round(TimeEvent.x(move))
+                    val dy = Math.round(TimeEvent.y(move))
+                    moveRest = TimeEvent.minus(move, TimeEvent.pack(dx.toFloat(), dy.toFloat()))
+                    JSONObject().put("type", "mouse").put("action", "move").put("dx", dx).put("dy", dy)
+                }
+                try {
+                    if (connection?.closed != false) connection = ConnectionHandle(api.config)
+                    call<Any?>(ServerTaskLambda(connection, body, null, 3))
+                } catch (e: Exception) {
+                    say("Ввод: ${e.message ?: "ошибка"}")
+                }
+            }
+        }
     }
 
     // null sends the phone's clipboard text.
@@ -280,9 +300,9 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         start(pc)
     }
 
-    suspend fun loadBitmap(id: String): Bitmap? = image("/api/gallery/thumb/$id")
+    suspend fun loadBitmap(id: String): Bitmap? = clientInfo?.let { call<Bitmap?>(ServerTaskLambda(it, id, null, 2)) }
 
-    // A picture from the PC, null when it has none.
+    // The now-playing cover, null when the PC has none.
     private suspend fun image(path: String): Bitmap? = withContext(Dispatchers.IO) {
         val connection = clientInfo?.openConnection(15000, path) ?: return@withContext null
         try {
@@ -306,37 +326,24 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
     fun loadFile(file: FolderRecord, continuation: Continuation<Any?>): Any? =
         (suspend { download(file) }).startCoroutineUninterceptedOrReturn(continuation)
 
-    // The share done shows in downloads under the file's name while it loads.
-    private suspend fun download(file: FolderRecord): File? = withContext(Dispatchers.IO) {
+    // The share done shows in downloads under the file's name while it loads; the PC serves it by its
+    // id, which is safe in a path.
+    private suspend fun download(file: FolderRecord): File? {
+        val images = clientInfo ?: return null
         val target = File(app.cacheDir, file.name)
-        if (target.length() > 0L) return@withContext target
-        val connection = clientInfo?.openConnection(30000, "/api/gallery/file/" + Uri.encode(file.name)) ?: return@withContext null
-        try {
-            if (connection.responseCode != 200) throw IOException("Ошибка ${connection.responseCode}")
-            val total = connection.contentLengthLong.coerceAtLeast(1L)
-            val part = File(target.path + ".part")
-            connection.inputStream.use { input ->
-                part.outputStream().use { out ->
-                    val buffer = ByteArray(262144)
-                    var done = 0L
-                    while (true) {
-                        val n = input.read(buffer).takeIf { it >= 0 } ?: break
-                        out.write(buffer, 0, n)
-                        done += n
-                        uiState.update { it.copy(downloads = it.downloads + (file.name to done.toFloat() / total)) }
-                    }
-                }
-            }
-            part.renameTo(target)
+        return try {
+            call<Any?>(GalleryFileDownloader(target, images, file.path, ObserveSetup(this, file, 13), null))
             target
         } catch (e: IOException) {
             say("Галерея: ${e.message ?: "ошибка"}")
             null
         } finally {
-            connection.disconnect()
             uiState.update { it.copy(downloads = it.downloads - file.name) }
         }
     }
+
+    // A gallery file's share loaded so far (ObserveSetup kind 13, from the downloader's thread).
+    fun downloadProgress(name: String, done: Float) = uiState.update { it.copy(downloads = it.downloads + (name to done)) }
 
     fun loadGallery() {
         val images = clientInfo ?: return
