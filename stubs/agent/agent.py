@@ -19,7 +19,9 @@ code names none: GET /api/clipboard {text}; POST /api/upload?name=<file> (raw bo
 {items[{id, name, kind, size, time, playable}]}
 (the thumbs and files sent are kept in the state's gallery_sent); POST /api/media {action: prev|play_pause|next} and
 /api/media/seek {position}; POST /api/obs {action: record|pause|stream|replay|replay_toggle|scene|mute, arg}; POST /api/audio
-{cmd: set|mute|master|master_mute, pid, volume, muted} → the sound state; POST /api/processes/kill {exe, pid};
+{cmd: set|mute|master|master_mute, pid, volume, muted} → the sound state; POST /api/processes/kill {exe, pid} (nothing is
+signalled: that pid and the processes of that name running then are left out of /api/processes from then on; a
+process's "app", with a window, is one started with a display in its environment);
 POST /api/steam/close {appid}; POST /api/timer {action, minutes|after_game} → {action, minutes, after_game,
 at}, shown in stats.power, and /api/timer/cancel; POST /api/gamemode {close, reopen} or {enabled};
 GET /api/wol; POST /api/call/begin|end {mute_mode, level, apps, mic, restore_volume, restore_mic},
@@ -51,6 +53,14 @@ def read(path, default=""):
         return default
 
 
+def read_bytes(path):
+    try:
+        with open(path, "rb") as f:
+            return f.read()
+    except OSError:
+        return b""
+
+
 class Machine:
     """Readings of this machine; rates are deltas between two calls."""
 
@@ -62,6 +72,7 @@ class Machine:
         self.start_net = self.last_net[1]
         self.last_disk = (now(), self.disk_sectors())
         self.last_proc = (now(), {})
+        self.gone = set()  # processes the phone ended: left out of the list (none is really signalled)
         self.cpu_load = 0.0
 
     @staticmethod
@@ -175,7 +186,7 @@ class Machine:
         t = now()
         cur, rows = {}, []
         for pid in os.listdir("/proc"):
-            if not pid.isdigit():
+            if not pid.isdigit() or int(pid) in self.gone:
                 continue
             stat = read("/proc/%s/stat" % pid)
             if not stat:
@@ -189,14 +200,17 @@ class Machine:
                 uid = os.stat("/proc/%s" % pid).st_uid
             except OSError:
                 path, uid = "", -1
-            rows.append((int(pid), comm, cpu_ticks, int(f[21]) * os.sysconf("SC_PAGE_SIZE"), path, uid))
+            # With a window: started in a graphical session (a display in its environment).
+            env = read_bytes("/proc/%s/environ" % pid).split(b"\0")
+            window = any(v.startswith((b"DISPLAY=", b"WAYLAND_DISPLAY=")) for v in env)
+            rows.append((int(pid), comm, cpu_ticks, int(f[21]) * os.sysconf("SC_PAGE_SIZE"), path, uid, window))
         with self.lock:
             t0, prev = self.last_proc
             self.last_proc = (t, cur)
         dt = max(t - t0, 1e-3)
         ncpu = os.cpu_count() or 1
         groups = {}
-        for pid, comm, ticks_now, rss, path, uid in rows:
+        for pid, comm, ticks_now, rss, path, uid, window in rows:
             cpu = 100.0 * (ticks_now - prev.get(str(pid), ticks_now)) / ticks / dt / ncpu
             g = groups.setdefault(comm, {"exe": comm, "name": comm, "count": 0, "cpu": 0.0, "ram": 0, "gpu": 0.0,
                                          "app": False, "killable": True, "pid": pid, "path": path})
@@ -204,7 +218,16 @@ class Machine:
             g["cpu"] = round(g["cpu"] + cpu, 1)
             g["ram"] += rss
             g["killable"] = g["killable"] and uid == os.getuid() and pid != os.getpid()
+            g["app"] = g["app"] or window
         return sorted(groups.values(), key=lambda g: -g["ram"])
+
+    def end(self, exe, pid):
+        """The phone ended a program: its processes (pid, and those named exe) are left out from now on."""
+        self.gone.add(int(pid or 0))
+        for p in os.listdir("/proc"):
+            stat = read("/proc/%s/stat" % p) if p.isdigit() else ""
+            if stat[stat.find("(") + 1:stat.rfind(")")] == exe:
+                self.gone.add(int(p))
 
     @staticmethod
     def monitors():
@@ -564,6 +587,8 @@ class Agent:
             return dict(self.audio(), ok=True)
         if path == "/api/processes/kill":
             st["killed"].append({"exe": body.get("exe"), "pid": body.get("pid"), "at": now()})
+            # The program's processes (that pid and those of its name) count as ended from now on.
+            self.machine.end(body.get("exe"), body.get("pid"))
             self.record("processes/kill", exe=body.get("exe"), pid=body.get("pid"))
             return {"ok": True, "message": "Записано: завершить %s (стенд процессы не завершает)" % body.get("exe")}
         if path == "/api/timer":

@@ -1,4 +1,4 @@
-// Stand-in for Compose Dialog(onDismissRequest, properties, content): the content centred in the window over a dimmed scrim; a tap on the scrim dismisses.
+// Stand-in for Compose Dialog(onDismissRequest, properties, content): the content centred in the window over a dimmed scrim; a tap on the scrim or back dismisses.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -9,6 +9,8 @@ public final class DialogWindows {
     }
 
     public static void dialog(Function0 onDismissRequest, ArrangementSpec properties, Function2 content, Composer2 composer, int changed) {
+        // The dialog's window takes back presses before the screen under it.
+        BackHandler.backHandler(true, onDismissRequest::invoke, composer, 0, 0);
         Popups.popup(AlertDialogs.WINDOW, onDismissRequest, null, (Function2) (c, innerChanged) -> {
             Composer2 inner = (Composer2) c;
             Combinable scrim = Buttons.clickable(Buttons.background(ScreenModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),

@@ -283,12 +283,14 @@ public final class IconLibrary {
 
     public static final RectShape rectangleShape = RectShape.INSTANCE;
 
-    /** The end-task button's content: the close icon in the button's content colour. */
+    /** The end-task button's content: the close icon and «Завершить» in the button's content colour. */
     public static final kotlin.jvm.functions.Function3 closeButtonContent = (scope, composer, changed) -> {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 0x11) != 0x10)) {
             IconView.icon(Composables.closeIcon(), null, null, 0L, c, 48, 12);
+            LerpUtils.spacer(c, Paddings.width(ModifierCompanion.INSTANCE, 8.0F));
+            Texts.text("Завершить", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 6, 0, 262142);
         } else {
             c.skipToGroupEnd();
         }

@@ -232,6 +232,13 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         }
     }
 
+    // The task manager's end button: the PC ends the program (politely, then by force); the list is read again.
+    fun endProcess(entry: ServerEntry) = request(entry.title) { api ->
+        api.request(ButtonApi.DEFAULT_TIMEOUT, "/api/processes/kill", JSONObject().put("exe", entry.name).put("pid", entry.pid).toString())
+        call<ProcessList>(ApiRequestLambda(api, null, 8)).let { list -> uiState.update { it.copy(processes = list) } }
+        null
+    }
+
     fun setMasterVolume(volume: Float) = sendCommand("master", JSONObject().put("cmd", "master").put("volume", volume.toDouble()),
         { audio -> (audio as Inventory).let { Inventory(volume, it.masterMuted, it.micMuted, it.apps) } })
 
