@@ -11,9 +11,15 @@ public final class BackHandler {
     }
 
     public static void backHandler(boolean enabled, Action onBack, Composer2 composer, int changed, int defaults) {
+        backHandler(enabled, onBack, CallbackPriorities.DEFAULT, composer);
+    }
+
+    /** With a priority: a dialog's window (OVERLAY) takes back presses before the screen under it. */
+    static void backHandler(boolean enabled, Action onBack, int priority, Composer2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {
             remembered = new CallbackAdapter(new BackActionHolder(onBack));
+            ((CallbackAdapter) remembered).priority = priority;
             composer.updateRememberedValue(remembered);
         }
         CallbackAdapter callback = (CallbackAdapter) remembered;

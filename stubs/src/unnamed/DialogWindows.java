@@ -9,8 +9,7 @@ public final class DialogWindows {
     }
 
     public static void dialog(Function0 onDismissRequest, ArrangementSpec properties, Function2 content, Composer2 composer, int changed) {
-        // The dialog's window takes back presses before the screen under it.
-        BackHandler.backHandler(true, onDismissRequest::invoke, composer, 0, 0);
+        BackHandler.backHandler(true, onDismissRequest::invoke, CallbackPriorities.OVERLAY, composer);
         Popups.popup(AlertDialogs.WINDOW, onDismissRequest, null, (Function2) (c, innerChanged) -> {
             Composer2 inner = (Composer2) c;
             Combinable scrim = Buttons.clickable(Buttons.background(ScreenModifiers.fillMaxSize(ModifierCompanion.INSTANCE, 1.0f),

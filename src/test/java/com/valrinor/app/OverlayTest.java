@@ -10,6 +10,7 @@ import android.view.WindowManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.junit.Test;
@@ -20,7 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.LooperMode;
 import unnamed.PcRequest;
 
-/** The «Ещё» tab's gallery (J28) and Wake-on-LAN card (J30), and the settings overlay behind the status card's gear (J31). */
+/** The «Ещё» tab's gallery (J28), task manager (J29) and Wake-on-LAN card (J30), and the settings overlay behind the status card's gear (J31). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -48,6 +49,55 @@ public class OverlayTest {
             assertEquals("thumb/shot.png", sent.getString(0));
             assertEquals("file/shot.png", sent.getString(sent.length() - 1));
         }
+    }
+
+    @Test
+    public void taskManagerSortsSearchesFiltersAndEndsAProgram() throws Exception {
+        try (PcApp app = new PcApp()) {
+            Process windowed = program(app, "tm-window", ":7"), background = program(app, "tm-quiet", null);
+            try {
+                app.start();
+                app.tap("Ещё");
+                app.tap("Диспетчер задач");
+                app.tap("Память");
+                // The biggest memory first (the tests' own JVM), its memory beside it.
+                List<String> rows = app.texts().subList(app.texts().indexOf("Только с окнами") + 1, app.texts().size());
+                assertEquals("java", rows.get(0));
+                assertTrue(rows.get(2), rows.get(2).endsWith("Б"));
+                // The agent itself can't be ended: the notice, no end button.
+                app.tap("python3");
+                assertTrue(app.shows("Системный") && !app.shows("Завершить"));
+                app.activity.onBackPressed();
+                app.await(() -> !app.shows("Системный") && app.shows("Поиск"), "back to the list");
+                app.tap("Поиск");
+                app.type("tm-");
+                app.await(() -> app.shows("tm-quiet") && app.shows("tm-window") && !app.shows("java"), "the search");
+                app.tap("Только с окнами");
+                app.await(() -> !app.shows("tm-quiet"), "the filter");
+                app.tap("tm-window");
+                app.tap("Завершить");
+                app.await(() -> app.shows("Программа уже закрыта."), "the program gone");
+                JSONArray killed = app.state().getJSONArray("killed");
+                assertEquals("tm-window", killed.getJSONObject(0).getString("exe"));
+                assertEquals(windowed.pid(), killed.getJSONObject(0).getLong("pid"));
+                assertTrue(windowed.isAlive());
+            } finally {
+                windowed.destroy();
+                background.destroy();
+            }
+        }
+    }
+
+    /** A program of this machine under that name (a copy of sleep), with display in its environment when given. */
+    private static Process program(PcApp app, String name, String display) throws Exception {
+        File exe = new File(app.dir, name);
+        java.nio.file.Files.copy(new File("/bin/sleep").toPath(), exe.toPath());
+        exe.setExecutable(true);
+        ProcessBuilder builder = new ProcessBuilder(exe.getPath(), "600");
+        builder.environment().remove("DISPLAY");
+        builder.environment().remove("WAYLAND_DISPLAY");
+        if (display != null) builder.environment().put("DISPLAY", display);
+        return builder.start();
     }
 
     @Test
