@@ -21,7 +21,8 @@ code names none: GET /api/clipboard {text}; POST /api/upload?name=<file> (raw bo
 /api/media/seek {position}; POST /api/obs {action: record|pause|stream|replay|replay_toggle|scene|mute, arg}; POST /api/audio
 {cmd: set|mute|master|master_mute, pid, volume, muted} → the sound state; POST /api/processes/kill {exe, pid};
 POST /api/steam/close {appid}; POST /api/timer {action, minutes|after_game} → {action, minutes, after_game,
-at}, shown in stats.power, and /api/timer/cancel; POST /api/gamemode {close, reopen} or {enabled};
+at}, shown in stats.power, and /api/timer/cancel; GET or POST /api/gamemode {close, reopen} or {enabled} → {enabled,
+programs (data.json's apps), close, reopen} (close and reopen kept in data.json);
 GET /api/wol; POST /api/call/begin|end {mute_mode, level, apps, mic, restore_volume, restore_mic},
 GET /api/call/status {active}; GET/POST /api/autolock; POST /api/tile (a deck tile's JSON; a macro's steps are run
 one by one after the answer, its pauses waited out);
@@ -251,7 +252,7 @@ class Agent:
             "obs": {"connected": False, "error": "OBS WebSocket просит пароль", "password": None, "recording": False,
                     "record_paused": False, "streaming": False, "replay_buffer": True, "replays_saved": 0, "scene": None,
                     "muted": {}},
-            "input": [], "timer": None, "game_mode": {"enabled": False, "close": [], "reopen": False},
+            "input": [], "timer": None, "game_mode": dict({"enabled": False, "close": [], "reopen": False}, **self.data.get("game_mode", {})),
             "call": {"active": False, "payload": None},
             "autolock": {"enabled": False, "minutes": 5, "phone": None, "last_seen": None, "client": None},
             "launched": [], "killed": [], "running_games": [], "tiles": [], "steam_opened": 0, "icons_sent": [],
@@ -582,8 +583,11 @@ class Agent:
                 gm["enabled"] = bool(body["enabled"])
             if "close" in body:
                 gm["close"], gm["reopen"] = list(body["close"]), bool(body.get("reopen"))
+                with self.lock:
+                    self.data["game_mode"] = {"close": gm["close"], "reopen": gm["reopen"]}
+                    self.save()
             self.record("gamemode", **body)
-            return dict(gm, ok=True)
+            return dict(self.game_mode(), ok=True)
         if path in ("/api/call/begin", "/api/call/end"):
             st["call"] = {"active": path.endswith("begin"), "payload": body}
             if path.endswith("begin"):
@@ -636,6 +640,9 @@ class Agent:
                 "present": al["last_seen"] is not None and now() * 1000 - al["last_seen"] < al["minutes"] * 60000,
                 "last_seen": al["last_seen"], "this_phone": al["client"] == handler.client_address[0]}
 
+    def game_mode(self):
+        return dict(self.state["game_mode"], programs=[a.get("exe", a["id"]) for a in self.data["apps"]])
+
     def get(self, path, handler):
         if path == "/api/info":
             return {"name": self.name, "version": VERSION}
@@ -663,6 +670,8 @@ class Agent:
             return self.gallery()
         if path == "/api/wol":
             return self.machine.wol()
+        if path == "/api/gamemode":
+            return self.game_mode()
         if path == "/api/call/status":
             return {"active": self.state["call"]["active"]}
         if path == "/api/autolock":

@@ -6,6 +6,10 @@ public final class ColorValues {
     }
 
     public static long pack(float red, float green, float blue, float alpha, ColorModel model) {
+        // Any colour in the unspecified space is Color.Unspecified.
+        if (model == ColorModels.defaultModel) {
+            return ColorValue.UNSPECIFIED;
+        }
         return ColorValue.fromArgb(ColorValue.argb(alpha, red, green, blue));
     }
 }

@@ -112,6 +112,15 @@ public class ComposeHostView extends HostView {
             measureAndPlace();
         }
         root.draw(canvas);
+        // Popups (dialogs, menus) over everything, in tree order, as the windows they stand for.
+        java.util.ArrayList<Constants2> popups = new java.util.ArrayList<>();
+        PointerDispatch.collectPopups(root, popups);
+        for (Constants2 popup : popups) {
+            int save = canvas.save();
+            canvas.translate(popup.outer.rootX(), popup.outer.rootY());
+            popup.draw(canvas);
+            canvas.restoreToCount(save);
+        }
     }
 
     /** Where the visible node showing text is (host view coordinates), or null. */

@@ -330,8 +330,12 @@ public class Constants2 implements UiNode, AppliedNode {
         return z;
     }
 
+    /** A popup is a window of its own: the host draws it over the whole tree (ComposeHostView.dispatchDraw), not here. */
     void drawChildren(Canvas canvas) {
         for (Constants2 child : drawOrder()) {
+            if (child.measurePolicy instanceof Popups.Policy) {
+                continue;
+            }
             int save = canvas.save();
             canvas.translate(child.x, child.y);
             child.draw(canvas);

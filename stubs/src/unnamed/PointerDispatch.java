@@ -123,7 +123,7 @@ final class PointerDispatch {
     }
 
     /** The placed popup nodes (laid out by Popups' policy), in tree order. */
-    private static void collectPopups(Constants2 node, List<Constants2> out) {
+    static void collectPopups(Constants2 node, List<Constants2> out) {
         for (Constants2 child : node.drawOrder()) {
             if (child.measurePolicy instanceof Popups.Policy) {
                 out.add(child);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose Popup: its content is laid out in the host's bounds, placed where the
-// position provider puts it beside the layout the popup is called in, and drawn over its siblings.
+// position provider puts it beside the layout the popup is called in, and drawn over the whole window.
 public final class Popups {
     private Popups() {
     }

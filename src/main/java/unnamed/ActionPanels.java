@@ -1412,9 +1412,9 @@ public abstract class ActionPanels {
             ComposerUtils.set(CoroutineKey.setKeyHash, composer, valueOf);
             ComposerUtils.applyKeyHash(composer);
             ComposerUtils.set(CoroutineKey.setModifier, composer, materialized);
-            // The badge lambda captures activeCount as it is counted in this pass.
+            // The badge lambda captures activeCount as it is counted in this pass; game mode's picker follows it.
             Dialogs.section("Игры", ContextCompatHelper.padding(base, padding, 0.0F, 2),
-                    Composables.lambda(-1793277940, new CountBadge(activeCount, (byte) 1), composer), composer, 390, 0);
+                    Composables.lambda(-1793277940, new GameModePicker(new CountBadge(activeCount, (byte) 1), vm), composer), composer, 390, 0);
             InsetValues contentPadding = ContextCompatHelper.paddingValues(padding, 2);
             Options spacing = new Options(10.0F, true, new Logger((byte) 0));
             // Uses | rather than || so every changedInstance call runs whatever the earlier

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Lazy item content by tag (LambdaDispatch kinds 1 and 20): tag 1 for Entitlements.items, tag 3
- * for a list with a pick callback. No caller builds those LambdaDispatch kinds and the first
- * commit does not show what their rows hold, so the rows compose nothing.
+ * Lazy item content by tag (LambdaDispatch kind 20): tag 3 for a list with a pick callback. No
+ * caller builds that LambdaDispatch kind and the first commit does not show what its rows hold, so
+ * the rows compose nothing.
  */
 public final class EntryItemContent implements Function4 {
     public final java.util.List items;

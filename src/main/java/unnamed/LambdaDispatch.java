@@ -75,7 +75,7 @@ public final class LambdaDispatch implements pf0 {
                     EntryListOwner entryListOwner = (EntryListOwner) obj;
                     entryListOwner.getClass();
                     List list = entitlements.items;
-                    entryListOwner.addEntry(list.size(), null, new TypeAdapter(list, (byte) 5), new ContentHost(802480018, true, new EntryItemContent(list, mutableState, (byte) 1)));
+                    entryListOwner.addEntry(list.size(), null, new TypeAdapter(list, (byte) 5), new ContentHost(802480018, true, new ListContentLambda(list, mutableState, (byte) 1)));
                     return yg2.a;
                 case 2:
                     BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.first;

@@ -168,6 +168,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         val games = read(10) as List<*>?
         val wol = runCatching { call<WolInfo?>(PcQuery(api, null, 2)) }.getOrNull()
         if (wol != null) prefs.edit { putString("wolMac", wol.mac); putString("wolBroadcast", wol.broadcast) }
+        // The game mode's programs, those it closes and the reopen switch (the picker's list and choice).
+        runCatching { io<Entitlements?> { ApiPostRequest(api, null, null, 1).doInvoke() } }.getOrNull()?.let { gm -> uiState.update { it.copy(gameMode = gm) } }
         uiState.update {
             it.copy(buttons = buttons ?: it.buttons, agentVersion = version ?: it.agentVersion, display = display ?: it.display,
                 cs2 = cs2 ?: it.cs2, processes = processes ?: it.processes, steamGames = games ?: it.steamGames, wol = wol ?: it.wol,

@@ -21,7 +21,7 @@ import unnamed.Rect2;
 import unnamed.SemanticsNodeInfo;
 import unnamed.SemanticsTree;
 
-/** The «Управление» tab's PC buttons, power actions, timer and the PC's display (J9, J10, J11, J13), run against the agent stand-in. */
+/** The «Управление» tab's PC buttons, power actions, timer, game mode and the PC's display (J9–J13), run against the agent stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
@@ -156,6 +156,36 @@ public class ControlTabTest {
             app.await(() -> app.state().optJSONObject("timer").optBoolean("after_game"), "the agent to record the after-game timer");
             assertEquals("sleep", app.state().getJSONObject("timer").getString("action"));
             app.await(() -> app.shows("Сон после закрытия игры"), "the planned sleep");
+        }
+    }
+
+    @Test
+    public void gameModeClosesTheChosenPrograms() throws Exception {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            app.tap("Выбрать программы для закрытия");
+            app.await(() -> app.shows("Что закрывать"), "the picker");
+            assertTrue(app.texts().toString(), app.texts().containsAll(java.util.List.of("Firefox", "Discord", "Python3", "Java")));
+            // The picker is composed before the tab's own «Discord» and «Сохранить» (OBS), so its nodes come first.
+            app.tapFirst("Discord");
+            app.tap("Java");
+            Rect2 reopen = app.boundsOf("Открыть их снова после игры", false);
+            app.host().tap(reopen.right + 24, (reopen.top + reopen.bottom) / 2);
+            PcApp.settle(400);
+            app.tapFirst("Сохранить");
+            app.await(() -> app.shows("Сохранено"), "the PC's answer");
+            JSONObject mode = app.state().getJSONObject("game_mode");
+            assertEquals("[\"discord\",\"java\"]", mode.getJSONArray("close").toString());
+            assertTrue(mode.getBoolean("reopen"));
+            assertFalse(app.shows("Что закрывать"));
+
+            // Opened again, it starts from what the PC has: unticking Java leaves Discord, and reopen stays on.
+            app.tap("Выбрать программы для закрытия");
+            app.tap("Java");
+            app.tapFirst("Сохранить");
+            app.await(() -> app.state().optJSONObject("game_mode").optJSONArray("close").length() == 1, "the second choice");
+            assertEquals("discord", app.state().getJSONObject("game_mode").getJSONArray("close").getString(0));
+            assertTrue(app.state().getJSONObject("game_mode").getBoolean("reopen"));
         }
     }
 }
