@@ -99,8 +99,12 @@ public final class GameModePicker implements Function2 {
             Composer2 inner = (Composer2) c;
             node(ColumnLayout.columnPolicy(Arrangements.top, CoroutineKey.start, inner, 0), ModifierCompanion.INSTANCE, inner);
             UiHelpers.lazyColumn(null, null, null, null, null, null, false, null, null, new LambdaDispatch(gameMode, chosen, (byte) 1), inner, 0);
+            // The whole row flips the switch, as its label.
             node(LayoutBuilder.rowPolicy(Arrangements.start, CoroutineKey.centerVertically, inner, 48),
-                    ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), inner);
+                    Buttons.clickable(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), true, null, (Action) () -> {
+                        reopen.setValue(!(Boolean) reopen.getValue());
+                        return Unit.INSTANCE;
+                    }, 14), inner);
             Texts.text("Открыть их снова после игры", RowContentScope.INSTANCE.weight(ModifierCompanion.INSTANCE, 1.0f, true), 0L, 0L, null,
                     0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 262140);
             Arrangements.toggle((Boolean) reopen.getValue(), new Cache(reopen, (byte) 9), null, false, null, inner, 0, 124);

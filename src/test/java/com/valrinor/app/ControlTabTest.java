@@ -169,9 +169,7 @@ public class ControlTabTest {
             // The picker is composed before the tab's own «Discord» and «Сохранить» (OBS), so its nodes come first.
             app.tapFirst("Discord");
             app.tap("Java");
-            Rect2 reopen = app.boundsOf("Открыть их снова после игры", false);
-            app.host().tap(reopen.right + 24, (reopen.top + reopen.bottom) / 2);
-            PcApp.settle(400);
+            app.tap("Открыть их снова после игры");
             app.tapFirst("Сохранить");
             app.await(() -> app.shows("Сохранено"), "the PC's answer");
             JSONObject mode = app.state().getJSONObject("game_mode");
