@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 // Stands in for Compose's AndroidCompositionLocals and CompositionLocals of the UI (density, layout
-// direction, context, configuration, resources, view, view configuration, haptics, clipboard): the
+// direction, context, configuration, resources, view, view configuration, haptics, clipboard, saveable state registry): the
 // host view provides them at the root of its composition.
 public final class HostLocals {
     public static final ProvidableLocal context = missing("LocalContext");
@@ -43,6 +43,7 @@ public final class HostLocals {
         map = put(map, clipboard, new ClipboardSetter(new ClipboardHost(ctx)));
         map = put(map, focusManager, host.focusOwner);
         map = put(map, keyboard, new KeyboardController(host));
+        map = put(map, SaveableRegistry.local, SaveableRegistry.of(host));
         Object owner = host.viewTreeOwner(com.valrinor.app.R.id.view_tree_lifecycle_owner);
         if (owner != null) {
             map = put(map, lifecycleOwner, owner);

@@ -50,8 +50,13 @@ public final class OutlinedTextFields {
                     row, comp);
             return Unit.INSTANCE;
         };
-        BasicTextFields.render(value, onValueChange, boxed, !readOnly, textStyle instanceof StyleSpec ? (StyleSpec) textStyle : null,
+        // The text and cursor take the content colour (the theme's text colour) where the style gives none, as the field's colours do.
+        StyleSpec style = textStyle instanceof StyleSpec ? (StyleSpec) textStyle : StyleSpec.DEFAULT;
+        if (!ColorValue.isSpecified(style.getColor())) {
+            style = style.merge(contentColor, 0L, null, null, null, 0L, null, 0, 0L, null);
+        }
+        BasicTextFields.render(value, onValueChange, boxed, !readOnly, style,
                 (InputOptions) keyboardOptions, (InputActions) keyboardActions, singleLine, maxLines, minLines,
-                (TextTransform) visualTransformation, null, null, null, decoration, composer, 0, 0, 0);
+                (TextTransform) visualTransformation, null, null, new SolidColor(contentColor), decoration, composer, 0, 0, 0);
     }
 }

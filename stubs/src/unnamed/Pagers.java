@@ -7,12 +7,9 @@ public final class Pagers {
     private Pagers() {
     }
 
+    /** The pager's state, its current page kept across the activity's recreation (as PagerState.Saver keeps it). */
     public static PageState rememberPagerState(Function0 pageCount, Composer2 composer) {
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof PageState)) {
-            remembered = new PageState(0, pageCount);
-            composer.updateRememberedValue(remembered);
-        }
-        return (PageState) remembered;
+        return (PageState) SaveableRegistry.remember(composer, false, () -> new PageState(0, pageCount),
+                state -> ((PageState) state).currentPage(), page -> new PageState((Integer) page, pageCount));
     }
 }

@@ -53,15 +53,15 @@ public final class StateFactory {
         return rememberUpdatedState(value, composer);
     }
 
-    /** rememberSaveable(inputs, init): init's value, made again when an input changes. */
+    /**
+     * rememberSaveable(inputs, init): init's value, made again when an input changes, kept across the activity's
+     * recreation (a state as its value, as Compose's autoSaver keeps it).
+     */
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer2 composer, int changed) {
         boolean inputsChanged = composer.changed(Arrays.asList(inputs));
-        Object remembered = composer.rememberedValue();
-        if (inputsChanged || remembered == Sentinels.EMPTY) {
-            remembered = init.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
+        return SaveableRegistry.remember(composer, inputsChanged, init,
+                value -> value instanceof BoolState ? new Object[] {((BoolState) value).getValue()} : value,
+                saved -> saved instanceof Object[] ? mutableStateOf(((Object[]) saved)[0]) : saved);
     }
 
     public static VectorImage openInNewIcon;

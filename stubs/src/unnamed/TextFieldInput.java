@@ -1,4 +1,4 @@
-// Stand-in for the pointer part of Compose CoreTextField (tap to focus): a tap on the field gives it the focus and the keyboard, with the cursor at the end.
+// Stand-in for the pointer and semantics part of Compose CoreTextField (tap to focus, the value as EditableText): a tap on the field gives it the focus and the keyboard, with the cursor at the end.
 package unnamed;
 
 public final class TextFieldInput extends y11 {
@@ -35,7 +35,7 @@ public final class TextFieldInput extends y11 {
     }
 
     /** Also the field's focus target: a focus requester on the field focuses it and starts its input session. */
-    static final class Node extends FocusNode implements PointerInputNode {
+    static final class Node extends FocusNode implements PointerInputNode, SemanticsModifier {
         Store state;
         boolean enabled;
         private boolean pressed;
@@ -44,6 +44,15 @@ public final class TextFieldInput extends y11 {
         public void onFocusStateChange(Toggle previous, Toggle current) {
             if (current == Toggle.ACTIVE && !state.isActive()) {
                 state.requestFocus(layoutNode.owner);
+            }
+        }
+
+        /** The field's text as shown (EditableText), so a filled field is found by its value. */
+        @Override
+        public void applySemantics(SemanticsConfig config) {
+            String shown = String.valueOf(state.textState.content);
+            if (!shown.isEmpty()) {
+                config.set(SemanticsKeys.EditableText, shown);
             }
         }
 

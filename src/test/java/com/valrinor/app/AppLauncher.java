@@ -3,10 +3,12 @@ package com.valrinor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -25,24 +27,30 @@ import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import unnamed.ComposeHostView;
+import unnamed.Rect2;
 
 /**
  * Starts the app under Robolectric for a person to use: builds MainActivity, lets the main looper
  * run, writes a screenshot, prints the visible texts, then reads commands from standard input:
- * {@code tap <text>}, {@code type <text>}, {@code back}, {@code screenshot [file]}, {@code wait <ms>},
- * {@code texts}, {@code quit}. Started by its main (see README), not by the test run.
+ * {@code tap <text>}, {@code hold <text>}, {@code type <text>}, {@code clear}, {@code scroll down|up}, {@code turn},
+ * {@code back}, {@code screenshot [file]}, {@code wait <ms>}, {@code texts}, {@code quit}. Started by its main (see
+ * README), not by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AppLauncher {
+    private ActivityController<? extends Activity> controller;
     private Activity activity;
     private int shots;
+    private long downAt;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppLauncher.class);
@@ -54,7 +62,8 @@ public class AppLauncher {
     public void run() throws Exception {
         // By name, so this launcher builds while MainActivity still waits in the build's staging list.
         Class<? extends Activity> main = Class.forName("com.valrinor.app.MainActivity").asSubclass(Activity.class);
-        activity = Robolectric.buildActivity(main).setup().get();
+        controller = Robolectric.buildActivity(main).setup();
+        activity = controller.get();
         settle(1000);
         screenshot(null);
         printTexts();
@@ -71,10 +80,48 @@ public class AppLauncher {
                 case "tap":
                     if (!host().tapText(argument)) System.out.println("no visible text «" + argument + "»");
                     break;
+                case "hold":
+                    Rect2 bounds = host().findText(argument);
+                    if (bounds == null) {
+                        System.out.println("no visible text «" + argument + "»");
+                        break;
+                    }
+                    touch(MotionEvent.ACTION_DOWN, (bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f);
+                    settle(800);
+                    touch(MotionEvent.ACTION_UP, (bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f);
+                    break;
                 case "type":
+                case "clear":
                     InputConnection connection = host().onCreateInputConnection(new EditorInfo());
                     if (connection == null) System.out.println("no text field has the focus: tap one first");
-                    else connection.commitText(argument, 1);
+                    else if (command.equals("type")) connection.commitText(argument, 1);
+                    else connection.deleteSurroundingText(Integer.MAX_VALUE, Integer.MAX_VALUE);
+                    break;
+                case "scroll":
+                    if (!argument.equals("down") && !argument.equals("up")) {
+                        System.out.println("scroll down or scroll up");
+                        continue;
+                    }
+                    // A finger drag over the middle of the screen, a third of its height: up to see what is further down.
+                    float x = host().getWidth() / 2f;
+                    float from = host().getHeight() * (argument.equals("down") ? 2 : 1) / 3f;
+                    float to = host().getHeight() * (argument.equals("down") ? 1 : 2) / 3f;
+                    touch(MotionEvent.ACTION_DOWN, x, from);
+                    for (int i = 1; i <= 10; i++) {
+                        settle(16);
+                        touch(MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10);
+                    }
+                    settle(100);
+                    touch(MotionEvent.ACTION_UP, x, to);
+                    break;
+                case "turn":
+                    // Landscape <-> portrait: the screen's sizes swap and the activity goes through the configuration change.
+                    Configuration config = activity.getResources().getConfiguration();
+                    boolean portrait = config.orientation != Configuration.ORIENTATION_LANDSCAPE;
+                    RuntimeEnvironment.setQualifiers("w" + config.screenHeightDp + "dp-h" + config.screenWidthDp + "dp-"
+                            + (portrait ? "land" : "port"));
+                    controller.recreate();
+                    activity = controller.get();
                     break;
                 case "back":
                     activity.onBackPressed();
@@ -88,7 +135,8 @@ public class AppLauncher {
                 case "texts":
                     break;
                 default:
-                    System.out.println("commands: tap <text>, type <text>, back, screenshot [file], wait <ms>, texts, quit");
+                    System.out.println("commands: tap <text>, hold <text>, type <text>, clear, scroll down|up, turn, back,"
+                            + " screenshot [file], wait <ms>, texts, quit");
                     continue;
             }
             settle(300);
@@ -114,6 +162,15 @@ public class AppLauncher {
             Thread.sleep(16);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A finger event at x, y of the app's view, in the gesture its last down began. */
+    private void touch(int action, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        if (action == MotionEvent.ACTION_DOWN) downAt = now;
+        MotionEvent event = MotionEvent.obtain(downAt, now, action, x, y, 0);
+        host().dispatchTouchEvent(event);
+        event.recycle();
     }
 
     private void printTexts() {
