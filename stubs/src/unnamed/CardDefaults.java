@@ -9,9 +9,13 @@ public final class CardDefaults {
     private CardDefaults() {
     }
 
-    /** filterChipColors(selectedContainerColor, selectedLabelColor); unselected chips show onSurfaceVariant labels on no fill. */
+    /**
+     * filterChipColors(selectedContainerColor, selectedLabelColor); unselected chips show their labels on no fill in the
+     * content colour around them (the app's theme text: the light scheme's onSurfaceVariant was dark grey on its dark cards).
+     */
     public static ButtonStyle colors(long selectedContainerColor, long selectedLabelColor, Composer2 composer) {
-        return new ButtonStyle(selectedContainerColor, selectedLabelColor, ButtonStyles.TRANSPARENT, ColorValue.fromArgb(ThemePalette.LIGHT[18]));
+        return new ButtonStyle(selectedContainerColor, selectedLabelColor, ButtonStyles.TRANSPARENT,
+                ((ColorValue) composer.consume(Texts.localContentColor)).value);
     }
 
     public static ButtonStyle create(long selectedContainerColor, long selectedLabelColor, Composer2 composer) {

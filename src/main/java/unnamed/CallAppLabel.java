@@ -20,7 +20,7 @@ public final class CallAppLabel implements Function2 {
         Composer2 composer = (Composer2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            long color = this.running.contains(this.name) ? 0L : AppColors.current().textSecondary;
+            long color = this.running.contains(this.name) ? ColorValue.UNSPECIFIED : AppColors.current().textSecondary;
             TextComposables.text(this.name, null, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 262138);
         } else {
             composer.skipToGroupEnd();

@@ -70,7 +70,7 @@ public abstract class CommonWidgets {
                 MathUtils.updateCompositeHash(itemHash, composer, compositeHashSetter, composer);
                 ComposerUtils.setValue(modifierSetter, composer, itemMaterialized);
                 IconView.icon(tab.icon, tab.title, Paddings.size(base, 24.0F), color, composer, 0, 0);
-                Texts.text(tab.title, null, color, StateFactory.textSize(11), selected ? Fonts.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262136);
+                Texts.text(tab.title, null, color, StateFactory.textSize(11), selected ? Fonts.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
                 composer.end(true);
                 composer.endMovableGroup();
             }

@@ -170,7 +170,12 @@ public final class ScreenComponents {
 
     /** One overview entry: its label and its value in the entry's color. */
     public static void infoRow(TextInfo info, Composer2 composer, int changed) {
-        ColorUtils.infoRow(changed, 0, info.color, composer, info.label, info.value);
+        // 12dp after the reading, so in the overview's two-column grid a value does not run into the next label.
+        LayoutKt.layout(PaddingKt.padding(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 12.0F, 0.0F), Resources2.boxMeasurePolicy(UiNodes.topStart, false),
+                (c, ch) -> {
+                    ColorUtils.infoRow(changed, 0, info.color, (Composer2) c, info.label, info.value);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
     }
 
     /** The big readings' text style: the given size and weight. */
