@@ -66,7 +66,7 @@ public final class ClickableKt {
     }
 
     /** Tap detection: down, then up inside without the change consumed by a scroll; a long press after the timeout. */
-    public static class ClickNode extends ModifierNodeBase implements PointerInputNode {
+    public static class ClickNode extends ModifierNodeBase implements PointerInputNode, SemanticsModifier {
         public boolean enabled = true;
         public Function0 onClick;
         public Function0 onLongClick;
@@ -82,6 +82,17 @@ public final class ClickableKt {
                 onLongClick.invoke();
             }
         };
+
+        /** Its click and long click as semantics actions, as combinedClickable sets them (not merging its content). */
+        @Override
+        public void applySemantics(SemanticsConfig config) {
+            if (enabled && onClick != null) {
+                SemanticsProperties.onClick(config, null, onClick);
+            }
+            if (enabled && onLongClick != null) {
+                SemanticsProperties.onLongClick(config, null, onLongClick);
+            }
+        }
 
         @Override
         public void onPointerEvent(PointerGestureState event, int pass, long size) {

@@ -32,8 +32,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import unnamed.ActionKeys;
 import unnamed.ComposeHostView;
 import unnamed.Rect2;
+import unnamed.SemanticsNodeInfo;
+import unnamed.SemanticsTree;
 
 /**
  * Starts the app under Robolectric for a person to use: builds MainActivity, lets the main looper
@@ -81,14 +84,14 @@ public class AppLauncher {
                     if (!host().tapText(argument)) System.out.println("no visible text «" + argument + "»");
                     break;
                 case "hold":
-                    Rect2 bounds = host().findText(argument);
-                    if (bounds == null) {
+                    float[] at = holdPoint(argument);
+                    if (at == null) {
                         System.out.println("no visible text «" + argument + "»");
                         break;
                     }
-                    touch(MotionEvent.ACTION_DOWN, (bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f);
+                    touch(MotionEvent.ACTION_DOWN, at[0], at[1]);
                     settle(800);
-                    touch(MotionEvent.ACTION_UP, (bounds.left + bounds.right) / 2f, (bounds.top + bounds.bottom) / 2f);
+                    touch(MotionEvent.ACTION_UP, at[0], at[1]);
                     break;
                 case "type":
                 case "clear":
@@ -162,6 +165,26 @@ public class AppLauncher {
             Thread.sleep(16);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Where a finger holds the visible text: its middle, or, for a caption under a card that takes a long press (the
+     * name under a cover or a program's tile), that card just above it. Null when no visible node shows the text.
+     */
+    private float[] holdPoint(String text) {
+        Rect2 b = host().findText(text);
+        if (b == null) return null;
+        float x = (b.left + b.right) / 2f;
+        float y = (b.top + b.bottom) / 2f;
+        return !longPressableAt(x, y) && longPressableAt(x, b.top - 12) ? new float[] {x, b.top - 12} : new float[] {x, y};
+    }
+
+    private boolean longPressableAt(float x, float y) {
+        for (SemanticsNodeInfo node : SemanticsTree.nodes(host())) {
+            Rect2 r = node.getBoundsInRoot();
+            if (node.config.get(ActionKeys.OnLongClick) != null && x >= r.left && x < r.right && y >= r.top && y < r.bottom) return true;
+        }
+        return false;
     }
 
     /** A finger event at x, y of the app's view, in the gesture its last down began. */
