@@ -54,7 +54,8 @@ public abstract class CommonWidgets {
                     onClick = (Action) () -> onSelect.invoke(target);
                     composer.updateRememberedValue(onClick);
                 }
-                Combinable itemModifier = ModifierExtensions.paddingSymmetric(Buttons.clickable(base, false, tab.title, (Action) onClick, 14), 8.0F, 6.0F);
+                // The rail fits the 66dp the main screen leaves it beside the content (its items unpadded, their labels 9sp).
+                Combinable itemModifier = ModifierExtensions.paddingSymmetric(Buttons.clickable(base, false, tab.title, (Action) onClick, 14), vertical ? 0.0F : 8.0F, 6.0F);
                 ColumnPolicy itemPolicy = Columns.columnMeasurePolicy(ComposeSpecs.topArrangement, UiNodes.centerHorizontally, composer, 48);
                 int itemHash = Long.hashCode(composer.compositeKeyHash);
                 LocalValues itemLocals = composer.currentCompositionLocalMap();
@@ -70,7 +71,7 @@ public abstract class CommonWidgets {
                 MathUtils.updateCompositeHash(itemHash, composer, compositeHashSetter, composer);
                 ComposerUtils.setValue(modifierSetter, composer, itemMaterialized);
                 IconView.icon(tab.icon, tab.title, Paddings.size(base, 24.0F), color, composer, 0, 0);
-                Texts.text(tab.title, null, color, StateFactory.textSize(11), selected ? Fonts.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
+                Texts.text(tab.title, null, color, StateFactory.textSize(vertical ? 9 : 11), selected ? Fonts.BOLD : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262056);
                 composer.end(true);
                 composer.endMovableGroup();
             }
