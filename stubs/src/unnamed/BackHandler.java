@@ -11,9 +11,15 @@ public final class BackHandler {
     }
 
     public static void backHandler(boolean enabled, Action onBack, Composer2 composer, int changed, int defaults) {
+        backHandler(enabled, onBack, CallbackPriorities.DEFAULT, composer);
+    }
+
+    /** With the callback's priority: a popup's (OVERLAY) takes back before the activity's, as its window has the focus. */
+    static void backHandler(boolean enabled, Action onBack, int priority, Composer2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {
             remembered = new CallbackAdapter(new BackActionHolder(onBack));
+            ((CallbackAdapter) remembered).priority = priority;
             composer.updateRememberedValue(remembered);
         }
         CallbackAdapter callback = (CallbackAdapter) remembered;

@@ -78,7 +78,8 @@ public class ColumnPolicy implements MeasurePolicy, RowMeasure, RowMeasurePolicy
             }
         }
         int content = fixed + weighted + totalSpacing;
-        int mainSize = Math.max(mainMin, totalWeight > 0f && bounded ? mainMax : Math.min(content, mainMax));
+        // As Compose's: the children's sizes (filled weights take all that is left, one with fill = false only what it needs).
+        int mainSize = Math.max(mainMin, Math.min(content, mainMax));
         int finalCross = Math.max(crossMin, Math.min(crossSize, crossMax));
         int[] sizes = new int[n];
         for (int i = 0; i < n; i++) {

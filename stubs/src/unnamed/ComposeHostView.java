@@ -112,6 +112,15 @@ public class ComposeHostView extends HostView {
             measureAndPlace();
         }
         root.draw(canvas);
+        // Popups (dialogs, menus) are windows over the activity: drawn last, where they are in the root, clipped by no ancestor.
+        java.util.List<Constants2> popups = new java.util.ArrayList<>();
+        PointerDispatch.collectPopups(root, popups);
+        for (Constants2 popup : popups) {
+            int save = canvas.save();
+            canvas.translate(popup.outer.rootX(), popup.outer.rootY());
+            popup.draw(canvas);
+            canvas.restoreToCount(save);
+        }
     }
 
     /** Where the visible node showing text is (host view coordinates), or null. */

@@ -332,6 +332,9 @@ public class Constants2 implements UiNode, AppliedNode {
 
     void drawChildren(Canvas canvas) {
         for (Constants2 child : drawOrder()) {
+            if (child.measurePolicy instanceof Popups.Policy) {
+                continue; // a popup is a window of its own: the host draws it over the whole tree
+            }
             int save = canvas.save();
             canvas.translate(child.x, child.y);
             child.draw(canvas);

@@ -1,4 +1,4 @@
-// Stands in for Material3 DropdownMenu(expanded, onDismissRequest, content): while expanded, a popup under the layout it is called in (above it when there is no room below), holding the items in a column on the menu's surface.
+// Stands in for Material3 DropdownMenu(expanded, onDismissRequest, content): while expanded, a popup under the layout it is called in (above it when there is no room below), holding the items in a column on the menu's surface (the theme's).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class DropdownMenus {
-    /** Material3's light surfaceContainer, the menu's colour. */
-    static final long CONTAINER = ColorValue.fromArgb(0xFFF3EDF7);
-
     private DropdownMenus() {
     }
 
@@ -29,13 +26,17 @@ public final class DropdownMenus {
         };
         RoundedShape shape = new RoundedShape(4f);
         Popups.popup(below, onDismissRequest, new ButtonInfoSpec(30, true), (Function2) (c, changed) -> {
-            Composer2 inner = (Composer2) c;
+            // The surface and the items' content colour are the theme's (its dialog surface and text), as Material3's come from its scheme.
+            ResolvedTheme theme = Theme.current();
             Combinable surface = Paddings.paddingSymmetric(Buttons.background(DrawModifiers.clip(
-                    ScreenModifiers.widthIn(ModifierCompanion.INSTANCE, 112f, 280f, 0), shape), CONTAINER, shape), 0f, 8f);
-            LayoutKt.layout(surface, ColumnLayout.measurePolicy(Arrangement.Top, AlignmentType.Start, inner, 0), (Function2) (c2, changed2) -> {
-                content.invoke(MenuScope.INSTANCE, c2, 0);
+                    ScreenModifiers.widthIn(ModifierCompanion.INSTANCE, 112f, 280f, 0), shape), theme.dialogBackground, shape), 0f, 8f);
+            ComposeSupport.provideLocals(new ProvidedEntry[]{Texts.localContentColor.provides(ColorValue.box(theme.textPrimary))}, (Function2) (c1, changed1) -> {
+                LayoutKt.layout(surface, ColumnLayout.measurePolicy(Arrangement.Top, AlignmentType.Start, (Composer2) c1, 0), (Function2) (c2, changed2) -> {
+                    content.invoke(MenuScope.INSTANCE, c2, 0);
+                    return Unit.INSTANCE;
+                }, (Composer2) c1);
                 return Unit.INSTANCE;
-            }, inner);
+            }, (Composer2) c, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endGroup(false);

@@ -107,15 +107,29 @@ final class PointerDispatch {
 
     /**
      * A popup (a dialog, a menu) is a window over the others: the latest one that takes the pointer gets it, and only
-     * where none does is the rest of the tree tried.
+     * where none does is the rest of the tree tried. A press outside a popup's content dismisses it when its properties
+     * say so; a focusable popup (a menu) takes that press, so nothing under it gets it.
      */
     static void hitTestPopupsFirst(Constants2 root, float x, float y, List<ModifierNodeBase> out) {
         List<Constants2> popups = new ArrayList<>();
         collectPopups(root, popups);
         for (int i = popups.size() - 1; i >= 0; i--) {
+            Constants2 popup = popups.get(i);
             List<ModifierNodeBase> hit = new ArrayList<>();
-            if (hitTest(popups.get(i), x, y, hit)) {
+            if (hitTest(popup, x, y, hit)) {
                 out.addAll(hit);
+                return;
+            }
+            Popups.Policy policy = (Popups.Policy) popup.measurePolicy;
+            boolean inside = false;
+            for (Constants2 content : popup.drawOrder()) {
+                inside |= content.outer.boundsInRoot().contains(x, y);
+            }
+            if (inside || policy.onDismissRequest == null || policy.properties != null && !policy.properties.dismissOnClickOutside) {
+                continue;
+            }
+            policy.onDismissRequest.invoke();
+            if (policy.properties == null || policy.properties.focusable) {
                 return;
             }
         }
@@ -123,7 +137,7 @@ final class PointerDispatch {
     }
 
     /** The placed popup nodes (laid out by Popups' policy), in tree order. */
-    private static void collectPopups(Constants2 node, List<Constants2> out) {
+    static void collectPopups(Constants2 node, List<Constants2> out) {
         for (Constants2 child : node.drawOrder()) {
             if (child.measurePolicy instanceof Popups.Policy) {
                 out.add(child);
@@ -144,6 +158,9 @@ final class PointerDispatch {
         boolean any = false;
         for (Coordinator level = node.outer; level != null; level = level.wrapped) {
             if (!level.boundsInRoot().contains(x, y)) {
+                if (clipsContent(level)) {
+                    return any;
+                }
                 continue;
             }
             for (ModifierNodeBase n : level.nodes) {
@@ -160,5 +177,15 @@ final class PointerDispatch {
             }
         }
         return any;
+    }
+
+    /** A scrolling container's viewport clips what it holds: a pointer outside it reaches nothing drawn inside. */
+    private static boolean clipsContent(Coordinator level) {
+        for (ModifierNodeBase n : level.nodes) {
+            if (n instanceof ScrollModifiers.Node || n instanceof LazyLists.Viewport.Node || n instanceof HorizontalPager.Viewport.Node) {
+                return true;
+            }
+        }
+        return false;
     }
 }

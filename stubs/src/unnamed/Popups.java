@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // Stands in for Compose Popup: its content is laid out in the host's bounds, placed where the
-// position provider puts it beside the layout the popup is called in, and drawn over its siblings.
+// position provider puts it beside the layout the popup is called in, and drawn over the whole tree
+// (ComposeHostView); a focusable one is dismissed by the back key and a press outside it (PointerDispatch).
 public final class Popups {
     private Popups() {
     }
@@ -21,8 +22,13 @@ public final class Popups {
         } else {
             composer.useNode();
         }
-        Updater.set(NodeSetters.setMeasurePolicy, composer, new Policy(positionProvider));
+        Updater.set(NodeSetters.setMeasurePolicy, composer, new Policy(positionProvider, onDismissRequest, properties));
         Updater.set(NodeSetters.setModifier, composer, DrawModifiers.zIndex(ModifierCompanion.INSTANCE, Float.MAX_VALUE));
+        // A focusable popup (a dialog, a menu) has the window's focus: the back key dismisses it before anything under it.
+        BackHandler.backHandler(onDismissRequest != null && (properties == null || properties.focusable), () -> {
+            onDismissRequest.invoke();
+            return Unit.INSTANCE;
+        }, CallbackPriorities.OVERLAY, composer);
         content.invoke(composer, 0);
         composer.endNode();
     }
@@ -30,9 +36,14 @@ public final class Popups {
     /** Takes no room in its parent; places the content at the provider's position (window coordinates). */
     static final class Policy implements AnyPolicy {
         final OffsetClamp provider;
+        /** What a press outside the content (PointerDispatch) calls, as the properties allow; null properties are a dialog's. */
+        final Function0 onDismissRequest;
+        final ButtonInfoSpec properties;
 
-        Policy(OffsetClamp provider) {
+        Policy(OffsetClamp provider, Function0 onDismissRequest, ButtonInfoSpec properties) {
             this.provider = provider;
+            this.onDismissRequest = onDismissRequest;
+            this.properties = properties;
         }
 
         @Override
