@@ -180,7 +180,7 @@ final class PointerDispatch {
     }
 
     /** A scrolling container's viewport clips what it holds: a pointer outside it reaches nothing drawn inside. */
-    private static boolean clipsContent(Coordinator level) {
+    static boolean clipsContent(Coordinator level) {
         for (ModifierNodeBase n : level.nodes) {
             if (n instanceof ScrollModifiers.Node || n instanceof LazyLists.Viewport.Node || n instanceof HorizontalPager.Viewport.Node) {
                 return true;

@@ -13,9 +13,24 @@ public class SemanticsNodeInfo {
         this.config = config;
     }
 
-    /** Bounds in the host view. */
+    /** Bounds in the host view, clipped (as Compose's) by the scrolling containers it is in, up to its window (a popup). */
     public Rect2 getBoundsInRoot() {
-        return layoutNode.outer.boundsInRoot();
+        Rect2 b = layoutNode.outer.boundsInRoot();
+        for (Constants2 n = layoutNode.parent; n != null; n = n.parent) {
+            for (Coordinator level = n.outer; level != null; level = level.wrapped) {
+                if (PointerDispatch.clipsContent(level)) {
+                    Rect2 c = level.boundsInRoot();
+                    b = new Rect2(Math.max(b.left, c.left), Math.max(b.top, c.top), Math.min(b.right, c.right), Math.min(b.bottom, c.bottom));
+                    if (b.right <= b.left || b.bottom <= b.top) {
+                        return new Rect2(0f, 0f, 0f, 0f); // clipped out, Rect.Zero as in Compose
+                    }
+                }
+            }
+            if (n.measurePolicy instanceof Popups.Policy) {
+                break;
+            }
+        }
+        return b;
     }
 
     /** The texts the node shows: Text, EditableText and ContentDescription values, as strings. */

@@ -92,7 +92,9 @@ public class ControlTabTest {
 
     @Test
     public void buttonPressReachesThePc() throws Exception {
-        try (PcApp app = openControls()) {
+        try (PcApp app = new PcApp().start()) {
+            app.tap("Управление");
+            for (int i = 0; i < 8 && (!app.shows("Скриншот") || app.host().findText("Скриншот").bottom > 600); i++) app.drag(200, 600, 400);
             app.tap("Скриншот");
             app.await(() -> app.shows("Выполнено: Скриншот"), "the PC's answer");
             JSONObject last = app.state().getJSONArray("log").getJSONObject(0);

@@ -151,7 +151,9 @@ public class LibraryTest {
             app.tapFirst("Закуп CS2");
             app.tap("Броня+шлем");
             app.tap("Флешка");
+            scrollCatalogTo(app, "Desert Eagle");
             app.tap("Desert Eagle");
+            scrollCatalogTo(app, "Купить: Броня+шлем, Флешка, Desert Eagle", false);
             assertTrue(app.texts().toString(), app.shows("Купить: Броня+шлем, Флешка, Desert Eagle"));
             app.tap("Сохранить");
             app.tap("Настроить стримдек");
@@ -166,11 +168,16 @@ public class LibraryTest {
         }
     }
 
-    /** Scrolls the editor's tile catalog (the list above the dialog's buttons) until text shows. */
+    /** Scrolls the editor's list (the tile catalog or the kit, above the dialog's buttons) on until text shows. */
     private static void scrollCatalogTo(PcApp app, String text) throws Exception {
+        scrollCatalogTo(app, text, true);
+    }
+
+    /** The same, scrolling to its end (on) or back to its start. */
+    private static void scrollCatalogTo(PcApp app, String text, boolean on) throws Exception {
         for (int i = 0; i < 10 && !app.shows(text); i++) {
-            float bottom = app.boundsOf("Сохранить", true).top - 40;
-            app.drag(205, bottom, bottom - 250);
+            unnamed.Rect2 save = app.boundsOf("Сохранить", true);
+            app.drag((save.left + save.right) / 2, save.top - (on ? 40 : 160), save.top - (on ? 160 : 40));
         }
     }
 }
