@@ -181,8 +181,13 @@ final class PointerDispatch {
 
     /** A scrolling container's viewport clips what it holds: a pointer outside it reaches nothing drawn inside. */
     static boolean clipsContent(Coordinator level) {
+        return clipsContent(level, true);
+    }
+
+    /** The same, the pager's viewport left out when pagers is false. */
+    static boolean clipsContent(Coordinator level, boolean pagers) {
         for (ModifierNodeBase n : level.nodes) {
-            if (n instanceof ScrollModifiers.Node || n instanceof LazyLists.Viewport.Node || n instanceof HorizontalPager.Viewport.Node) {
+            if (n instanceof ScrollModifiers.Node || n instanceof LazyLists.Viewport.Node || pagers && n instanceof HorizontalPager.Viewport.Node) {
                 return true;
             }
         }

@@ -18,12 +18,12 @@ public class SemanticsNodeInfo {
         Rect2 b = layoutNode.outer.boundsInRoot();
         for (Constants2 n = layoutNode.parent; n != null; n = n.parent) {
             for (Coordinator level = n.outer; level != null; level = level.wrapped) {
-                if (PointerDispatch.clipsContent(level)) {
+                // Not the pager's: its other pages lie beside the host, where they count as off screen (piled on its edge they would not).
+                if (PointerDispatch.clipsContent(level, false)) {
+                    // Clipped out, it keeps no size at the viewport's edge on its side (Compose gives Rect.Zero), so a run sees where to scroll.
                     Rect2 c = level.boundsInRoot();
-                    b = new Rect2(Math.max(b.left, c.left), Math.max(b.top, c.top), Math.min(b.right, c.right), Math.min(b.bottom, c.bottom));
-                    if (b.right <= b.left || b.bottom <= b.top) {
-                        return new Rect2(0f, 0f, 0f, 0f); // clipped out, Rect.Zero as in Compose
-                    }
+                    b = new Rect2(clamp(b.left, c.left, c.right), clamp(b.top, c.top, c.bottom), clamp(b.right, c.left, c.right),
+                            clamp(b.bottom, c.top, c.bottom));
                 }
             }
             if (n.measurePolicy instanceof Popups.Policy) {
@@ -31,6 +31,10 @@ public class SemanticsNodeInfo {
             }
         }
         return b;
+    }
+
+    private static float clamp(float v, float min, float max) {
+        return Math.max(min, Math.min(v, max));
     }
 
     /** The texts the node shows: Text, EditableText and ContentDescription values, as strings. */
