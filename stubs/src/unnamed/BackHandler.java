@@ -14,7 +14,7 @@ public final class BackHandler {
         backHandler(enabled, onBack, CallbackPriorities.DEFAULT, composer);
     }
 
-    /** With a priority: a dialog's window (OVERLAY) takes back presses before the screen under it. */
+    /** With the callback's priority: a popup's (OVERLAY) takes back before the activity's, as its window has the focus. */
     static void backHandler(boolean enabled, Action onBack, int priority, Composer2 composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Sentinels.EMPTY) {

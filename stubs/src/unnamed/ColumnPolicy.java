@@ -78,7 +78,7 @@ public class ColumnPolicy implements MeasurePolicy, RowMeasure, RowMeasurePolicy
             }
         }
         int content = fixed + weighted + totalSpacing;
-        // As in Compose: the weighted children's own sizes count, so weight(fill = false) ones let it wrap its content.
+        // As Compose's: the children's sizes (filled weights take all that is left, one with fill = false only what it needs).
         int mainSize = Math.max(mainMin, Math.min(content, mainMax));
         int finalCross = Math.max(crossMin, Math.min(crossSize, crossMax));
         int[] sizes = new int[n];

@@ -112,8 +112,8 @@ public class ComposeHostView extends HostView {
             measureAndPlace();
         }
         root.draw(canvas);
-        // Popups (dialogs, menus) over everything, in tree order, as the windows they stand for.
-        java.util.ArrayList<Constants2> popups = new java.util.ArrayList<>();
+        // Popups (dialogs, menus) are windows over the activity: drawn last, where they are in the root, clipped by no ancestor.
+        java.util.List<Constants2> popups = new java.util.ArrayList<>();
         PointerDispatch.collectPopups(root, popups);
         for (Constants2 popup : popups) {
             int save = canvas.save();
