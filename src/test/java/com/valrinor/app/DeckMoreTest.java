@@ -118,7 +118,7 @@ public class DeckMoreTest {
             app.tap("Клавиша");
             app.type("m");
             Rect2 color = app.boundsOf("Цвет", false);
-            app.host().tap(color.left + 60, color.bottom + 20);
+            app.host().tap(color.left + 60, color.bottom + 10); // the swatches' row, above the list's lower edge
             app.tap("Сохранить");
             String[][] fields = {{"Напечатать текст", "Текст", "привет"}, {"Открыть ссылку", "Ссылка", "https://example.org"}};
             for (String[] field : fields) {
