@@ -12,20 +12,25 @@ public final class GalleryUtils {
     /** A gallery file's row: its thumbnail, then its name and kind under the gallery icon; a tap runs onClick (selects it). */
     public static void GalleryItem(FolderRecord folder, PanelViewModel viewModel, Action onClick, Composer2 composer, int changed) {
         BitmapWrapper thumbnail = thumbnail(folder, viewModel, composer);
-        if (thumbnail != null) {
-            composer.startReplaceGroup(-1306466153);
-            Invalidator.image(thumbnail, Buttons.clickable(ScreenModifiers.height(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 160.0F),
-                    true, null, onClick, 0), ContentScales.crop, composer, 0, 0);
-        } else {
-            composer.startReplaceGroup(-1306466154);
-        }
-        composer.end(false);
-        CardImage icon = GalleryIcons.photoLibraryIcon;
-        if (icon == null) {
-            icon = IconShapes.build("Filled.PhotoLibrary", IconShapes.FRAME);
-            GalleryIcons.photoLibraryIcon = icon;
-        }
-        ColorSpaces.iconCard(icon, folder.name, folder.kind, onClick::invoke, composer, 0);
+        LayoutKt.layout(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+                Columns.columnMeasurePolicy(ComposeSpecs.spacedBy(0.0F), UiNodes.start, composer, 0), (Function2) (c, ch) -> {
+            Composer2 column = (Composer2) c;
+            if (thumbnail != null) {
+                column.startReplaceGroup(-1306466153);
+                Invalidator.image(thumbnail, Buttons.clickable(ScreenModifiers.height(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 160.0F),
+                        true, null, onClick, 0), ContentScales.crop, column, 0, 0);
+            } else {
+                column.startReplaceGroup(-1306466154);
+            }
+            column.end(false);
+            CardImage icon = GalleryIcons.photoLibraryIcon;
+            if (icon == null) {
+                icon = IconShapes.build("Filled.PhotoLibrary", IconShapes.FRAME);
+                GalleryIcons.photoLibraryIcon = icon;
+            }
+            ColorSpaces.iconCard(icon, folder.name, folder.kind, onClick::invoke, column, 0);
+            return UnitValue.INSTANCE;
+        }, composer);
     }
 
     /**

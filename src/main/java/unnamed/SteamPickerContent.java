@@ -55,7 +55,10 @@ public final class SteamPickerContent implements Function2<Object, Object, Objec
                 scope.addEntries(games.size(), null, null, new ContentHost(1148412726, true, new ListContentLambda(games, viewModel, (byte) 0)));
                 return Unit.INSTANCE;
             };
-            UiHelpers.lazyColumn(null, null, null, null, null, null, false, null, null, content, composer, 0);
+            // On the dialog's own card surface, as the other pickers.
+            Combinable card = ContextCompatHelper.paddingAll(Buttons.background(UiBuilders.clip(Paddings.fillWidth(EmptyModifier.INSTANCE, 0.94F),
+                    Insets2.cardShape()), Theme.colors().surface, ButtonContent.rectangleShape), 16.0F);
+            UiHelpers.lazyColumn(card, null, null, null, null, null, false, null, null, content, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,9 +3,13 @@ package com.valrinor.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -32,6 +36,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowActivity;
 import unnamed.ActionKeys;
 import unnamed.ComposeHostView;
 import unnamed.Rect2;
@@ -42,8 +47,9 @@ import unnamed.SemanticsTree;
  * Starts the app under Robolectric for a person to use: builds MainActivity, lets the main looper
  * run, writes a screenshot, prints the visible texts, then reads commands from standard input:
  * {@code tap <text>}, {@code hold <text>}, {@code type <text>}, {@code clear}, {@code scroll down|up}, {@code turn},
- * {@code back}, {@code screenshot [file]}, {@code wait <ms>}, {@code texts}, {@code quit}. Started by its main (see
- * README), not by the test run.
+ * {@code back}, {@code screenshot [file]}, {@code wait <ms>}, {@code texts}, {@code quit}; while the phone's file picker
+ * is open, {@code pick <path>…} or {@code back}. An activity of this app started for a result runs, and its result goes
+ * back. Started by its main (see README), not by the test run.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -54,6 +60,8 @@ public class AppLauncher {
     private Activity activity;
     private int shots;
     private long downAt;
+    /** The phone's file picker the app opened, waiting for pick or back; null when none is open. */
+    private ShadowActivity.IntentForResult picker;
 
     public static void main(String[] args) {
         Result result = JUnitCore.runClasses(AppLauncher.class);
@@ -75,16 +83,22 @@ public class AppLauncher {
             line = line.trim();
             String command = line.split(" ", 2)[0];
             String argument = line.length() > command.length() ? line.substring(command.length() + 1).trim() : "";
+            if (picker != null && !command.matches("pick|back|quit")) {
+                System.out.println(PICKER_OPEN);
+                continue;
+            }
             switch (command) {
                 case "":
                     continue;
                 case "quit":
                     return;
                 case "tap":
-                    if (!host().tapText(argument)) System.out.println("no visible text «" + argument + "»");
+                    float[] point = fingerPoint(argument, ActionKeys.OnClick);
+                    if (point == null) System.out.println("no visible text «" + argument + "»");
+                    else host().tap(point[0], point[1]);
                     break;
                 case "hold":
-                    float[] at = holdPoint(argument);
+                    float[] at = fingerPoint(argument, ActionKeys.OnLongClick);
                     if (at == null) {
                         System.out.println("no visible text «" + argument + "»");
                         break;
@@ -127,7 +141,32 @@ public class AppLauncher {
                     activity = controller.get();
                     break;
                 case "back":
-                    activity.onBackPressed();
+                    if (picker == null) activity.onBackPressed();
+                    else shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+                    picker = null;
+                    break;
+                case "pick":
+                    if (picker == null || argument.isEmpty()) {
+                        System.out.println(picker == null ? "no file picker is open" : PICKER_OPEN);
+                        continue;
+                    }
+                    // The picked files of this machine: one as the result's data, several as its clip data.
+                    Intent picked = new Intent();
+                    for (String path : argument.split("\\s+")) {
+                        File file = new File(path).getAbsoluteFile();
+                        if (!file.isFile()) {
+                            System.out.println("no file " + path);
+                            picked = null;
+                            break;
+                        }
+                        Uri uri = Uri.fromFile(file);
+                        if (picked.getData() == null && picked.getClipData() == null) picked.setData(uri);
+                        else if (picked.getClipData() == null) picked.setClipData(ClipData.newRawUri("files", picked.getData()));
+                        if (picked.getClipData() != null) picked.getClipData().addItem(new ClipData.Item(uri));
+                    }
+                    if (picked == null) continue;
+                    shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, picked);
+                    picker = null;
                     break;
                 case "screenshot":
                     screenshot(argument.isEmpty() ? null : argument);
@@ -139,11 +178,36 @@ public class AppLauncher {
                     break;
                 default:
                     System.out.println("commands: tap <text>, hold <text>, type <text>, clear, scroll down|up, turn, back,"
-                            + " screenshot [file], wait <ms>, texts, quit");
+                            + " screenshot [file], wait <ms>, texts, quit; pick <path>… at the file picker");
                     continue;
             }
             settle(300);
+            startedForResult();
             printTexts();
+        }
+    }
+
+    private static final String PICKER_OPEN = "the phone's file picker is open: pick <path> [<path>…] (files of this machine)"
+            + " or back";
+
+    /**
+     * What the app started for a result: an activity of this app (the QR scanner) runs as on the phone until it
+     * finishes, and its result goes back; the phone's file picker stays open for pick or back.
+     */
+    private void startedForResult() throws Exception {
+        for (ShadowActivity.IntentForResult started; (started = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            ComponentName component = started.intent.getComponent();
+            if (component != null && component.getPackageName().equals(activity.getPackageName())) {
+                ActivityController<? extends Activity> other =
+                        Robolectric.buildActivity(Class.forName(component.getClassName()).asSubclass(Activity.class), started.intent).setup();
+                for (int i = 0; i < 50 && !other.get().isFinishing(); i++) settle(100);
+                shadowOf(activity).receiveResult(started.intent, shadowOf(other.get()).getResultCode(), shadowOf(other.get()).getResultIntent());
+                other.pause().stop().destroy();
+                settle(300);
+            } else if (Intent.ACTION_GET_CONTENT.equals(started.intent.getAction())) {
+                picker = started;
+                System.out.println(PICKER_OPEN);
+            }
         }
     }
 
@@ -168,21 +232,22 @@ public class AppLauncher {
     }
 
     /**
-     * Where a finger holds the visible text: its middle, or, for a caption under a card that takes a long press (the
-     * name under a cover or a program's tile), that card just above it. Null when no visible node shows the text.
+     * Where a finger taps or holds the visible text: its middle, or, for a caption under a card that takes the click or
+     * long press (the name under a cover, a program's tile or an «add» card), that card just above it. Null when no
+     * visible node shows the text.
      */
-    private float[] holdPoint(String text) {
+    private float[] fingerPoint(String text, Object action) {
         Rect2 b = host().findText(text);
         if (b == null) return null;
         float x = (b.left + b.right) / 2f;
         float y = (b.top + b.bottom) / 2f;
-        return !longPressableAt(x, y) && longPressableAt(x, b.top - 12) ? new float[] {x, b.top - 12} : new float[] {x, y};
+        return !takesAt(action, x, y) && takesAt(action, x, b.top - 12) ? new float[] {x, b.top - 12} : new float[] {x, y};
     }
 
-    private boolean longPressableAt(float x, float y) {
+    private boolean takesAt(Object action, float x, float y) {
         for (SemanticsNodeInfo node : SemanticsTree.nodes(host())) {
             Rect2 r = node.getBoundsInRoot();
-            if (node.config.get(ActionKeys.OnLongClick) != null && x >= r.left && x < r.right && y >= r.top && y < r.bottom) return true;
+            if (node.config.get(action) != null && x >= r.left && x < r.right && y >= r.top && y < r.bottom) return true;
         }
         return false;
     }

@@ -41,7 +41,8 @@ public class OverlayTest {
             app.start();
             app.tap("Ещё");
             app.tap("Галерея");
-            app.tap("shot.png");
+            // The picture above its name opens the file.
+            app.tapCard("shot.png");
             app.tap("Поделиться");
             app.await(() -> new File(app.activity.getCacheDir(), "shot.png").length() == new File(gallery, "shot.png").length(), "the file from the PC");
             app.settle(300);
