@@ -1967,7 +1967,7 @@ public abstract class ActionPanels {
             }
 
             composer.endGroup(false);
-            String key = button.icon;
+            String key = button.icon == null ? "" : button.icon;
             long iconColor;
             // Icon tint is accent for "power", warning for "restart" and muted for every other
             // key. The caption below uses accent only for "power", so a "restart" caption stays

@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -26,9 +29,9 @@ import unnamed.SemanticsTree;
 @Config(qualifiers = "w411dp-h891dp")
 @LooperMode(LooperMode.Mode.PAUSED)
 public class ControlTabTest {
-    /** Opens the tab and scrolls it to its end. */
-    private static PcApp openControls() throws Exception {
-        PcApp app = new PcApp().start();
+    /** Opens the tab and scrolls it to its end; options go to the agent's command line. */
+    private static PcApp openControls(String... options) throws Exception {
+        PcApp app = new PcApp(options).start();
         app.tap("Управление");
         app.await(() -> app.shows("Сценарии"), "the PC's buttons");
         scrollToEnd(app);
@@ -118,6 +121,19 @@ public class ControlTabTest {
             app.await(() -> app.state().optJSONObject("power") != null, "the agent to record the power action");
             assertEquals("shutdown", app.state().getJSONObject("power").getString("action"));
             assertFalse(app.shows("Выключить?"));
+        }
+    }
+
+    /** A power button that names no icon (the PC's list may give none) shows with the others and asks before it runs. */
+    @Test
+    public void powerButtonWithoutIcon() throws Exception {
+        File dir = Files.createTempDirectory("agent").toFile();
+        JSONObject data = new JSONObject(Files.readString(Paths.get("stubs/agent/data.json")));
+        data.getJSONArray("buttons").getJSONObject(3).remove("icon");
+        Files.writeString(new File(dir, "data.json").toPath(), data.toString());
+        try (PcApp app = openControls("--dir", dir.getPath())) {
+            app.tap("Выключить");
+            assertTrue(app.texts().toString(), app.shows("Выключить?"));
         }
     }
 
