@@ -167,7 +167,7 @@ public abstract class AppScreens {
                 // The cached select callback is rebuilt when repo changed, when config changed, or
                 // when a different preset instance now sits at this index. Otherwise the stale
                 // callback would capture an old config, repo or preset.
-                boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(repo)) | (dirty & 0xe) == 4 | composer.changedInstance(preset);
+                boolean invalid = ((dirty & 0x70) == 32 | composer.changedInstance(repo)) | (dirty & 0xe) == 4 | composer.changedInstance(preset);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == ComposerKeys.EMPTY) {
                     rememberedValue = new SelectAction(config, preset, repo, (byte) 18);
