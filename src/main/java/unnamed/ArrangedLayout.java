@@ -19,6 +19,7 @@ public final class ArrangedLayout implements Function2 {
     public final Action contentProvider;
     public final short count;
     public final byte direction;
+    private final int changedFlags;
 
     public ArrangedLayout(float spacing, Function1 arrangement, Combinable modifier, long size, boolean reverse, ClosedFloatingPointRange alignment, Action contentProvider, int count, int direction) {
         this.spacing = spacing;
@@ -31,6 +32,7 @@ public final class ArrangedLayout implements Function2 {
         // Narrowing casts: a count above 32767 or a direction outside the byte range wraps
         // silently.
         this.count = ((short)count);
+        this.changedFlags = count;
         this.direction = ((byte)direction);
     }
 
@@ -40,7 +42,7 @@ public final class ArrangedLayout implements Function2 {
         ((Integer)changed).getClass();
         // The low bit of count is forced on before the flags are updated. The incoming changed
         // value is only checked for null.
-        int flags = BaseAction.updateFlags(this.count | 1);
+        int flags = BaseAction.updateFlags(this.changedFlags | 1);
         Dialogs.render(this.spacing, this.arrangement, this.modifier, this.size, this.reverse, this.alignment, this.contentProvider, composer2, flags, this.direction);
         return Unit.INSTANCE;
     }
