@@ -69,9 +69,9 @@ public final class BackDispatcherPair {
                 Iterator iterator = copyOnWriteArrayList.iterator();
                 iterator.getClass();
                 while (iterator.hasNext()) {
-                    AutoCloseable closeable = (AutoCloseable) iterator.next();
+                    Object closeable = iterator.next();
                     if (closeable instanceof AutoCloseable) {
-                        closeable.close();
+                        ((AutoCloseable) closeable).close();
                         continue;
                     }
                     if (closeable instanceof ExecutorService) {
