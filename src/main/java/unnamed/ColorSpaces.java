@@ -82,8 +82,9 @@ public class ColorSpaces {
     /** A 40 dp round button with an icon (tint 0: the primary text color), described for accessibility. */
     public static void iconButton(VectorIcon icon, String description, long tint, ActionCallback onClick, Composer2 composer, int changed) {
         composer.startRestartGroup(1203329040);
-        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x403) != 0x402)) {
+        int dirty = changed | (composer.changedInstance(icon) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changed(tint) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             long iconTint = tint == 0L ? AppColors.current().textPrimary : tint;
             Combinable buttonModifier = ModifierOps.clickable(BlockingContext.clip(ScreenModifiers.size(ModifierCompanion.INSTANCE, 40.0F), Dimens.CIRCLE), true, description, onClick, 2);
             BoxPolicy boxPolicy = Resources2.boxPolicy(UiNodes.center, false);
