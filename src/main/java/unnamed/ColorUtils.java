@@ -8,8 +8,8 @@ public final class ColorUtils {
      */
     public static void sectionTitle(String title, Combinable modifier, kotlin.jvm.functions.Function2 trailing, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1615241934);
-        int dirty = changed | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(trailing) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             Combinable base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
             Combinable rowModifier = Paddings.padding(ScreenModifiers.fillWidth(base, 1.0F), 4.0F, 8.0F, 4.0F, 0.0F, 0);
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(ComposeSpecs.spacedBy(8.0F), UiNodes.centerVertically, composer, 48);
@@ -274,8 +274,8 @@ public final class ColorUtils {
     /** A rounded bar filled to fraction (0..1) in color over the theme's track, height dp high. */
     public static void progress(float fraction, long color, Combinable modifier, float height, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(-402257116);
-        int dirty = changed | (composer.changed(fraction) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+        int dirty = changed | (composer.changed(fraction) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128) | (composer.changed(height) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 0x492)) {
             Combinable base = (defaults & 4) != 0 || modifier == null ? ModifierCompanion.INSTANCE : modifier;
             float barHeight = (defaults & 8) != 0 ? 6.0F : height;
             long track = AppColors.current().track;
