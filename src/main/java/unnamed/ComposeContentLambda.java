@@ -12,6 +12,7 @@ public final class ComposeContentLambda implements Function2 {
     public final Combinable $modifier;
     public final ContentOptions $options;
     public final short $changed;
+    private final int changedFlags;
     public final short $defaults;
     public final AlignmentType $alignment;
     public final ShapeSet $shapes;
@@ -32,9 +33,10 @@ public final class ComposeContentLambda implements Function2 {
         this.$focusProvider = focusedNodeProvider;
         this.$options = contentOptions;
         this.$this_Content = textStyleSpec;
-        // Both flag words are narrowed to short, so only their low 16 bits are kept; wider values
-        // lose their high bits.
+        // Both short fields keep only the low 16 bits of their flag words; the full change flags
+        // are also kept as an int for the replayed call.
         this.$changed = (short) i;
+        this.changedFlags = i;
         this.$defaults = (short) i2;
     }
 
@@ -44,7 +46,7 @@ public final class ComposeContentLambda implements Function2 {
         ((Integer) obj).getClass();
         // Bit 0 is forced on in the stored change flags, and the updated result, not the raw
         // stored value, is what Content receives.
-        int updateChangedFlags = BaseAction.updateChangedFlags(this.$changed | 1);
+        int updateChangedFlags = BaseAction.updateChangedFlags(this.changedFlags | 1);
         ContentKt.Content(this.$modifier, this.$colors, this.$typography, this.$shapes, this.$alignment, this.$fontFamily, this.$value, this.$focusProvider, this.$options, this.$this_Content, $composer, updateChangedFlags, this.$defaults);
         return Unit.INSTANCE;
     }
