@@ -120,8 +120,8 @@ public final class Dialogs {
     /** A small rounded tag: text in color over the same color faded. */
     public static void badge(String text, long color, Combinable modifier, Composer2 composer, int changed, int mask) {
         composer.startRestartGroup(-1895061317);
-        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 0x12)) {
+        int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             Combinable base = (mask & 4) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
             RoundedShape shape = Dimens.rounded(8.0F);
             Combinable badgeModifier = Paddings.paddingSymmetric(Buttons.background(BlockingContext.clip(base, shape), ColorValue.withAlpha(0.16f, color), shape), 8.0F, 2.0F);
