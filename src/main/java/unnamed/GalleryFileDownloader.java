@@ -133,7 +133,9 @@ public final class GalleryFileDownloader extends SuspendLambda implements Functi
                             throw failure;
                         }
                         in.close();
-                        tmp.renameTo(target);
+                        if (!tmp.renameTo(target)) {
+                            throw new IOException("Ошибка переименования " + tmp.getPath());
+                        }
                     } catch (Throwable failure) {
                         // On any failure the connection is closed and the partial ".part" file
                         // removed before rethrowing.
