@@ -46,7 +46,7 @@ public final class ListItemProvider implements LazyItemProvider {
     @Override
     public void Item(int index, Object key, UiComposer composer, int $changed) {
 
-        composer.startReplaceableGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         // The change state of index, key and this is packed into its own bit positions alongside
         // $changed. The body is skipped only when the composer reports nothing relevant changed.
         int param = (composer.changed(index) ? 4 : 2) | $changed | (composer.changed(key) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);
