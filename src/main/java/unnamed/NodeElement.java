@@ -44,7 +44,7 @@ final class NodeElement extends y11 {
 
     @Override
     public final int hashCode() {
-        // Dereferences source, so hashing needs a non-null source.
-        return this.source.hashCode();
+        // A null source hashes to zero.
+        return this.source == null ? 0 : this.source.hashCode();
     }
 }
