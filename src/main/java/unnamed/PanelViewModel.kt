@@ -14,6 +14,7 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -129,7 +130,7 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
             val stats = call<StatusSnapshot>(ApiRequestLambda(api, null, 9))
             val latency = if (round % 5 == 0) call<Long?>(ServerTaskLambda(api, null, 7)) else uiState.value.latencyMs
             // The sound can fail on its own (no audio device on the PC); the PC stays online.
-            val audio = if (round % 2 == 0) runCatching { call<Inventory>(ApiRequestLambda(api, null, 2)) }.getOrNull() else null
+            val audio = if (round % 2 == 0) runCatching { call<Inventory>(ApiRequestLambda(api, null, 2)) }.onFailure { if (it is CancellationException) throw it }.getOrNull() else null
             uiState.update {
                 it.copy(stats = stats, online = true, error = null, latencyMs = latency, audio = audio ?: it.audio,
                     fpsHistory = it.fpsHistory.record(stats.frames?.averageFps), cpuTempHistory = it.cpuTempHistory.record(stats.cpu.temp),
@@ -138,6 +139,8 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
                     netDownHistory = it.netDownHistory.record(stats.network?.down), netUpHistory = it.netUpHistory.record(stats.network?.up),
                     powerHistory = it.powerHistory.record(stats.usage?.totalWatts))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             uiState.update { it.copy(online = false, error = e.message ?: "нет ответа", latencyMs = null) }
         }
@@ -336,10 +339,10 @@ class PanelViewModel(@JvmField val app: Application) : JobBase() {
         (suspend { download(file) }).startCoroutineUninterceptedOrReturn(continuation)
 
     // The share done shows in downloads under the file's name while it loads; the PC serves it by its
-    // id, which is safe in a path.
+    // id, and the cache file takes only the last part of the name.
     private suspend fun download(file: FolderRecord): File? {
         val images = clientInfo ?: return null
-        val target = File(app.cacheDir, file.name)
+        val target = File(app.cacheDir, File(file.name).name)
         return try {
             call<Any?>(GalleryFileDownloader(target, images, file.path, ObserveSetup(this, file, 13), null))
             target
