@@ -40,9 +40,9 @@ public abstract class PreviewSupportKt {
             composer2.consume(AmbientPreviewState);
             MotionScheme defaults = MotionScheme.instance;
             // Remaps flags to ContentPreview's layout. Colors keep bits 14, and the rest shift
-            // left by 3, so content's 2048/1024 become 16384/8192. Passing 3072 makes
-            // ContentPreview skip its own palette comparison.
-            ContentPreview(colors, modifier, palette, content, composer2, flags & 14 | 3072 | (57344 & (flags << 3)));
+            // left by 3, so content's 2048/1024 become 16384/8192. The palette slot is left at 0
+            // so ContentPreview compares the palette itself.
+            ContentPreview(colors, modifier, palette, content, composer2, flags & 14 | (57344 & (flags << 3)));
         } else {
             composer2.skipToGroupEnd();
             modifier = previewModifier;
