@@ -51,8 +51,8 @@ public final class RenderFunction implements Lambda2 {
           // first.
           cmd.startGroup(-168956728);
           cmd.startGroup(-942207887);
-          // the first two slots are passed in swapped order here
-          ContentHelper.renderSlots(this.second, this.first, this.third, this.palette, this.firstValue, this.secondValue, cmd, 0);
+          // the first two slots are passed in the same order as mode 0
+          ContentHelper.renderSlots(this.first, this.second, this.third, this.palette, this.firstValue, this.secondValue, cmd, 0);
           cmd.end(false);
           cmd.end(false);
         } else {
