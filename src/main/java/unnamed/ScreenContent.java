@@ -16,6 +16,7 @@ public final class ScreenContent implements Function2 {
     public final boolean singleLine;
     public final int maxLines;
     public final boolean readOnly;
+    private final int lineCount;
     public final TextTransform textTransform;
     public final Function1 onSubmit;
     public final FlowCollector2 flowCollector;
@@ -36,6 +37,7 @@ public final class ScreenContent implements Function2 {
         this.singleLine = z2;
         this.maxLines = i;
         this.readOnly = i1 != 0;
+        this.lineCount = i1;
         this.textTransform = textTransform;
         this.onSubmit = function12;
         this.flowCollector = flowCollector2;
@@ -50,7 +52,7 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer2 composer2 = (Composer2) obj;
         ((Integer) obj2).intValue();
-        ContextCompatHelper.render(this.text, this.onTextChange, this.modifier, this.enabled, this.colorScheme, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.readOnly ? 1 : 0, this.textTransform, this.onSubmit, this.flowCollector, this.solidColor, this.contentHost, composer2, BaseAction.updateFlags(this.changed | 1), BaseAction.updateFlags(this.changed1), this.defaults);
+        ContextCompatHelper.render(this.text, this.onTextChange, this.modifier, this.enabled, this.colorScheme, this.inputOptions, this.inputActions, this.singleLine, this.maxLines, this.lineCount, this.textTransform, this.onSubmit, this.flowCollector, this.solidColor, this.contentHost, composer2, BaseAction.updateFlags(this.changed | 1), BaseAction.updateFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
