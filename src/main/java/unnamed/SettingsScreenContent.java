@@ -39,7 +39,7 @@ public final class SettingsScreenContent implements ComposableFunction3 {
                     Texts.text("Своя настройка", null, 0L, 0L, Fonts.bodyFont, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262078);
                     long sp = StateFactory.sp(12);
                     List presets = Colors.THEMES;
-                    Texts.text("Меняет выбранную тему. Сохраняется на телефоне и не зависит от подключённого ПК.", null, AppColors.current().background, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262122);
+                    Texts.text("Меняет выбранную тему. Сохраняется на телефоне и не зависит от подключённого ПК.", null, 0L, sp, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24582, 0, 262126);
                     AppScreens.showCaption("Основа", composer, 6);
                     List listOf = Checks.listOf(new Pair[]{new Pair("theme", "Как в теме"), new Pair("dark", "Тёмная"), new Pair("light", "Светлая"), new Pair("system", "Как в системе")});
                     String str = settings.mode;
