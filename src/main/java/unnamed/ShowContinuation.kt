@@ -91,8 +91,8 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
         // Set before the suspending call, so any resumption takes the resumed branch instead of
         // starting the body again.
         label = true
-        config.collect(scope, flow, this)
-        return COROUTINE_SUSPENDED
+        if (config.collect(scope, flow, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        return Unit
     }
 
     private fun resumeWithSequence(result: Any?): Any? {
@@ -175,12 +175,12 @@ class ShowContinuation : w62, (Any?, Any?) -> Any? {
     override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return when (kind.toInt()) {
             // These kinds copy all three captured fields and ignore the value argument.
-            0, 1, 5, 6, 7, 10, 13, 14, 16, 24 -> ShowContinuation(first, second, third, completion, kind)
+            0, 1, 5, 6, 7, 10, 13, 14, 16, 20, 24 -> ShowContinuation(first, second, third, completion, kind)
             15 -> ShowContinuation(third, completion, kind)
             // These kinds keep only third and take the value argument as second.
             17, 18 -> ShowContinuation(third, completion, kind).also { it.second = value }
             // These kinds keep second and third and take the value argument as first.
-            2, 3, 4, 8, 9, 11, 12, 19, 20, 21, 22, 23, 25, 26, 27, 28 ->
+            2, 3, 4, 8, 9, 11, 12, 19, 21, 22, 23, 25, 26, 27, 28 ->
                 ShowContinuation(second, third, completion, kind).also { it.first = value }
             else -> ShowContinuation(first, second, third, completion, 29)
         }
