@@ -257,7 +257,7 @@ public final class SparseLongObjectArray implements Cloneable {
             buffer.append(this.keyAt(j));
             buffer.append('=');
             Object value = this.valueAt(j);
-            if(value != buffer) {
+            if(value != this) {
                buffer.append(value);
             } else {
                buffer.append("(this Map)");
