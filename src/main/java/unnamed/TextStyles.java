@@ -86,9 +86,9 @@ public abstract class TextStyles {
         long mergedDecorationColor = decorationColor != 16L ? decorationColor : style.decorationColor;
         PlatformSpanStyle mergedPlatformSpanStyle = platformSpanStyle == null ? style.platformSpanStyle : platformSpanStyle;
         LineHeight mergedLineHeight = lineHeight == null ? style.lineHeight : lineHeight;
-        // The style's own draw style takes precedence over the given one
+        // The given draw style takes precedence over the style's own one
         DrawStyle currentDrawStyle = style.drawStyle;
-        DrawStyle mergedDrawStyle = currentDrawStyle == null ? drawStyle : currentDrawStyle;
+        DrawStyle mergedDrawStyle = drawStyle == null ? currentDrawStyle : drawStyle;
         PlatformStyle mergedPlatformStyle = platformStyle == null ? style.platformStyle : platformStyle;
         return new SpanStyle(foreground, mergedFontSize, mergedFontFamily, mergedFontWeight, mergedFontStyle,
                 mergedTransform, mergedFeatureSettings, mergedLetterSpacing, mergedBackground, mergedTextDecoration,
