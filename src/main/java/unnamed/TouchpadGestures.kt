@@ -55,9 +55,13 @@ class TouchpadGestures(
         if (decided == null && fingers == 1) {
             dragging.setValue(true)
             viewModel.sendMouse("left", "down")
-            while (down) down = next().also { move(it) }.any { it.pressed }
-            viewModel.sendMouse("left", "up")
-            dragging.setValue(false)
+            try {
+                while (down) down = next().also { move(it) }.any { it.pressed }
+            } finally {
+                viewModel.sendMouse("left", "up")
+                dragging.setValue(false)
+                pressed.setValue(false)
+            }
         } else if (travel <= slop) {
             while (down) down = next().any { it.pressed }
             viewModel.sendMouse(if (fingers >= 2) "right" else "left", "click")
