@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.net.Uri
 import android.provider.OpenableColumns
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -77,6 +78,7 @@ class UriFileCopyLambda(
             }
             // The entry is removed on both success and failure.
             state.update { it.copy(uploads = it.uploads - name) }
+            result.exceptionOrNull()?.let { if (it is CancellationException) throw it }
             if (result.isSuccess) uploaded++
             result.exceptionOrNull()?.let { e ->
                 state.update { it.copy(message = "«$name»: ${e.message ?: "не отправлен"}") }
