@@ -29,13 +29,13 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
     public final MutableState ringtoneState;
     public final boolean isDarkTheme;
     public final boolean showUnsupportedHint;
-    public final boolean restoreVolumeAfterCall;
+    public final boolean micReenableAfterCall;
     public final boolean pcOffline;
     public final boolean callEnabled;
     public final boolean microphoneOn;
-    public final boolean micReenableAfterCall;
+    public final boolean restoreVolumeAfterCall;
 
-    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, UiState pcSession, PanelViewModel appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, kotlinx.coroutines.CoroutineScope phoneController, boolean isDarkTheme, MutableState callAccessState, MutableState ringtoneState, boolean microphoneOn, boolean micReenableAfterCall, boolean restoreVolumeAfterCall) {
+    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, UiState pcSession, PanelViewModel appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, kotlinx.coroutines.CoroutineScope phoneController, boolean isDarkTheme, MutableState callAccessState, MutableState ringtoneState, boolean microphoneOn, boolean restoreVolumeAfterCall, boolean micReenableAfterCall) {
         this.callEnabled = callEnabled;
         this.context = context;
         this.repository = repository;
@@ -52,8 +52,8 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
         this.callAccessState = callAccessState;
         this.ringtoneState = ringtoneState;
         this.microphoneOn = microphoneOn;
-        this.micReenableAfterCall = micReenableAfterCall;
         this.restoreVolumeAfterCall = restoreVolumeAfterCall;
+        this.micReenableAfterCall = micReenableAfterCall;
     }
 
     @Override
@@ -314,9 +314,9 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
                 remembered10 = new CallSettingsWriter(preferences, (byte) 2);
                 composer.updateRememberedValue(remembered10);
             }
-            // This row shows micReenableAfterCall and writes through writer variant 2; each label
+            // This row shows restoreVolumeAfterCall and writes through writer variant 2; each label
             // goes with the value passed to its toggle.
-            Arrangements.toggle(micReenableAfterCall, (Function1) remembered10, null, false, null, composer, 0, 124);
+            Arrangements.toggle(restoreVolumeAfterCall, (Function1) remembered10, null, false, null, composer, 0, 124);
             composer.end(true);
             RowPolicy arrangement5 = RowPolicyFactory.rowMeasurePolicy(arrangements, verticalAlignment, composer, 48);
             int j5 = Long.hashCode(composer.compoundKeyHash);
@@ -339,10 +339,10 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
                 remembered11 = new CallSettingsWriter(preferences, (byte) 3);
                 composer.updateRememberedValue(remembered11);
             }
-            // This row shows restoreVolumeAfterCall and writes through writer variant 3. It passes
+            // This row shows micReenableAfterCall and writes through writer variant 3. It passes
             // microphoneOn where the other two toggles pass false, so this switch depends on the
             // microphone switch above it.
-            Arrangements.toggle(restoreVolumeAfterCall, (Function1) remembered11, null, microphoneOn, null, composer, 0, 108);
+            Arrangements.toggle(micReenableAfterCall, (Function1) remembered11, null, microphoneOn, null, composer, 0, 108);
             composer.end(true);
             TextComposables.text("Если во время звонка вы сами поменяете громкость или микрофон на ПК, после звонка ваши изменения останутся. Микрофон, который был выключен до звонка, не включится.", Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), AppColors.current().muted, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Both branches open a group that is closed by the single end() after the if.
