@@ -45,15 +45,15 @@ public class IconSpec {
         return root;
     }
 
-    /** The path component drawing p (TrimPathNode draws its strokeBrush plain and its fillBrush with the stroke style). */
+    /** The path component drawing p (TrimPathNode draws its fillBrush plain and its strokeBrush with the stroke style). */
     static TrimPathNode pathComponent(VectorPathSpec p) {
         TrimPathNode node = new TrimPathNode();
-        node.dashes = p.nodes;
+        node.pathNodes = p.nodes;
         node.path.setFillType(p.fillType);
-        node.strokeBrush = p.fill;
-        node.strokeAlpha = p.fillAlpha;
-        node.fillBrush = p.stroke;
-        node.fillAlpha = p.strokeAlpha;
+        node.fillBrush = p.fill;
+        node.fillAlpha = p.fillAlpha;
+        node.strokeBrush = p.stroke;
+        node.strokeAlpha = p.strokeAlpha;
         node.strokeWidth = p.strokeWidth;
         node.cap = (byte) p.cap;
         node.join = (byte) p.join;

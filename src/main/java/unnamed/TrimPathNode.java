@@ -7,23 +7,23 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
 public final class TrimPathNode extends VectorNode {
-    public Brush strokeBrush;
-    public float strokeWidth;
     public Brush fillBrush;
+    public float strokeWidth;
+    public Brush strokeBrush;
     public float trimStart;
     public float trimOffset;
     public boolean trimDirty;
-    public StrokeStyle dashEffect;
+    public StrokeStyle strokeStyle;
     public PathHandle scratchPath;
-    public float strokeAlpha = 1.0f;
-    public List dashes = Defaults3.EMPTY;
     public float fillAlpha = 1.0f;
+    public List pathNodes = Defaults3.EMPTY;
+    public float strokeAlpha = 1.0f;
     public byte cap = (byte) 0;
     public byte join = (byte) 0;
     public float miterLimit = 4.0f;
     public float trimEnd = 1.0f;
     public boolean pathDirty = true;
-    public boolean dashDirty = true;
+    public boolean strokeStyleDirty = true;
     public final PathHandle path = PathFactory.create();
     public PathHandle trimmedPath = path;
     public final Lazy pathMeasure = Checks.lazy(LazyThreadSafetyMode.NONE, new InstanceProvider((byte) 10));
@@ -31,26 +31,26 @@ public final class TrimPathNode extends VectorNode {
     @Override // unnamed.VectorNode
     public final void draw(CanvasDrawer canvasDrawer) {
         if (pathDirty) {
-            PathNodes.toPath(dashes, path);
+            PathNodes.toPath(pathNodes, path);
             updateTrimmedPath();
         } else if (trimDirty) {
             updateTrimmedPath();
         }
         pathDirty = false;
         trimDirty = false;
-        Brush stroke = strokeBrush;
-        if (stroke != null) {
-            CanvasDrawer.drawPathDefault(canvasDrawer, trimmedPath, stroke, strokeAlpha, null, 56);
-        }
         Brush fill = fillBrush;
         if (fill != null) {
-            StrokeStyle style = dashEffect;
+            CanvasDrawer.drawPathDefault(canvasDrawer, trimmedPath, fill, fillAlpha, null, 56);
+        }
+        Brush stroke = strokeBrush;
+        if (stroke != null) {
+            StrokeStyle style = strokeStyle;
             // The style is rebuilt only when its parameters changed.
-            if (dashDirty || style == null) {
-                style = dashEffect = new StrokeStyle(strokeWidth, miterLimit, cap, join, 16);
-                dashDirty = false;
+            if (strokeStyleDirty || style == null) {
+                style = strokeStyle = new StrokeStyle(strokeWidth, miterLimit, cap, join, 16);
+                strokeStyleDirty = false;
             }
-            CanvasDrawer.drawPathDefault(canvasDrawer, trimmedPath, fill, fillAlpha, style, 48);
+            CanvasDrawer.drawPathDefault(canvasDrawer, trimmedPath, stroke, strokeAlpha, style, 48);
         }
     }
 
