@@ -506,7 +506,7 @@ public abstract class AppScreens {
             boolean restoreVolume = sharedPreferences.getBoolean("callRestoreVolume", true);
             boolean restoreMic = sharedPreferences.getBoolean("callRestoreMic", true);
             CallMuteManager permissionManager = CallMuteManager.INSTANCE;
-            boolean mutePermission = CallMuteManager.hasMutePermission(context);
+            boolean onCall = CallMuteManager.isCallActive(context);
             // Any stored callPending value, even an empty string, counts as pending. Only absence
             // counts as none.
             boolean pending = sharedPreferences.getString("callPending", null) != null;
@@ -549,7 +549,7 @@ public abstract class AppScreens {
                     lastEvent,
                     pending,
                     taskScope,
-                    mutePermission,
+                    onCall,
                     permissionState,
                     deniedState,
                     muteMic,

@@ -17,25 +17,25 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 {
     public final Context context;
-    public final PanelViewModel appSelection;
+    public final PanelViewModel viewModel;
     public final PermissionRequester repository;
     public final SharedPreferences preferences;
     public final UiState pcSession;
-    public final ArrayList excludedApps;
-    public final kotlinx.coroutines.CoroutineScope phoneController;
+    public final ArrayList trackedPackages;
+    public final kotlinx.coroutines.CoroutineScope taskScope;
     public final String statusMessage;
     public final String audioSource;
     public final MutableState callAccessState;
-    public final MutableState ringtoneState;
-    public final boolean isDarkTheme;
+    public final MutableState deniedState;
+    public final boolean onCall;
     public final boolean showUnsupportedHint;
     public final boolean micReenableAfterCall;
-    public final boolean pcOffline;
+    public final boolean callPending;
     public final boolean callEnabled;
     public final boolean microphoneOn;
     public final boolean restoreVolumeAfterCall;
 
-    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, UiState pcSession, PanelViewModel appSelection, ArrayList excludedApps, String statusMessage, boolean pcOffline, kotlinx.coroutines.CoroutineScope phoneController, boolean isDarkTheme, MutableState callAccessState, MutableState ringtoneState, boolean microphoneOn, boolean restoreVolumeAfterCall, boolean micReenableAfterCall) {
+    public CallSettingsScreen(boolean callEnabled, Context context, PermissionRequester repository, boolean showUnsupportedHint, String audioSource, SharedPreferences preferences, UiState pcSession, PanelViewModel viewModel, ArrayList trackedPackages, String statusMessage, boolean callPending, kotlinx.coroutines.CoroutineScope taskScope, boolean onCall, MutableState callAccessState, MutableState deniedState, boolean microphoneOn, boolean restoreVolumeAfterCall, boolean micReenableAfterCall) {
         this.callEnabled = callEnabled;
         this.context = context;
         this.repository = repository;
@@ -43,14 +43,14 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
         this.audioSource = audioSource;
         this.preferences = preferences;
         this.pcSession = pcSession;
-        this.appSelection = appSelection;
-        this.excludedApps = excludedApps;
+        this.viewModel = viewModel;
+        this.trackedPackages = trackedPackages;
         this.statusMessage = statusMessage;
-        this.pcOffline = pcOffline;
-        this.phoneController = phoneController;
-        this.isDarkTheme = isDarkTheme;
+        this.callPending = callPending;
+        this.taskScope = taskScope;
+        this.onCall = onCall;
         this.callAccessState = callAccessState;
-        this.ringtoneState = ringtoneState;
+        this.deniedState = deniedState;
         this.microphoneOn = microphoneOn;
         this.restoreVolumeAfterCall = restoreVolumeAfterCall;
         this.micReenableAfterCall = micReenableAfterCall;
@@ -116,7 +116,7 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
             // context or repository is a different instance; EMPTY means this slot has never been
             // filled.
             if (remember || remembered == ComposerDefaults.EMPTY) {
-                CallAutoToggle listener = new CallAutoToggle(context, preferences, callAccessState, repository, ringtoneState);
+                CallAutoToggle listener = new CallAutoToggle(context, preferences, callAccessState, repository, deniedState);
                 composer.updateRememberedValue(listener);
                 remembered = listener;
             }
@@ -135,7 +135,7 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
                 boolean changedContext = composer.changedInstance(context) | composer.changedInstance(repository);
                 Object remembered2 = composer.rememberedValue();
                 if (changedContext || remembered2 == ComposerDefaults.EMPTY) {
-                    remembered2 = new PermissionRequestAction(repository, ringtoneState, context, (byte) 19);
+                    remembered2 = new PermissionRequestAction(repository, deniedState, context, (byte) 19);
                     composer.updateRememberedValue(remembered2);
                 }
                 CloseUtils.button((Function0) remembered2, Paddings.padding(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 6.0f, 0.0f, 0.0f, 13), false, null, null, null, null, SettingsLabels.CALL_PERMISSION, composer, 805306416, 508);
@@ -166,11 +166,11 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
                 composer.startReplaceGroup(1511711548);
                 Boolean bool = pcSession.online;
                 boolean changedPcSession = composer.changedInstance(pcSession);
-                PanelViewModel appSelection = this.appSelection;
-                boolean changedExcludedApps = changedPcSession | composer.changedInstance(appSelection);
+                PanelViewModel viewModel = this.viewModel;
+                boolean changedViewModel = changedPcSession | composer.changedInstance(viewModel);
                 Object remembered4 = composer.rememberedValue();
-                if (changedExcludedApps || remembered4 == ComposerDefaults.EMPTY) {
-                    remembered4 = new ConnectionEffect(pcSession, appSelection, null, (byte) 0);
+                if (changedViewModel || remembered4 == ComposerDefaults.EMPTY) {
+                    remembered4 = new ConnectionEffect(pcSession, viewModel, null, (byte) 0);
                     composer.updateRememberedValue(remembered4);
                 }
                 // The effect is keyed by pcSession.connected, so it restarts each time the
@@ -205,7 +205,7 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
                 // The same app name can appear more than once in the inventory; only one chip per
                 // name is shown.
                 List appNames = ListExt.distinct(arrayList2);
-                ArrayList arrayList3 = excludedApps;
+                ArrayList arrayList3 = trackedPackages;
                 // Current app names come first, then excluded names that are not running, with
                 // duplicates dropped. For example, running [A, B] and excluded [B, C] show as [A,
                 // B, C]. Excluded apps therefore stay visible and can be un-excluded while closed.
@@ -221,10 +221,10 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
                     FlowLayouts.flowRow(null, new Options(6.0f, true, new SpacingAlignment((byte) 0)), null, null, 0, 0, Composables.lambda(1339873860, new ComposeLambda2(shownNames, arrayList3, preferences, appNames, (byte) 3), composer), composer, 1572912, 61);
                     composer.end(false);
                 }
-                boolean changed = composer.changedInstance(appSelection);
+                boolean changed = composer.changedInstance(viewModel);
                 Object remembered5 = composer.rememberedValue();
                 if (changed || remembered5 == ComposerDefaults.EMPTY) {
-                    remembered5 = new ControlActionCallback(appSelection, (byte) 6);
+                    remembered5 = new ControlActionCallback(viewModel, (byte) 6);
                     composer.updateRememberedValue(remembered5);
                 }
                 // Refresh is enabled only while the PC is connected.
@@ -351,14 +351,14 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
             } else {
                 composer.startReplaceGroup(1514766629);
                 long w = StateFactory.sp(13);
-                // The status uses the warning colour in dark theme and the muted colour otherwise.
-                long j6 = isDarkTheme ? AppColors.current().warning : AppColors.current().muted;
+                // The status uses the warning colour while a call is on and the muted colour otherwise.
+                long j6 = onCall ? AppColors.current().warning : AppColors.current().muted;
                 TextComposables.text(statusMessage, Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 10.0f, 0.0f, 0.0f, 13), j6, w, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             }
             composer.end(false);
-            if (pcOffline) {
+            if (callPending) {
                 composer.startReplaceGroup(1514920761);
-                // Shown whenever pcOffline is set, independent of the status message above.
+                // Shown whenever callPending is set, independent of the status message above.
                 TextComposables.text("ПК сейчас недоступен — отправлю, как только он появится на связи.", Paddings.padding(ModifierCompanion.INSTANCE, 0.0f, 4.0f, 0.0f, 0.0f, 13), AppColors.current().warning, StateFactory.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262120);
                 composer.end(false);
             } else {
@@ -376,14 +376,14 @@ public final class CallSettingsScreen implements kotlin.jvm.functions.Function3 
             // The manual button is enabled only when no request is pending and a PC host is known.
             boolean z2 = !((Boolean) pendingState.getValue()).booleanValue() && pcSession.pc != null;
             ContentAlignment alignment = Paddings.padding(ScreenModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 0.0f, 10.0f, 0.0f, 0.0f, 13);
-            boolean changed5 = composer.changedInstance(phoneController) | composer.changedInstance(context);
-            boolean z3 = isDarkTheme;
-            // The action is rebuilt when the controller, context or theme changes; pendingState is
+            boolean changed5 = composer.changedInstance(taskScope) | composer.changedInstance(context);
+            boolean z3 = onCall;
+            // The action is rebuilt when the scope, context or call state changes; pendingState is
             // the same remembered object every time, so it is not a key.
             boolean h = changed5 | composer.changed(z3);
             Object remembered13 = composer.rememberedValue();
             if (h || remembered13 == ComposerDefaults.EMPTY) {
-                remembered13 = new ManualCallAction(phoneController, pendingState, context, z3);
+                remembered13 = new ManualCallAction(taskScope, pendingState, context, z3);
                 composer.updateRememberedValue(remembered13);
             }
             Function0 actionCallback = (Function0) remembered13;
