@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Plain stand-in for the overscroll's pointer-input block (not in the first commit; only EdgeSwipeController.kt calls it): holds its controller, runs nothing.
@@ -14,6 +15,6 @@ public final class UpdateLambda implements Function2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Plain stand-in for an onPress handler of tap detection (not in the first commit; only PageLoadCoroutine.kt calls it): holds its press state and target, runs nothing.
@@ -14,6 +15,6 @@ public final class g02 implements Function3 {
 
     @Override
     public Object invoke(Object pressScope, Object offset, Object continuation) {
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

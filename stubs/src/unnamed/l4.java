@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Plain stand-in for the stylus-handwriting lambda of the legacy text-input adapter (not in the first commit; only PageLoadCoroutine.kt calls it): holds its adapter and manager, runs nothing.
@@ -14,6 +15,6 @@ public final class l4 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

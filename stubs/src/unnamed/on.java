@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,6 +20,6 @@ public final class on implements FlowCollector {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -15,6 +16,6 @@ public final class t71 implements Function2 {
 
     @Override
     public Object invoke(Object pointerScope, Object continuation) {
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

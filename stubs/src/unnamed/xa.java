@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Plain stand-in for an R8-merged tap callback (not in the first commit; only PageLoadCoroutine.kt calls it): holds its target and states, runs nothing.
@@ -18,6 +19,6 @@ public final class xa implements Function1 {
 
     @Override
     public Object invoke(Object offset) {
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

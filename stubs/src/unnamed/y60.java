@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // Plain stand-in for a suspend lambda launched beside gesture detection (not in the first commit; only ResourceReleaseCoroutine.kt calls it): holds its target, runs nothing.
@@ -12,6 +13,6 @@ public final class y60 implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

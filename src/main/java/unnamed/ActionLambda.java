@@ -17,7 +17,7 @@ public final class ActionLambda implements Action {
    @Override
    public final Object invoke() {
       byte variant = this.variant;
-      Unit unit = yg2.a;
+      Unit unit = Unit.INSTANCE;
       AutofillTextNode node = this.node;
       switch (variant) {
          case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 
 /**
@@ -17,7 +18,7 @@ public final class ActionRouter implements tf0 {
 
     /**
      * Types 0 to 3 are two-argument helpers. Every other type takes a Composer2 and an Integer
-     * holding change bits, and returns yg2.VALUE.
+     * holding change bits, and returns Unit.INSTANCE.
      */
     @Override
     public final Object f(Object first, Object second) {
@@ -73,7 +74,7 @@ public final class ActionRouter implements tf0 {
                     composer.skipGroup();
                 }
                 // Cases 4, 5 and 22 emit nothing even when composing; they only honour the skip.
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer2 composer = (Composer2) first;
@@ -81,7 +82,7 @@ public final class ActionRouter implements tf0 {
                 if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer2 composer = (Composer2) first;
@@ -93,7 +94,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer2 composer = (Composer2) first;
@@ -103,7 +104,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer2 composer = (Composer2) first;
@@ -113,7 +114,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer2 composer = (Composer2) first;
@@ -123,7 +124,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer2 composer = (Composer2) first;
@@ -133,7 +134,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer2 composer = (Composer2) first;
@@ -143,7 +144,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer2 composer = (Composer2) first;
@@ -153,7 +154,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer2 composer = (Composer2) first;
@@ -163,7 +164,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer2 composer = (Composer2) first;
@@ -173,7 +174,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer2 composer = (Composer2) first;
@@ -183,7 +184,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer2 composer = (Composer2) first;
@@ -193,7 +194,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer2 composer = (Composer2) first;
@@ -203,7 +204,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer2 composer = (Composer2) first;
@@ -217,7 +218,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Composer2 composer = (Composer2) first;
@@ -227,7 +228,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 Composer2 composer = (Composer2) first;
@@ -239,7 +240,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Composer2 composer = (Composer2) first;
@@ -251,7 +252,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Composer2 composer = (Composer2) first;
@@ -259,7 +260,7 @@ public final class ActionRouter implements tf0 {
                 if (!composer.shouldCompose(changed & 1, (changed & 3) != 2)) {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Composer2 composer = (Composer2) first;
@@ -271,7 +272,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Composer2 composer = (Composer2) first;
@@ -283,7 +284,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 Composer2 composer = (Composer2) first;
@@ -298,7 +299,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Composer2 composer = (Composer2) first;
@@ -311,7 +312,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 Composer2 composer = (Composer2) first;
@@ -323,7 +324,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Composer2 composer = (Composer2) first;
@@ -333,7 +334,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer2 composer = (Composer2) first;
@@ -343,7 +344,7 @@ public final class ActionRouter implements tf0 {
                 } else {
                     composer.skipGroup();
                 }
-                return yg2.VALUE;
+                return Unit.INSTANCE;
             }
         }
     }

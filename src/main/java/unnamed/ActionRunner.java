@@ -19,7 +19,7 @@ public final class ActionRunner implements ef0 {
   @Override
   public final Object a() {
     byte mode = this.mode;
-    Unit unit = yg2.a;
+    Unit unit = Unit.INSTANCE;
     Object first = this.first;
     Object second = this.second;
     // The mode fixes the types of first and second; a mismatched pair throws ClassCastException.

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Alert overlay: a clickable padded background box holding a draggable inner box, with content
@@ -180,6 +181,6 @@ public final class AlertSectionContent implements QuadContent {
          composer.S();
       }
 
-      return yg2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class AnimatedItemContent implements vf0 {
     public final ArrayList items;
@@ -67,6 +68,6 @@ public final class AnimatedItemContent implements vf0 {
         } else {
             composer.S();
         }
-        return yg2.a;
+        return Unit.INSTANCE;
     }
 }

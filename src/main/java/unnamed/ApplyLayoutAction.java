@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * Saves a ThemeSettings.copy of layoutInfo built with the captured time, then returns yg2.a.
+ * Saves a ThemeSettings.copy of layoutInfo built with the captured time, then returns Unit.INSTANCE.
  */
 public final class ApplyLayoutAction implements Action {
    public final ThemeSettings layoutInfo;
@@ -22,6 +24,6 @@ public final class ApplyLayoutAction implements Action {
       ThemeSettings newLayout = ThemeSettings.copy(currentLayout, null, null, time, 0, null, 0.0F, 0.0F, null, 251);
       PanelViewModel vm = this.viewModel;
       vm.saveTheme(newLayout);
-      return yg2.a;
+      return Unit.INSTANCE;
    }
 }

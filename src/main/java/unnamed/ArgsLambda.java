@@ -24,7 +24,7 @@ public final class ArgsLambda implements tf0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = yg2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         ef0 onClick = this.onClick;
         PanelViewModel state = this.state;

@@ -25,7 +25,7 @@ public final class DashboardComposables implements uf0 {
         byte id = this.classId;
         r11 modifierCompanion = r11.a;
         int defaultFlag = 2;
-        Unit unit = yg2.a;
+        Unit unit = Unit.INSTANCE;
         boolean mustRun = true;
         UiState state = this.uiState;
         switch (id) {

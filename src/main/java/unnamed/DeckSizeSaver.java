@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DeckSizeSaver implements ef0 {
@@ -43,7 +44,7 @@ public final class DeckSizeSaver implements ef0 {
           value = stateFlow.getValue();
           updated = UiState.copy$default((UiState) value, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, size, false, null, null, null, null, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097147);
         } while (!stateFlow.compareAndSet(value, updated));
-        return yg2.a;
+        return Unit.INSTANCE;
     }
   }
 }

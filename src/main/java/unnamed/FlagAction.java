@@ -29,7 +29,7 @@ public final class FlagAction implements ef0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = yg2.a;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object target = this.target;
         switch (kind) {

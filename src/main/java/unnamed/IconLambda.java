@@ -19,7 +19,7 @@ public final class IconLambda implements tf0 {
    @Override
    public final Object f(Object composerArg, Object flagsArg) {
       byte variant = this.variant;
-      Unit unit = yg2.a;
+      Unit unit = Unit.INSTANCE;
       int changedFlags = this.changedFlags;
       UiState state = this.state;
       Composer composer = (Composer) composerArg;

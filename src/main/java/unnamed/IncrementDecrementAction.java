@@ -17,7 +17,7 @@ public final class IncrementDecrementAction implements ef0 {
     @Override
     public final Object a() {
         byte b = this.kind;
-        Unit unit = yg2.a;
+        Unit unit = Unit.INSTANCE;
         Adjuster adjuster = this.adjuster;
 
         switch (b) {

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -66,7 +67,7 @@ public final class LambdaDispatch implements pf0 {
                             map2.put(obj2, f);
                         }
                         if (mutableStateFlow.compareAndSet(value2, UiState.copy$default(uiState, null, false, null, false, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, false, false, false, false, false, 0, 0, null, null, null, null, null, null, null, 0, false, null, null, null, map2, null, null, null, null, null, null, false, null, 0.0f, false, null, false, null, -1, 2097023))) {
-                            return yg2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 1:
@@ -76,7 +77,7 @@ public final class LambdaDispatch implements pf0 {
                     entryListOwner.getClass();
                     List list = entitlements.items;
                     entryListOwner.addEntry(list.size(), null, new TypeAdapter(list, (byte) 5), new ContentHost(802480018, true, new ListContentLambda(list, mutableState, (byte) 1)));
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     BackDispatcherPair backDispatcherPair = (BackDispatcherPair) this.first;
                     SourceOwner callback = (SourceOwner) this.second;
@@ -91,7 +92,7 @@ public final class LambdaDispatch implements pf0 {
                     if (slot != null) {
                         slot.put(obj);
                     }
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 4:
                     cn1 viewModel = (cn1) this.first;
                     Throwable th = (Throwable) this.second;
@@ -120,7 +121,7 @@ public final class LambdaDispatch implements pf0 {
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.setValue(phase);
                     }
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 5:
                     String str = (String) this.first;
                     Action action = (Action) this.second;
@@ -136,7 +137,7 @@ public final class LambdaDispatch implements pf0 {
                     }
                     ClickHandler clickHandler = new ClickHandler(action, (byte) 3);
                     builder.set(rv1.b, new a1(null, clickHandler));
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 6:
                     ScopeArgument scopeArgument = (ScopeArgument) this.first;
                     ScrollableNode sampleOwner = (ScrollableNode) this.second;
@@ -144,7 +145,7 @@ public final class LambdaDispatch implements pf0 {
                     // The b flag picks a factor of -1 or 1. Orientation picks which copy variant
                     // of the delta is scaled.
                     scopeArgument.dispatch(1, TimeEvent.scale(dragEvent.b ? -1.0f : 1.0f, sampleOwner.orientation == Orientation.Horizontal ? TimeEvent.copy(dragEvent.a, 0.0f, 1) : TimeEvent.copy(dragEvent.a, 0.0f, 2)));
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     View view = (View) this.first;
                     Window window = (Window) this.second;
@@ -175,14 +176,14 @@ public final class LambdaDispatch implements pf0 {
                     kotlin.jvm.functions.Function2 runner = (kotlin.jvm.functions.Function2) this.second;
                     KeyResult textValue = (KeyResult) obj;
                     xh.F(coroutineScope, null, new RunnerTask(runner, textValue, null, (byte) 25), 1);
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 10:
                     SelectionContainer selectionContainer = (SelectionContainer) this.first;
                     pf0 function1 = (pf0) this.second;
                     SelectionInfo selectionInfo = (SelectionInfo) obj;
                     selectionContainer.onSelectionChange(selectionInfo);
                     function1.h(selectionInfo);
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 11:
                     Action action2 = (Action) this.first;
                     BooleanProvider booleanProvider = (BooleanProvider) this.second;
@@ -193,7 +194,7 @@ public final class LambdaDispatch implements pf0 {
                     if (booleanProvider != null ? ((Boolean) booleanProvider.get()).booleanValue() : true) {
                         resource.close();
                     }
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 12:
                     SelectionContainer selectionContainer2 = (SelectionContainer) this.first;
                     Context context = (Context) this.second;
@@ -241,7 +242,7 @@ public final class LambdaDispatch implements pf0 {
                         listAccessor.add(new ToolbarItem(ButtonContent.selectAllId, resources2.getString(android.R.string.selectAll), android.R.attr.actionModeSelectAllDrawable, lambdaDispatch2));
                     }
                     dispatcher3.update();
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 13:
                     SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                     FloatStateValue floatStateValue = (FloatStateValue) this.second;
@@ -261,12 +262,12 @@ public final class LambdaDispatch implements pf0 {
                     ci1 textLayout = (ci1) this.first;
                     PaintSpec paintSpec = (PaintSpec) this.second;
                     bi1.p((bi1) obj, textLayout, paintSpec.style);
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 16:
                     SliderController sliderController = (SliderController) this.first;
                     pf0 function12 = (pf0) this.second;
                     sliderController.applyDrag((Float) obj, function12);
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 17:
                     PanelViewModel panelViewModel2 = (PanelViewModel) this.first;
                     AudioApp audioApp = (AudioApp) this.second;
@@ -278,7 +279,7 @@ public final class LambdaDispatch implements pf0 {
                     JSONObject command = new JSONObject().put("cmd", "set").put("pid", i2).put("volume", floatValue);
                     command.getClass();
                     panelViewModel2.sendCommand(requestKey, command, new VolumeResult(floatValue, i2));
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 18:
                     o51 mutableState4 = (o51) this.first;
                     we1 floatState = (we1) this.second;
@@ -286,7 +287,7 @@ public final class LambdaDispatch implements pf0 {
                     // The flag is set before the float value is written.
                     mutableState4.setValue(Boolean.TRUE);
                     floatState.h(floatValue2);
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 19:
                     pf0 function13 = (pf0) this.first;
                     o51 mutableState5 = (o51) this.second;
@@ -295,7 +296,7 @@ public final class LambdaDispatch implements pf0 {
                     // The flag is cleared before the tile is handed to the callback.
                     mutableState5.setValue(Boolean.FALSE);
                     function13.h(new DeckTile(null, "app", null, null, 0L, null, null, itemRecord.id, itemRecord.name, null, null, null, null, 0, 129533));
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 20:
                     ArrayList arrayList = (ArrayList) this.first;
                     pf0 function14 = (pf0) this.second;
@@ -304,12 +305,12 @@ public final class LambdaDispatch implements pf0 {
                     EntryKey keySelector = new EntryKey((byte) 26);
                     ItemKeyFactory itemKeyFactory = new ItemKeyFactory(keySelector, arrayList, (byte) 21);
                     entryListOwner2.addEntry(arrayList.size(), itemKeyFactory, new TypeAdapter(arrayList, (byte) 11), new ContentHost(802480018, true, new EntryItemContent(arrayList, function14, (byte) 3)));
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 21:
                     LayoutResult resultKt = (LayoutResult) this.first;
                     Function0 valueProvider = (Function0) this.second;
                     IntConfig.drawLayout((CanvasDrawer) obj, resultKt, valueProvider.invoke());
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 22:
                     Action action3 = (Action) this.first;
                     o51 mutableState6 = (o51) this.second;
@@ -325,7 +326,7 @@ public final class LambdaDispatch implements pf0 {
                     if (Float.intBitsToFloat((int) (((Size) mutableState6.getValue()).packed >> 32)) != f3 || Float.intBitsToFloat((int) (((Size) mutableState6.getValue()).packed & 4294967295L)) != intBitsToFloat) {
                         mutableState6.setValue(new Size((Float.floatToRawIntBits(intBitsToFloat) & 4294967295L) | (((long) Float.floatToRawIntBits(f3)) << 32)));
                     }
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 23:
                     SpanLayoutFactory spanLayoutFactory = (SpanLayoutFactory) this.first;
                     Function0 valueProvider2 = (Function0) this.second;
@@ -349,7 +350,7 @@ public final class LambdaDispatch implements pf0 {
                     if (predicate != null ? ((Boolean) predicate.invoke()).booleanValue() : true) {
                         resource2.close();
                     }
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 26:
                     we2 slider = (we2) this.first;
                     we2 slider2 = (we2) this.second;
@@ -358,7 +359,7 @@ public final class LambdaDispatch implements pf0 {
                     drawer.setScaleX(((Number) slider.l.getValue()).floatValue());
                     drawer.setScaleY(((Number) slider.l.getValue()).floatValue());
                     drawer.setAlpha(((Number) slider2.l.getValue()).floatValue());
-                    return yg2.a;
+                    return Unit.INSTANCE;
                 case 27:
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.first;
                     TimelineTrack timeline = (TimelineTrack) this.second;

@@ -35,7 +35,7 @@ public final class ListItemLambda implements QuadContent {
    @Override
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
       byte variant = this.variant;
-      Unit unit = yg2.a;
+      Unit unit = Unit.INSTANCE;
       Object primary = this.primaryTarget;
       r11 base = r11.a;
       Object selection = this.selection;

@@ -23,7 +23,7 @@ public final class LoadCommandHandler implements pf0 {
    @Override
    public final Object h(Object slot) {
       byte kind = this.kind;
-      Unit unit = yg2.a;
+      Unit unit = Unit.INSTANCE;
       o51 pendingState = this.pendingState;
       PanelViewModel vm = this.viewModel;
       switch (kind) {

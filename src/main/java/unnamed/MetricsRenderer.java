@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws CPU metrics. Tag 0 draws three tiles. Any other tag draws a card with info rows and a
  * temperature indicator.
@@ -67,7 +69,7 @@ public final class MetricsRenderer implements uf0 {
                 } else {
                     composer.S();
                 }
-                return yg2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -111,7 +113,7 @@ public final class MetricsRenderer implements uf0 {
                     composer.S();
                 }
 
-                return yg2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -89,10 +89,10 @@ class PageLoadCoroutine : w62, tf0 {
         val completion = continuation as mv
         return when (variant.toInt()) {
             0 -> {
-                (p(completion, coroutineScope) as PageLoadCoroutine).r(yg2.a)
+                (p(completion, coroutineScope) as PageLoadCoroutine).r(Unit)
                 uy.COROUTINE_SUSPENDED
             }
-            else -> (p(completion, coroutineScope) as PageLoadCoroutine).r(yg2.a)
+            else -> (p(completion, coroutineScope) as PageLoadCoroutine).r(Unit)
         }
     }
 
@@ -206,7 +206,7 @@ class PageLoadCoroutine : w62, tf0 {
                 if (failure != null) {
                     throw failure
                 }
-                return yg2.a
+                return Unit
             }
             2 -> {
                 if (resumed) {
@@ -234,13 +234,13 @@ class PageLoadCoroutine : w62, tf0 {
                         // 0x0000006400000020 gives 32.
                         rect = in1(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
-                    // resumed is already true, so a resumption returns yg2.a without measuring
+                    // resumed is already true, so a resumption returns Unit without measuring
                     // again.
                     if (requester.a(rect, this) === suspended) {
                         return suspended
                     }
                 }
-                return yg2.a
+                return Unit
             }
             // Failures from action are wrapped in qo1 and only reported to holder. They never
             // propagate.
@@ -249,7 +249,7 @@ class PageLoadCoroutine : w62, tf0 {
                 if (resumed) {
                     outcome = try {
                         ew0.f0(result)
-                        yg2.a
+                        Unit
                     } catch (e: Throwable) {
                         qo1(e)
                     }
@@ -263,7 +263,7 @@ class PageLoadCoroutine : w62, tf0 {
                         if (action.f(argument, this) === suspended) {
                             return suspended
                         }
-                        yg2.a
+                        Unit
                     } catch (e: Throwable) {
                         qo1(e)
                     }
@@ -290,15 +290,15 @@ class PageLoadCoroutine : w62, tf0 {
                                 null, 0, false, null, null, null, null, null, null, null, null, null, null, false,
                                 null, 0.0f, false, null, false, null, -134217729, 2097151)))
                 }
-                // Returns yg2.a whether or not action failed.
-                return yg2.a
+                // Returns Unit whether or not action failed.
+                return Unit
             }
             4 -> {
                 val outcome: Any?
                 if (resumed) {
                     outcome = try {
                         ew0.f0(result)
-                        yg2.a
+                        Unit
                     } catch (e: Throwable) {
                         qo1(e)
                     }
@@ -314,7 +314,7 @@ class PageLoadCoroutine : w62, tf0 {
                         if ((suspend { client.send(payload) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
-                        yg2.a
+                        Unit
                     } catch (e: Throwable) {
                         qo1(e)
                     }
@@ -343,7 +343,7 @@ class PageLoadCoroutine : w62, tf0 {
                                 0, false, null, null, null, null, null, null, null, null, null, null, false, null,
                                 0.0f, false, null, false, null, -134217729, 2097151)))
                 }
-                return yg2.a
+                return Unit
             }
             5 -> {
                 val target = second as j02
@@ -354,13 +354,13 @@ class PageLoadCoroutine : w62, tf0 {
                     val input = receiver as vj1
                     val handler = g02(first as r41, target, null)
                     val onEvent = xa(target, third as o51, fourth as o51, 20)
-                    // Set before b82.d, so a resumption returns yg2.a directly.
+                    // Set before b82.d, so a resumption returns Unit directly.
                     resumed = true
                     if (b82.d(input, handler, onEvent, this, 3) === suspended) {
                         return suspended
                     }
                 }
-                return yg2.a
+                return Unit
             }
             else -> {
                 if (resumed) {
@@ -377,7 +377,7 @@ class PageLoadCoroutine : w62, tf0 {
                         return suspended
                     }
                 }
-                return yg2.a
+                return Unit
             }
         }
     }

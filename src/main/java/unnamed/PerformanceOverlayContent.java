@@ -52,7 +52,7 @@ public final class PerformanceOverlayContent implements uf0 {
         Double smoothness = null;
         r11 modifier = r11.a;
         cl empty = kt.a;
-        Unit unit = yg2.a;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (type) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Kind 14: the task manager's process location, as selectable text (the content of a selection container). */
 public final class ProcessLocationLambda implements tf0 {
     public final ServerEntry info;
@@ -19,6 +21,6 @@ public final class ProcessLocationLambda implements tf0 {
         } else {
             composer.skipGroup();
         }
-        return yg2.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class QrScanAction implements ef0 {
   @Override
   public final Object a() {
     byte mode = this.mode;
-    Unit unit = yg2.a;
+    Unit unit = Unit.INSTANCE;
     PermissionRequester host = this.host;
     switch (mode) {
       case 0:

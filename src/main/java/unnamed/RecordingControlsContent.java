@@ -24,7 +24,7 @@ public final class RecordingControlsContent implements ComposableFunction3 {
    public final Object invoke(Object column, Object composer_, Object changed_) {
       byte kind = this.kind;
       Sentinel empty = Sentinels.EMPTY;
-      Unit unit = yg2.a;
+      Unit unit = Unit.INSTANCE;
       PanelViewModel vm = this.viewModel;
       ObsState state = this.state;
       switch (kind) {

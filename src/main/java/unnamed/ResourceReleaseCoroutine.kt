@@ -41,17 +41,17 @@ class ResourceReleaseCoroutine : w62, tf0 {
     }
 
     /**
-     * Variant 0 never suspends, so it always reports yg2.a.
+     * Variant 0 never suspends, so it always reports Unit.
      */
     override fun f(value: Any?, continuation: Any?): Any? {
         val coroutineScope = value as ty
         val completion = continuation as mv
         return when (variant.toInt()) {
             0 -> {
-                (p(completion, coroutineScope) as ResourceReleaseCoroutine).r(yg2.a)
-                yg2.a
+                (p(completion, coroutineScope) as ResourceReleaseCoroutine).r(Unit)
+                Unit
             }
-            else -> (p(completion, coroutineScope) as ResourceReleaseCoroutine).r(yg2.a)
+            else -> (p(completion, coroutineScope) as ResourceReleaseCoroutine).r(Unit)
         }
     }
 
@@ -89,7 +89,7 @@ class ResourceReleaseCoroutine : w62, tf0 {
                     }
                 }
                 // Reached whether or not job is null.
-                return yg2.a
+                return Unit
             }
             else -> {
                 val target = second as pe2
@@ -103,7 +103,7 @@ class ResourceReleaseCoroutine : w62, tf0 {
                     val input = first as vj1
                     val handler = t71(target, scope, null)
                     receiver = null
-                    // Set before rh.l, so a resumption goes straight to returning yg2.a.
+                    // Set before rh.l, so a resumption goes straight to returning Unit.
                     flag = true
                     val outcome = rh.l(input, handler, this)
                     val suspended = uy.COROUTINE_SUSPENDED
@@ -111,7 +111,7 @@ class ResourceReleaseCoroutine : w62, tf0 {
                         return suspended
                     }
                 }
-                return yg2.a
+                return Unit
             }
         }
     }

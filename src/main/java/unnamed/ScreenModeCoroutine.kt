@@ -33,7 +33,7 @@ class ScreenModeCoroutine(
 
     override fun f(value: Any?, continuation: Any?): Any? {
         val coroutineScope = value as ty
-        return (p(continuation as mv, coroutineScope) as ScreenModeCoroutine).r(yg2.a)
+        return (p(continuation as mv, coroutineScope) as ScreenModeCoroutine).r(Unit)
     }
 
     /**
@@ -122,7 +122,7 @@ class ScreenModeCoroutine(
                 // The status reload follows even a failed request when isModeChange is set.
                 // Without it, the body ends here.
                 if (!isModeChange) {
-                    return yg2.a
+                    return Unit
                 }
                 scope = savedScope
                 label = 2
@@ -164,6 +164,6 @@ class ScreenModeCoroutine(
                         0, 0, null, null, null, null, info, null, null, 0, false, null, null, null, null, null, null,
                         null, null, null, null, false, null, 0.0f, false, null, false, null, Int.MAX_VALUE, 2097151)))
         }
-        return yg2.a
+        return Unit
     }
 }

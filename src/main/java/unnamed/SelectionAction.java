@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour depends on kind: kind 0 stores the new selection info and rebuilds the
@@ -74,7 +75,7 @@ public final class SelectionAction implements pf0 {
                     texts = p90.e;
                 }
                 state.c.setValue(texts);
-                return yg2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SelectionContainer selectionContainer = state.b;

@@ -48,7 +48,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
         // is never changed. Variants 1, 2, 6, 7 and 8 return the body's result, and the rest
         // return unit.
         byte variant = this.variant;
-        Unit unit = yg2.a;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scopeValue = (CoroutineScope) scope;
         Continuation continuation = (Continuation) completion;
         switch (variant) {
@@ -150,7 +150,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
     @Override
     public final Object r(Object result) {
         try {
-            Object unit = yg2.a;
+            Object unit = Unit.INSTANCE;
             switch (this.variant) {
                 case 0: {
                     ew0.f0(result);

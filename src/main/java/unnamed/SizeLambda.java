@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SizeLambda implements Action {
    public final byte variant;
    public final OffsetAnimationNode node;
@@ -16,7 +18,7 @@ public final class SizeLambda implements Action {
       switch (variant) {
          case 0:
             node.updateOffset();
-            return yg2.a;
+            return Unit.INSTANCE;
          case 1:
             long delta = node.delta;
             return new TimeEvent(delta);

@@ -22,7 +22,7 @@ public final class SizeSetter implements ef0 {
     @Override
     public final Object a() {
         byte kind = this.kind;
-        Unit unit = yg2.a;
+        Unit unit = Unit.INSTANCE;
         we1 endValue = this.endValue;
         we1 startValue = this.startValue;
         PanelViewModel state = this.state;

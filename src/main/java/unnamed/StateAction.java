@@ -18,7 +18,7 @@ public final class StateAction implements pf0 {
     @Override
     public final Object h(Object obj) {
         byte b = this.kind;
-        Unit unit = yg2.a;
+        Unit unit = Unit.INSTANCE;
         StateOwner stateOwner = this.owner;
         switch (b) {
             case 0:

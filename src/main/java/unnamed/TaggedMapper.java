@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Function whose result depends on kind. Many cases ignore their input, but the cast still throws
@@ -28,10 +29,10 @@ public final class TaggedMapper implements pf0 {
                 }
             case 1:
                 dw1 receiver = (dw1) obj;
-                return yg2.a;
+                return Unit.INSTANCE;
             case 2:
                 dw1 receiver2 = (dw1) obj;
-                return yg2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Halves the value, so 10f gives 5f.
                 return Float.valueOf(((Float) obj).floatValue() / 2.0f);
@@ -61,20 +62,20 @@ public final class TaggedMapper implements pf0 {
             case 12:
                 return wv1.O((wv1) obj);
             case 13:
-                ((dw1) obj).a(aw1.z, yg2.a);
-                return yg2.a;
+                ((dw1) obj).a(aw1.z, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 14:
                 ((Long) obj).longValue();
-                return yg2.a;
+                return Unit.INSTANCE;
             case 15:
-                ((dw1) obj).a(aw1.y, yg2.a);
-                return yg2.a;
+                ((dw1) obj).a(aw1.y, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 16:
                 ((Long) obj).longValue();
-                return yg2.a;
+                return Unit.INSTANCE;
             case 17:
                 bi1 scope = (bi1) obj;
-                return yg2.a;
+                return Unit.INSTANCE;
             case 18:
                 return obj;
             case 19:
@@ -87,16 +88,16 @@ public final class TaggedMapper implements pf0 {
                 return Boolean.valueOf(!(((ic) obj) instanceof se1));
             case 22:
                 pb2 entry = (pb2) obj;
-                return yg2.a;
+                return Unit.INSTANCE;
             case 23:
                 ((Long) obj).longValue();
                 return obj;
             case 24:
                 bi1 scope2 = (bi1) obj;
-                return yg2.a;
+                return Unit.INSTANCE;
             case 25:
                 bi1 scope3 = (bi1) obj;
-                return yg2.a;
+                return Unit.INSTANCE;
             case 26:
                 // Devices with the leanback (TV) feature get ck.b. All others get zj.c.
                 if (!((Context) bh.S((jh1) obj, h6.b)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -106,10 +107,10 @@ public final class TaggedMapper implements pf0 {
                 return ck.b;
             case 27:
                 bw1.j((dw1) obj, 0);
-                return yg2.a;
+                return Unit.INSTANCE;
             case 28:
                 dw1 receiver3 = (dw1) obj;
-                return yg2.a;
+                return Unit.INSTANCE;
             default:
                 // t is cleared before kv0.B runs. The result is always FALSE.
                 cf1 node = (cf1) ((df2) obj);

@@ -13,6 +13,7 @@ import com.valrinor.app.MainActivity;
 import com.journeyapps.barcodescanner.BarcodeView;
 
 import java.nio.MappedByteBuffer;
+import kotlin.Unit;
 
 /**
  * Runnable whose action is chosen by kind. The target must be the type that case casts it to, or
@@ -101,7 +102,7 @@ public final class TaggedRunnable implements Runnable {
                                                 // k.
                                                 if (!captureManager.g().a(i5)) {
                                                     captureManager.h.add(new qu(i5, captureManager.m, ru.VIEW_DISAPPEAR, null));
-                                                    captureManager.k.q(yg2.a);
+                                                    captureManager.k.q(Unit.INSTANCE);
                                                 }
                                             }
                                             j >>= 8;

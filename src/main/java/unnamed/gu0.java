@@ -49,7 +49,7 @@ public final class gu0 implements du0 {
     source.getClass();
     ps0 block = new ps0(source, index, null, (byte) 1);
     Object result = source.d(InputPriority.Default, block, continuation);
-    Unit unit = yg2.a;
+    Unit unit = Unit.INSTANCE;
     return result == uy.COROUTINE_SUSPENDED ? result : unit;
   }
 
