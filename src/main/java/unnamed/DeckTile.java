@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -99,40 +100,40 @@ public final class DeckTile {
                 return false;
             } else {
                 DeckTile tile = (DeckTile) other;
-                if (!j2.i(this.id, tile.id)) {
+                if (!Intrinsics.areEqual(this.id, tile.id)) {
                     return false;
-                } else if (!j2.i(this.kind, tile.kind)) {
+                } else if (!Intrinsics.areEqual(this.kind, tile.kind)) {
                     return false;
-                } else if (!j2.i(this.title, tile.title)) {
+                } else if (!Intrinsics.areEqual(this.title, tile.title)) {
                     return false;
-                } else if (!j2.i(this.icon, tile.icon)) {
+                } else if (!Intrinsics.areEqual(this.icon, tile.icon)) {
                     return false;
                 } else if (this.color != tile.color) {
                     return false;
-                } else if (!j2.i(this.buttonId, tile.buttonId)) {
+                } else if (!Intrinsics.areEqual(this.buttonId, tile.buttonId)) {
                     return false;
-                } else if (!j2.i(this.keys, tile.keys)) {
+                } else if (!Intrinsics.areEqual(this.keys, tile.keys)) {
                     return false;
-                } else if (!j2.i(this.text, tile.text)) {
+                } else if (!Intrinsics.areEqual(this.text, tile.text)) {
                     return false;
-                } else if (!j2.i(this.url, tile.url)) {
+                } else if (!Intrinsics.areEqual(this.url, tile.url)) {
                     return false;
-                } else if (!j2.i(this.appId, tile.appId)) {
+                } else if (!Intrinsics.areEqual(this.appId, tile.appId)) {
                     return false;
-                } else if (!j2.i(this.appName, tile.appName)) {
+                } else if (!Intrinsics.areEqual(this.appName, tile.appName)) {
                     return false;
-                } else if (!j2.i(this.items, tile.items)) {
+                } else if (!Intrinsics.areEqual(this.items, tile.items)) {
                     return false;
-                } else if (!j2.i(this.metric, tile.metric)) {
+                } else if (!Intrinsics.areEqual(this.metric, tile.metric)) {
                     return false;
-                } else if (!j2.i(this.action, tile.action)) {
+                } else if (!Intrinsics.areEqual(this.action, tile.action)) {
                     return false;
-                } else if (!j2.i(this.target, tile.target)) {
+                } else if (!Intrinsics.areEqual(this.target, tile.target)) {
                     return false;
                 } else if (this.delayMs != tile.delayMs) {
                     return false;
                 } else {
-                    return j2.i(this.steps, tile.steps);
+                    return Intrinsics.areEqual(this.steps, tile.steps);
                 }
             }
         } else {

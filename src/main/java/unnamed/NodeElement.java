@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Element creating an InteractorNode bound to an Interactor.
  */
@@ -21,7 +23,7 @@ final class NodeElement extends y11 {
     public final boolean equals(Object obj) {
         if (this != obj) {
             // Elements are equal when their sources match, including when both are null.
-            return (obj instanceof NodeElement) && j2.i(this.source, ((NodeElement) obj).source);
+            return (obj instanceof NodeElement) && Intrinsics.areEqual(this.source, ((NodeElement) obj).source);
         }
         return true;
     }

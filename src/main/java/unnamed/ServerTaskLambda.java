@@ -18,6 +18,7 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
@@ -158,7 +159,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     o51 mutableState = (o51) this.payload;
                     // Clears the state only while it still holds the expected value, so a newer
                     // value set in the meantime is kept.
-                    if (j2.i(expected, (Boolean) mutableState.getValue())) {
+                    if (Intrinsics.areEqual(expected, (Boolean) mutableState.getValue())) {
                         mutableState.setValue(null);
                     }
                     return unit;
@@ -371,7 +372,7 @@ public final class ServerTaskLambda extends w62 implements tf0 {
                     DeckProfile deckProfile = (DeckProfile) this.receiver;
                     // A null profile is compared as null. The panel is refreshed only when the
                     // check against that name passes and the view model has a client.
-                    if (j2.i(deckProfile != null ? deckProfile.exe : null, "cs2.exe")) {
+                    if (Intrinsics.areEqual(deckProfile != null ? deckProfile.exe : null, "cs2.exe")) {
                         PanelViewModel panelViewModel2 = (PanelViewModel) this.payload;
                         ButtonApi buttonApi3 = panelViewModel2.client;
                         if (buttonApi3 != null) {

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the screen state. Every field is final, so a change means building a new
@@ -234,31 +235,31 @@ public final class UiState {
         if (this != o) {
             if (o instanceof UiState) {
                 UiState other = (UiState) o;
-                if (j2.i(pc, other.pc) && showOnboarding == other.showOnboarding && j2.i(stats, other.stats)
-                        && online == other.online && j2.i(error, other.error) && j2.i(buttons, other.buttons)
-                        && j2.i(steamGames, other.steamGames) && steamLoading == other.steamLoading
-                        && j2.i(fpsHistory, other.fpsHistory) && j2.i(cpuTempHistory, other.cpuTempHistory)
-                        && j2.i(gpuTempHistory, other.gpuTempHistory) && j2.i(cpuLoadHistory, other.cpuLoadHistory)
-                        && j2.i(gpuLoadHistory, other.gpuLoadHistory) && j2.i(ramHistory, other.ramHistory)
-                        && j2.i(netDownHistory, other.netDownHistory) && j2.i(netUpHistory, other.netUpHistory)
-                        && j2.i(powerHistory, other.powerHistory) && j2.i(latencyMs, other.latencyMs)
-                        && j2.i(themeSettings, other.themeSettings) && keepScreenOn == other.keepScreenOn
-                        && j2.i(theme, other.theme) && alertsEnabled == other.alertsEnabled
+                if (Intrinsics.areEqual(pc, other.pc) && showOnboarding == other.showOnboarding && Intrinsics.areEqual(stats, other.stats)
+                        && online == other.online && Intrinsics.areEqual(error, other.error) && Intrinsics.areEqual(buttons, other.buttons)
+                        && Intrinsics.areEqual(steamGames, other.steamGames) && steamLoading == other.steamLoading
+                        && Intrinsics.areEqual(fpsHistory, other.fpsHistory) && Intrinsics.areEqual(cpuTempHistory, other.cpuTempHistory)
+                        && Intrinsics.areEqual(gpuTempHistory, other.gpuTempHistory) && Intrinsics.areEqual(cpuLoadHistory, other.cpuLoadHistory)
+                        && Intrinsics.areEqual(gpuLoadHistory, other.gpuLoadHistory) && Intrinsics.areEqual(ramHistory, other.ramHistory)
+                        && Intrinsics.areEqual(netDownHistory, other.netDownHistory) && Intrinsics.areEqual(netUpHistory, other.netUpHistory)
+                        && Intrinsics.areEqual(powerHistory, other.powerHistory) && Intrinsics.areEqual(latencyMs, other.latencyMs)
+                        && Intrinsics.areEqual(themeSettings, other.themeSettings) && keepScreenOn == other.keepScreenOn
+                        && Intrinsics.areEqual(theme, other.theme) && alertsEnabled == other.alertsEnabled
                         && bgMonitor == other.bgMonitor && notifySteam == other.notifySteam
                         && notifyOffline == other.notifyOffline && cpuLimit == other.cpuLimit
-                        && gpuLimit == other.gpuLimit && j2.i(message, other.message)
-                        && j2.i(agentVersion, other.agentVersion) && j2.i(audio, other.audio)
-                        && j2.i(gameMode, other.gameMode) && j2.i(display, other.display)
-                        && j2.i(processes, other.processes) && j2.i(deck, other.deck) && deckSize == other.deckSize
-                        && deckEnabled == other.deckEnabled && j2.i(deckProfiles, other.deckProfiles)
-                        && j2.i(cs2, other.cs2) && j2.i(wol, other.wol) && j2.i(uploads, other.uploads)
-                        && j2.i(scenarios, other.scenarios) && j2.i(runningMacros, other.runningMacros)
-                        && j2.i(mediaCover, other.mediaCover) && j2.i(mediaCoverId, other.mediaCoverId)
-                        && j2.i(apps, other.apps) && j2.i(gallery, other.gallery)
-                        && galleryLoading == other.galleryLoading && j2.i(downloads, other.downloads)
+                        && gpuLimit == other.gpuLimit && Intrinsics.areEqual(message, other.message)
+                        && Intrinsics.areEqual(agentVersion, other.agentVersion) && Intrinsics.areEqual(audio, other.audio)
+                        && Intrinsics.areEqual(gameMode, other.gameMode) && Intrinsics.areEqual(display, other.display)
+                        && Intrinsics.areEqual(processes, other.processes) && Intrinsics.areEqual(deck, other.deck) && deckSize == other.deckSize
+                        && deckEnabled == other.deckEnabled && Intrinsics.areEqual(deckProfiles, other.deckProfiles)
+                        && Intrinsics.areEqual(cs2, other.cs2) && Intrinsics.areEqual(wol, other.wol) && Intrinsics.areEqual(uploads, other.uploads)
+                        && Intrinsics.areEqual(scenarios, other.scenarios) && Intrinsics.areEqual(runningMacros, other.runningMacros)
+                        && Intrinsics.areEqual(mediaCover, other.mediaCover) && Intrinsics.areEqual(mediaCoverId, other.mediaCoverId)
+                        && Intrinsics.areEqual(apps, other.apps) && Intrinsics.areEqual(gallery, other.gallery)
+                        && galleryLoading == other.galleryLoading && Intrinsics.areEqual(downloads, other.downloads)
                         && Float.compare(touchSensitivity, other.touchSensitivity) == 0
-                        && discovering == other.discovering && j2.i(found, other.found)
-                        && connecting == other.connecting && j2.i(connectError, other.connectError)) {
+                        && discovering == other.discovering && Intrinsics.areEqual(found, other.found)
+                        && connecting == other.connecting && Intrinsics.areEqual(connectError, other.connectError)) {
                     return true;
                 }
             }

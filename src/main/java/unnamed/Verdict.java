@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Verdict {
     public final String text;
     public final String shortText;
@@ -19,7 +21,7 @@ public final class Verdict {
         if (this != obj) {
             if (obj instanceof Verdict) {
                 Verdict verdict = (Verdict) obj;
-                if (j2.i(this.text, verdict.text) && j2.i(str, verdict.shortText) && TimeOffset.areEqual(this.color, verdict.color) && j2.i(this.hint, verdict.hint)) {
+                if (Intrinsics.areEqual(this.text, verdict.text) && Intrinsics.areEqual(str, verdict.shortText) && TimeOffset.areEqual(this.color, verdict.color) && Intrinsics.areEqual(this.hint, verdict.hint)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class gt1 extends y11 {
   public final ss1 a;
   public final boolean b;
@@ -22,7 +24,7 @@ public final class gt1 extends y11 {
     if (!(other instanceof gt1)) return false;
     gt1 element = (gt1) other;
     ss1 settings = element.a;
-    return j2.i(this.a, settings) && b == element.b;
+    return Intrinsics.areEqual(this.a, settings) && b == element.b;
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class gx0 extends ix0 {
   public final String a;
   public final sb2 b;
@@ -19,7 +21,7 @@ public final class gx0 extends ix0 {
     if (this != other) {
       return other instanceof gx0
           && a.equals(((gx0) other).a)
-          && j2.i(b, ((gx0) other).b);
+          && Intrinsics.areEqual(b, ((gx0) other).b);
     }
     return true;
   }

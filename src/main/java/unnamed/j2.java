@@ -1,13 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-/** Intrinsics.areEqual under its shortened name. */
+/* An R8-merged class of the app: the callers reach these members through this one name. */
 public final class j2 {
-    public static boolean i(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static final od f = (od) Arrangement.Start;
     public static final pd h = (pd) Arrangement.Top;
 
