@@ -17,6 +17,7 @@ import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -575,10 +576,10 @@ public abstract class ActionPanels {
                 DeckButton firstRecording = (DeckButton) rp.k0(recording);
                 // The recording label is the text inside the parentheses of the first recording category
                 String recordingLabel;
-                // recordingLabel stays null when firstRecording is null or when r52.Z accepts the
-                // extracted text.
+                // recordingLabel stays null when firstRecording is null or when the extracted text
+                // is blank.
                 if (firstRecording == null
-                        || r52.Z(recordingLabel = r52.k0(r52.g0(firstRecording.category, "(", ""), ")"))) {
+                        || StringsKt.isBlank(recordingLabel = StringsKt.removeSuffix(StringsKt.substringAfter(firstRecording.category, "(", ""), ")"))) {
                     recordingLabel = null;
                 }
                 groupsSlot = new ProcessGroups(games, programs, recording, recordingLabel, music, mute, sortedPower,
@@ -614,7 +615,7 @@ public abstract class ActionPanels {
                     if (!obs.connected) {
                         String statusText = obs.message;
                         if (statusText == null
-                                || r52.S(statusText, "\u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d", false)) {
+                                || StringsKt.contains(statusText, "\u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d", false)) {
                             obs = null;
                         }
                     }
@@ -846,8 +847,8 @@ public abstract class ActionPanels {
             } else {
                 composer.Y(-125582190);
                 String scenarioTitle = scenario.title;
-                // When r52.Z returns true for the title, a fixed default title is shown instead.
-                if (r52.Z(scenarioTitle)) {
+                // When the title is blank, a fixed default title is shown instead.
+                if (StringsKt.isBlank(scenarioTitle)) {
                     scenarioTitle = "\u0421\u0446\u0435\u043d\u0430\u0440\u0438\u0439";
                 }
                 List palette = Colors.palette;

@@ -327,8 +327,8 @@ class PageLoadCoroutine : w62, tf0 {
                     do {
                         val current = stateFlow.value
                         var title = tile.title
-                        // When r52.Z(title) holds, a fixed text replaces the title.
-                        if (r52.Z(title)) {
+                        // When the title is blank, a fixed text replaces it.
+                        if (title.isBlank()) {
                             title = "\u041f\u043b\u0438\u0442\u043a\u0430"
                         }
                         var message = failure.message

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -502,8 +503,8 @@ public final class PerformanceOverlayContent implements uf0 {
                         Outlines.setKeyHash(keyHash, composer, setKeyHash, composer);
                         ComposerUtils.setProperty(setModifier, composer, materialized);
                         String label = frameStats.label;
-                        // When r52.Z(label) holds, "FPS" is shown in place of the label.
-                        Texts.text(r52.Z(label) ? "FPS" : label, null, -32496564375126016L, StateFactory.spInt(16),
+                        // When the label is blank, "FPS" is shown in place of it.
+                        Texts.text(StringsKt.isBlank(label) ? "FPS" : label, null, -32496564375126016L, StateFactory.spInt(16),
                                 null, 0L, null, 0L, 2, false, 1, 0, null, composer, 24960, 24960, 241642);
                         String fpsText = Dialogs.formatNumber(frameStats.averageFps, 0);
                         float valueSize = size.value;
