@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -530,10 +531,10 @@ public abstract class ActionPanels {
                 }
                 // Power buttons are sorted by the comparator, while the other sections keep the
                 // input order.
-                List sortedPower = rp.x0(power, new UsefulCommandsRow((byte) 7));
+                List sortedPower = CollectionsKt.sortedWith(power, new UsefulCommandsRow((byte) 7));
                 // Section order is mute, recording, music, then sorted power. groupedIds follows
                 // that order.
-                ArrayList grouped = rp.v0(rp.v0(rp.v0(mute, recording), music), sortedPower);
+                ArrayList grouped = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(mute, recording), music), sortedPower);
                 ArrayList groupedIds = new ArrayList<>(sp.Y(grouped));
                 int groupedSize = grouped.size();
                 int groupedIndex = 0;
@@ -544,7 +545,7 @@ public abstract class ActionPanels {
                 }
                 // The exclusion is by id, so a command whose id matches any grouped button is left
                 // out of others, even if it is a different object.
-                Set groupedIdSet = rp.D0(groupedIds);
+                Set groupedIdSet = CollectionsKt.toSet(groupedIds);
                 ArrayList others = new ArrayList<>();
                 int othersSize = commands.size();
                 int othersIndex = 0;
@@ -573,7 +574,7 @@ public abstract class ActionPanels {
                     ((List) bucket).add(next);
                 }
                 List categories = e01.Q(byCategory);
-                DeckButton firstRecording = (DeckButton) rp.k0(recording);
+                DeckButton firstRecording = (DeckButton) CollectionsKt.firstOrNull(recording);
                 // The recording label is the text inside the parentheses of the first recording category
                 String recordingLabel;
                 // recordingLabel stays null when firstRecording is null or when the extracted text

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One uf0 whose c runs a different body chosen by classId: 0 is the dashboard body, 1 and 2 are
@@ -275,7 +276,7 @@ public final class DashboardComposables implements uf0 {
                                 tf2.p(setModifier, composer, gridMaterialized);
                                 composer.Y(-1164761249);
                                 // two entries per row
-                                ArrayList rows = rp.e0(entries, 2);
+                                ArrayList rows = (ArrayList) CollectionsKt.chunked(entries, 2);
                                 // With three entries, rowCount is 2 and the last row holds a
                                 // single entry.
                                 int rowCount = rows.size();
