@@ -535,7 +535,7 @@ public abstract class ActionPanels {
                 // Section order is mute, recording, music, then sorted power. groupedIds follows
                 // that order.
                 ArrayList grouped = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(mute, recording), music), sortedPower);
-                ArrayList groupedIds = new ArrayList<>(sp.Y(grouped));
+                ArrayList groupedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grouped, 10));
                 int groupedSize = grouped.size();
                 int groupedIndex = 0;
                 while (groupedIndex < groupedSize) {

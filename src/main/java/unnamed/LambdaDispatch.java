@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import org.json.JSONObject;
 import kotlinx.coroutines.CoroutineScope;
@@ -109,7 +110,7 @@ public final class LambdaDispatch implements pf0 {
                                     th2 = null;
                                 }
                                 if (th2 != null) {
-                                    xh.h(th, th2);
+                                    ExceptionsKt.addSuppressed(th, th2);
                                 }
                             }
                         } else {

@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.ExceptionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +7,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-/** kotlinx launch / withContext and kotlin addSuppressed under their shortened holder name. */
+/** kotlinx launch / withContext under their shortened holder name. */
 public final class xh {
     public static Job F(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return CoroutineLauncher.launch(scope, context, block, mask);
@@ -18,9 +17,6 @@ public final class xh {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static void h(Throwable error, Throwable suppressed) {
-        ExceptionsKt.addSuppressed(error, suppressed);
-    }
 
     public static CardImage recordIcon() {
         return ComposeSupport.recordIcon();
