@@ -13,10 +13,12 @@ import java.util.Set;
 import java.util.regex.Pattern;
 import kotlin.Pair;
 import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -529,11 +531,11 @@ public abstract class ActionPanels {
                 }
                 // Power buttons are sorted by the comparator, while the other sections keep the
                 // input order.
-                List sortedPower = rp.x0(power, new UsefulCommandsRow((byte) 7));
+                List sortedPower = CollectionsKt.sortedWith(power, new UsefulCommandsRow((byte) 7));
                 // Section order is mute, recording, music, then sorted power. groupedIds follows
                 // that order.
-                ArrayList grouped = rp.v0(rp.v0(rp.v0(mute, recording), music), sortedPower);
-                ArrayList groupedIds = new ArrayList<>(sp.Y(grouped));
+                ArrayList grouped = (ArrayList) CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.plus(mute, recording), music), sortedPower);
+                ArrayList groupedIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(grouped, 10));
                 int groupedSize = grouped.size();
                 int groupedIndex = 0;
                 while (groupedIndex < groupedSize) {
@@ -543,7 +545,7 @@ public abstract class ActionPanels {
                 }
                 // The exclusion is by id, so a command whose id matches any grouped button is left
                 // out of others, even if it is a different object.
-                Set groupedIdSet = rp.D0(groupedIds);
+                Set groupedIdSet = CollectionsKt.toSet(groupedIds);
                 ArrayList others = new ArrayList<>();
                 int othersSize = commands.size();
                 int othersIndex = 0;
@@ -572,13 +574,13 @@ public abstract class ActionPanels {
                     ((List) bucket).add(next);
                 }
                 List categories = e01.Q(byCategory);
-                DeckButton firstRecording = (DeckButton) rp.k0(recording);
+                DeckButton firstRecording = (DeckButton) CollectionsKt.firstOrNull(recording);
                 // The recording label is the text inside the parentheses of the first recording category
                 String recordingLabel;
-                // recordingLabel stays null when firstRecording is null or when r52.Z accepts the
-                // extracted text.
+                // recordingLabel stays null when firstRecording is null or when the extracted text
+                // is blank.
                 if (firstRecording == null
-                        || r52.Z(recordingLabel = r52.k0(r52.g0(firstRecording.category, "(", ""), ")"))) {
+                        || StringsKt.isBlank(recordingLabel = StringsKt.removeSuffix(StringsKt.substringAfter(firstRecording.category, "(", ""), ")"))) {
                     recordingLabel = null;
                 }
                 groupsSlot = new ProcessGroups(games, programs, recording, recordingLabel, music, mute, sortedPower,
@@ -614,7 +616,7 @@ public abstract class ActionPanels {
                     if (!obs.connected) {
                         String statusText = obs.message;
                         if (statusText == null
-                                || r52.S(statusText, "\u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d", false)) {
+                                || StringsKt.contains(statusText, "\u043d\u0435 \u0437\u0430\u043f\u0443\u0449\u0435\u043d", false)) {
                             obs = null;
                         }
                     }
@@ -846,8 +848,8 @@ public abstract class ActionPanels {
             } else {
                 composer.Y(-125582190);
                 String scenarioTitle = scenario.title;
-                // When r52.Z returns true for the title, a fixed default title is shown instead.
-                if (r52.Z(scenarioTitle)) {
+                // When the title is blank, a fixed default title is shown instead.
+                if (StringsKt.isBlank(scenarioTitle)) {
                     scenarioTitle = "\u0421\u0446\u0435\u043d\u0430\u0440\u0438\u0439";
                 }
                 List palette = Colors.palette;
@@ -1967,7 +1969,7 @@ public abstract class ActionPanels {
             }
 
             composer.endGroup(false);
-            String key = button.icon;
+            String key = button.icon == null ? "" : button.icon;
             long iconColor;
             // Icon tint is accent for "power", warning for "restart" and muted for every other
             // key. The caption below uses accent only for "power", so a "restart" caption stays

@@ -167,7 +167,7 @@ public abstract class AppScreens {
                 // The cached select callback is rebuilt when repo changed, when config changed, or
                 // when a different preset instance now sits at this index. Otherwise the stale
                 // callback would capture an old config, repo or preset.
-                boolean invalid = ((dirty & 0x70) == 32 || composer.changedInstance(repo)) | (dirty & 0xe) == 4 | composer.changedInstance(preset);
+                boolean invalid = ((dirty & 0x70) == 32 | composer.changedInstance(repo)) | (dirty & 0xe) == 4 | composer.changedInstance(preset);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == ComposerKeys.EMPTY) {
                     rememberedValue = new SelectAction(config, preset, repo, (byte) 18);
@@ -506,7 +506,7 @@ public abstract class AppScreens {
             boolean restoreVolume = sharedPreferences.getBoolean("callRestoreVolume", true);
             boolean restoreMic = sharedPreferences.getBoolean("callRestoreMic", true);
             CallMuteManager permissionManager = CallMuteManager.INSTANCE;
-            boolean mutePermission = CallMuteManager.hasMutePermission(context);
+            boolean onCall = CallMuteManager.isCallActive(context);
             // Any stored callPending value, even an empty string, counts as pending. Only absence
             // counts as none.
             boolean pending = sharedPreferences.getString("callPending", null) != null;
@@ -549,7 +549,7 @@ public abstract class AppScreens {
                     lastEvent,
                     pending,
                     taskScope,
-                    mutePermission,
+                    onCall,
                     permissionState,
                     deniedState,
                     muteMic,
