@@ -40,8 +40,8 @@ public final class ArrangedLayout implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer2 composer2 = (Composer2)composer;
         ((Integer)changed).getClass();
-        // The low bit of count is forced on before the flags are updated. The incoming changed
-        // value is only checked for null.
+        // The low bit of the stored change flags is forced on before they are updated. The
+        // incoming changed value is only checked for null.
         int flags = BaseAction.updateFlags(this.changedFlags | 1);
         Dialogs.render(this.spacing, this.arrangement, this.modifier, this.size, this.reverse, this.alignment, this.contentProvider, composer2, flags, this.direction);
         return Unit.INSTANCE;

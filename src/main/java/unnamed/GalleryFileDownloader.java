@@ -144,8 +144,8 @@ public final class GalleryFileDownloader extends SuspendLambda implements Functi
                         throw failure;
                     }
                     conn.disconnect();
-                    // After a successful rename there is no ".part" file left, so this delete only
-                    // removes one the rename did not move.
+                    // A failed rename has thrown above, so after it there is no ".part" file left
+                    // for this delete.
                     tmp.delete();
                     return Unit.INSTANCE;
             }
