@@ -47,17 +47,17 @@ public final class RangeSelector implements QuadContent {
                     if (isStart) {
                         SelectionAnchor newStart = range.start;
                         // The crossed flag comes from the fourth argument and is copied into the
-                        // result. When crossed, the old start becomes the far end.
+                        // result. The end anchor stays, crossed or not.
                         if (crossed) {
-                            result = new SelectionInfo(newStart, start, true);
+                            result = new SelectionInfo(newStart, end, true);
                         } else {
                             result = new SelectionInfo(newStart, end, false);
                         }
                     } else {
                         SelectionAnchor newEnd = range.end;
                         if (crossed) {
-                            // When crossed, the old end becomes the start of the new selection.
-                            result = new SelectionInfo(end, newEnd, true);
+                            // The start anchor stays, crossed or not.
+                            result = new SelectionInfo(start, newEnd, true);
                         } else {
                             result = new SelectionInfo(start, newEnd, false);
                         }
