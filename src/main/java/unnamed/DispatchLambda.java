@@ -31,6 +31,9 @@ public final class DispatchLambda implements Function2 {
             case 24:
                 AppScreens.showDesignSection((ThemeSettings) this.first, (PanelViewModel) this.second, (Composer) composer, FlagUtils.updateChangedFlags(this.changed | 1));
                 break;
+            case 19:
+                // The caller's measure policy, with (measure scope, constraints), gives the layout's measure result.
+                return ((Function2) this.second).invoke(composer, ignored);
         }
         return UnitValue.INSTANCE;
     }
