@@ -17,7 +17,7 @@ public final class DispatchLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object constraints) {
         switch (this.kind) {
             case 8:
                 ((ContentHost2) this.first).renderContent((ev) this.second, (wg0) composer, FlagUtils.updateChangedFlags(this.changed | 1));
@@ -32,8 +32,8 @@ public final class DispatchLambda implements Function2 {
                 AppScreens.showDesignSection((ThemeSettings) this.first, (PanelViewModel) this.second, (Composer) composer, FlagUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 19:
-                // The caller's measure policy, with (measure scope, constraints), gives the layout's measure result.
-                return ((Function2) this.second).invoke(composer, ignored);
+                // Here the first argument is the measure scope: the caller's measure policy gives the layout's measure result.
+                return ((Function2) this.second).invoke(composer, constraints);
         }
         return UnitValue.INSTANCE;
     }
